@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.window.OnBackInvokedDispatcher;
+
+public final class BackDispatcherRegistrar implements ra1 {
+    public final zp1 callback;
+    public final nw host;
+
+    public BackDispatcherRegistrar(zp1 callback, nw host) {
+        this.callback = callback;
+        this.host = host;
+    }
+
+    @Override
+    public final void l(ta1 owner, ka1 event) {
+        // Only ON_CREATE acts, handing the host's OnBackInvokedDispatcher to the callback. All
+        // other events are ignored.
+        if (event == ka1.ON_CREATE) {
+            OnBackInvokedDispatcher onBackInvokedDispatcher = this.host.getOnBackInvokedDispatcher();
+            // Throws NullPointerException if the host returns no dispatcher.
+            onBackInvokedDispatcher.getClass();
+            this.callback.c(onBackInvokedDispatcher);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CredentialHolder implements CredentialProvider {
+    public Session session;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FilteredSeries {
+
+    public final mh2 source;
+    public final pk1 filtered;
+
+    public FilteredSeries(qh2 series, dz0 predicate) {
+        source = series.d;
+        filtered = new pk1(qh2.j(4, series).size());
+        List children = qh2.j(4, series);
+        int size = children.size();
+        for (int i = 0; i < size; i++)
+        {
+            qh2 chapterNode = (qh2)children.get(i);
+            if (predicate.a(chapterNode.g))
+            {
+                filtered.a(chapterNode.g);
+            }
+        }
+    }
+}

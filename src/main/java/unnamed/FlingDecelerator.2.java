@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FlingDecelerator implements FlingHandler {
+    public FlingState scrollState;
+    public final TaskDispatcher dispatcher = DispatcherPool.SHARED;
+
+    public FlingDecelerator(FlingState scrollState) {
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object computeFling(FlingTarget target, float velocity, ResumeHandle continuation) {
+        FlingTask task = new FlingTask(velocity, this, target, null);
+        return CommonUtils.runWithContext(dispatcher, task, continuation);
+    }
+}

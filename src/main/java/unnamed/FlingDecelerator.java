@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FlingDecelerator implements FlingCalculator {
+    public final DecayCalculator decayCalculator;
+    public final gg2 scrollState;
+
+    public FlingDecelerator(gg2 scrollState, DecayCalculator decayCalculator) {
+        this.scrollState = scrollState;
+        this.decayCalculator = decayCalculator;
+    }
+
+    @Override // unnamed.FlingCalculator
+    public final float computeFling(float initialVelocity) {
+        // A nonzero velocity throws FlingCancelledException when scrollState.h.a() is false. A
+        // zero velocity skips this check.
+        if (Math.abs(initialVelocity) != 0.0F) {
+            if (!((Boolean) this.scrollState.h.a()).booleanValue()) {
+                throw new FlingCancelledException("The fling animation was cancelled", 0);
+            }
+        }
+        gg2 scrollState = this.scrollState;
+        // The velocity passes through scrollState's h and e before decay. The decayed value comes
+        // back through g and d.
+        long position = scrollState.e(scrollState.h(initialVelocity));
+        DecayCalculator decayCalculator = this.decayCalculator;
+        long decay = decayCalculator.calculateDecay(2, position);
+        return scrollState.d(scrollState.g(decay));
+    }
+}

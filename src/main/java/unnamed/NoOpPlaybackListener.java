@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ignores every playback event. drawScope is never read.
+ */
+public final class NoOpPlaybackListener extends AbstractNode implements LayoutAwareNode {
+    @Override
+    public final void onPlaybackEvent(zh2 drawScope) {
+    }
+}

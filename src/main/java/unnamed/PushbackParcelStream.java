@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+import java.io.PushbackInputStream;
+
+public final class PushbackParcelStream extends PushbackInputStream {
+    public final kj6 source;
+
+    public PushbackParcelStream(kj6 kj6Var, ParcelFileDescriptor.AutoCloseInputStream autoCloseInputStream) {
+        super(autoCloseInputStream, 1);
+        this.source = kj6Var;
+    }
+
+    @Override
+    public final synchronized void close() throws IOException {
+        ((zz0) this.source.n).h();
+        super.close();
+    }
+}

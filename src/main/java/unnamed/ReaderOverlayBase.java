@@ -1,0 +1,7 @@
+/*
+ * Declares an empty subclass that adds nothing to AbstractOverlayBase.
+ */
+package unnamed;
+
+public class ReaderOverlayBase extends AbstractOverlayBase {
+}

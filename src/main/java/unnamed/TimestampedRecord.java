@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimestampedRecord extends BaseRecord {
+    public long timestamp;
+}
