@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy under its renamed name.
+package unnamed;
+
+public interface u41 {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name; a() is invoke().
+package unnamed;
+
+public interface vn0 extends so0 {
+    Object a();
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name; hands on to the real one.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface z20 extends CoroutineScope {
+}
