@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name; h() is invoke().
+package unnamed;
+
+public interface go0 extends so0 {
+    Object h(Object p1);
+}

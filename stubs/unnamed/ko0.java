@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name; l() is invoke().
+package unnamed;
+
+public interface ko0 extends so0 {
+    Object l(Object p1, Object p2);
+}
