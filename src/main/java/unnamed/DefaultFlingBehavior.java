@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FlingDecelerator implements FlingHandler {
+public final class DefaultFlingBehavior implements FlingHandler {
     public FlingState scrollState;
     public final TaskDispatcher dispatcher = DispatcherPool.SHARED;
 
-    public FlingDecelerator(FlingState scrollState) {
+    public DefaultFlingBehavior(FlingState scrollState) {
         this.scrollState = scrollState;
     }
 

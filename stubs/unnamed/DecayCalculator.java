@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's NestedScrollScope under its renamed name; calculateDecay is
+// scrollBy(offset, source), offsets packed as Compose Offsets.
+package unnamed;
+
+public interface DecayCalculator {
+    long calculateDecay(int source, long offset);
+}

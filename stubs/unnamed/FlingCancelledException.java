@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's FlingCancellationException under its renamed name; the int is
+// the Kotlin default-arguments mask.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class FlingCancelledException extends CancellationException {
+    public FlingCancelledException(String message, int defaultsMask) {
+        super(message);
+    }
+}

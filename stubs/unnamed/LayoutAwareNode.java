@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's SemanticsModifierNode under its renamed name; onPlaybackEvent is
+// applySemantics, which adds nothing unless a node overrides it.
+package unnamed;
+
+public interface LayoutAwareNode {
+    default void onPlaybackEvent(zh2 receiver) {
+    }
+}

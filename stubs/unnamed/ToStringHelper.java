@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's generated data-class helpers under one renamed name: the hashCode steps
+// ((result + hash(value)) * multiplier) and the toString endings (append the last value and ')').
+package unnamed;
+
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static int addFloatHash(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String appendEnd(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendLast(StringBuilder sb, float value, char end) {
+        return appendEnd(sb, value, end);
+    }
+
+    public static String appendField(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+}

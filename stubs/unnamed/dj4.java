@@ -1,0 +1,7 @@
+// Stand-in for the Parcelable request that aj4's call 7 sends, under its renamed name.
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface dj4 extends Parcelable {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.collection's IntObjectMap under its renamed name; hands on to java.util.HashMap.
+package unnamed;
+
+import java.util.HashMap;
+
+public class dz0 extends HashMap<Integer, Object> {
+    public final boolean a(int key) {
+        return containsKey(key);
+    }
+}

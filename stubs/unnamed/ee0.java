@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-text's EditCommand under its renamed name; a is applyTo.
+package unnamed;
+
+public interface ee0 {
+    void a(fe0 buffer);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui-graphics' PathNode (the base of vector path commands) under its renamed
+// name; the int is the Kotlin default-arguments mask of PathNode(isCurve, isQuad), as subclasses pass it.
+package unnamed;
+
+public abstract class iw1 {
+    public iw1(int defaultsMask) {
+    }
+}

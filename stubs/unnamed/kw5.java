@@ -1,0 +1,30 @@
+// Stand-in for Guava's TransformedIterator under its renamed name: each element of the wrapped
+// iterator passes through a(Object).
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class kw5 implements Iterator {
+    public final Iterator backingIterator;
+
+    public kw5(Iterator backingIterator) {
+        this.backingIterator = backingIterator;
+    }
+
+    public abstract Object a(Object from);
+
+    @Override
+    public final boolean hasNext() {
+        return backingIterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        return a(backingIterator.next());
+    }
+
+    @Override
+    public final void remove() {
+        backingIterator.remove();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's GridItemSpan under its renamed name; a is the packed value whose
+// low int is the span in the current line.
+package unnamed;
+
+public final class pq0 {
+    public final long a;
+
+    public pq0(long packedValue) {
+        this.a = packedValue;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose ui-unit's Dp value-class helpers under their renamed name: b is equals, c is toString.
+package unnamed;
+
+public final class ua0 {
+    private ua0() {
+    }
+
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}

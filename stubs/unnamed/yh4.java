@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyGridSlots under its renamed name; m holds the cross-axis
+// start position of each slot.
+package unnamed;
+
+public final class yh4 {
+    public final int[] m;
+
+    public yh4(int[] positions) {
+        this.m = positions;
+    }
+}
