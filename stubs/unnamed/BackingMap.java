@@ -1,0 +1,7 @@
+// Stand-in for Guava's ImmutableMap under its renamed name: a map whose writes are refused.
+package unnamed;
+
+import java.util.AbstractMap;
+
+public abstract class BackingMap extends AbstractMap {
+}

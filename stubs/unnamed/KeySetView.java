@@ -1,0 +1,23 @@
+// Stand-in for Guava's SingletonImmutableSet under its renamed name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class KeySetView extends SetUtils {
+    private final Object element;
+
+    public KeySetView(Object element) {
+        this.element = element;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.singleton(element).iterator();
+    }
+
+    @Override
+    public int size() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Guava's AbstractMapBasedMultimap.RandomAccessWrappedList under its renamed name.
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class RandomAccessNestedListView extends NestedListView implements RandomAccess {
+    public RandomAccessNestedListView(RootStore rootStore, Object key, List list, NestedListView parent) {
+        super(rootStore, key, list, parent);
+    }
+}
