@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's collection marker kotlin.jvm.internal.markers.KMutableSet under its renamed name.
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMutableSet;
+
+public interface Collection2 extends KMutableSet {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's collection marker kotlin.jvm.internal.markers.KMappedMarker under its renamed name.
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface ReadOnlySet extends KMappedMarker {
+}
