@@ -1,0 +1,5 @@
+// Stand-in for Compose's LongState under the name ImportOptions.
+package unnamed;
+
+public interface ImportOptions extends mr2 {
+}

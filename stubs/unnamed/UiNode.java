@@ -1,0 +1,59 @@
+// Stand-in for Compose UI's LayoutNode with its semantics: what a user sees and does on a node
+// (text, description, states, progress, handlers); no measuring, layout or drawing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    public final String kind;
+    public final List<UiNode> children = new ArrayList<>();
+    public ej1 modifier;
+    public String text;
+    public String contentDescription;
+    public Boolean enabled;
+    public Boolean checked;
+    public Boolean selected;
+    public Float progress;
+    public vn0 onClick;
+    public vn0 onLongClick;
+    public go0 onValueChange;
+    public Object pointerHandler;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** A node factory for the composer's createNode. */
+    public static vn0 factory(String kind) {
+        return () -> new UiNode(kind);
+    }
+
+    /** The first node, depth first, whose text or content description is the given one. */
+    public UiNode find(String label) {
+        if (label.equals(text) || label.equals(contentDescription)) return this;
+        for (UiNode child : children) {
+            UiNode found = child.find(label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public void print(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(this).append('\n');
+        for (UiNode child : children) child.print(out, depth + 1);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder s = new StringBuilder(kind);
+        if (text != null) s.append(" text='").append(text).append('\'');
+        if (contentDescription != null) s.append(" description='").append(contentDescription).append('\'');
+        if (enabled != null) s.append(" enabled=").append(enabled);
+        if (checked != null) s.append(" checked=").append(checked);
+        if (selected != null) s.append(" selected=").append(selected);
+        if (progress != null) s.append(" progress=").append(progress);
+        if (onClick != null) s.append(" clickable");
+        return s.toString();
+    }
+}

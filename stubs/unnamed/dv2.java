@@ -1,0 +1,5 @@
+// Stand-in for material3's SwitchColors under its renamed name.
+package unnamed;
+
+public class dv2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's GlobalSnapshot under its renamed name: the one snapshot of the stand-in.
+package unnamed;
+
+public final class lp0 extends cp2 {
+    @Override
+    public long g() {
+        return 1L;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's SnapshotKt under its renamed name, with one global snapshot: j current
+// snapshot, t readable (records the read), h current record, o writable record, n notifyWrite
+// (recomposes the readers), c the lock.
+package unnamed;
+
+public final class lp2 {
+    public static final Object c = new Object();
+    private static final lp0 GLOBAL = new lp0();
+
+    public static cp2 j() {
+        return GLOBAL;
+    }
+
+    public static ur2 t(ur2 record, tr2 state) {
+        Composer.recordRead(state);
+        return record;
+    }
+
+    public static ur2 h(ur2 record) {
+        return record;
+    }
+
+    public static ur2 o(ur2 first, tr2 state, cp2 snapshot, ur2 current) {
+        return current;
+    }
+
+    public static void n(cp2 snapshot, tr2 state) {
+        Composer.recordWrite(state);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under its renamed name.
+package unnamed;
+
+public interface mr2 {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LongStateStateRecord under its renamed name: c is the value.
+package unnamed;
+
+public final class op2 extends ur2 {
+    public long c;
+
+    public op2(long snapshotId, long value) {
+        super(snapshotId);
+        this.c = value;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under its renamed name: the values provided
+// to a group, read through the composer's consume.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class qw1 implements CompositionLocalMap, LocalScope, LocalMapSnapshot {
+    static final qw1 EMPTY = new qw1(new HashMap<>());
+    private final Map<v22, Object> values;
+
+    private qw1(Map<v22, Object> values) {
+        this.values = values;
+    }
+
+    final qw1 with(x22[] provided) {
+        Map<v22, Object> next = new HashMap<>(values);
+        for (x22 value : provided) {
+            if (value.c || !next.containsKey(value.d)) next.put(value.d, value.a);
+        }
+        return new qw1(next);
+    }
+
+    final Object get(v22 local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof qw1 && ((qw1) other).values.equals(values);
+    }
+
+    @Override
+    public final int hashCode() {
+        return values.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's StateObjectImpl under its renamed name: b firstStateRecord, c mergeRecords,
+// e prependStateRecord.
+package unnamed;
+
+public abstract class tr2 {
+    public abstract ur2 b();
+
+    public abstract ur2 c(ur2 previous, ur2 current, ur2 applied);
+
+    public abstract void e(ur2 record);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty marker type under its renamed name.
+package unnamed;
+
+public class ue6 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

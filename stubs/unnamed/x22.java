@@ -1,0 +1,15 @@
+// Stand-in for Compose's ProvidedValue under its renamed name: d is the local, a the value, c
+// whether it overrides a value already provided.
+package unnamed;
+
+public final class x22 {
+    public final v22 d;
+    public final Object a;
+    public final boolean c;
+
+    public x22(v22 local, Object value, boolean canOverride) {
+        this.d = local;
+        this.a = value;
+        this.c = canOverride;
+    }
+}

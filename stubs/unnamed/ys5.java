@@ -1,0 +1,20 @@
+// Stand-in for Compose's SnapshotStateKt in the renamed holder ys5: A mutableStateOf, J
+// rememberUpdatedState.
+package unnamed;
+
+public final class ys5 {
+    public static MutableStateCell A(Object value) {
+        return new MutableStateCell(value);
+    }
+
+    public static MutableStateCell J(Object value, oy composer) {
+        Object remembered = composer.P();
+        if (remembered == iy.a) {
+            remembered = new MutableStateCell(value);
+            composer.l0(remembered);
+        }
+        MutableStateCell state = (MutableStateCell) remembered;
+        state.setValue(value);
+        return state;
+    }
+}
