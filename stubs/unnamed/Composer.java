@@ -267,14 +267,19 @@ public class Composer extends ComposerState {
         end();
     }
 
-    public final boolean skipping() {
+    /** Under this name callers ask what shouldExecute answers. */
+    public final boolean skipping(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    private boolean isSkipping() {
         l82 scope = scopes.peek();
         return !inserting && !providersInvalid && (scope == null || !scope.invalid);
     }
 
     @Override
     public final boolean shouldExecute(int flags, boolean changed) {
-        return changed || !skipping();
+        return changed || !isSkipping();
     }
 
     // ---- slots ----
