@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (under three renamed names) and Compose's
-// KeyboardCapitalization.toString.
+// KeyboardCapitalization.toString, and Compose's updateChangedFlags, in one merged holder.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,5 +29,9 @@ public final class ObjectUtils {
             case 3: return "Sentences";
             default: return "Invalid";
         }
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Composer.updateChangedFlags(flags);
     }
 }
