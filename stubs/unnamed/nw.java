@@ -1,0 +1,60 @@
+// Stand-in for androidx.activity's ComponentActivity under its renamed name: a lifecycle owner whose
+// lifecycle k follows the activity's states (and so cancels its coroutine scope on destroy); on API
+// 33+ its back dispatcher gets the platform dispatcher on create.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+
+public class nw extends Activity implements ta1 {
+    public final va1 k = new va1(this);
+    public final zp1 backDispatcher = new zp1();
+
+    public nw() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.k.addObserver(new BackDispatcherRegistrar(this.backDispatcher, this));
+        }
+    }
+
+    @Override
+    public final va1 g() {
+        return this.k;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.k.handleLifecycleEvent(ka1.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.k.handleLifecycleEvent(ka1.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.k.handleLifecycleEvent(ka1.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.k.handleLifecycleEvent(ka1.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.k.handleLifecycleEvent(ka1.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.k.handleLifecycleEvent(ka1.ON_DESTROY);
+        super.onDestroy();
+    }
+}

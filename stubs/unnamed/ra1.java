@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleEventObserver under its renamed name; l() is onStateChanged().
+package unnamed;
+
+public interface ra1 {
+    void l(ta1 owner, ka1 event);
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.lifecycle's LifecycleRegistry under its renamed name: keeps the owner's state
+// and tells each observer every event; a new observer first catches up to the current state. a holds
+// the lifecycle's coroutine scope (lifecycleScope).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class va1 {
+    public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
+    public final kn5 a = new kn5();
+    public State state = State.INITIALIZED;
+    private final ta1 owner;
+    private final ArrayList<ra1> observers = new ArrayList<>();
+
+    public va1(ta1 owner) {
+        this.owner = owner;
+    }
+
+    public final void addObserver(ra1 observer) {
+        this.observers.add(observer);
+        for (ka1 event : new ka1[] {ka1.ON_CREATE, ka1.ON_START, ka1.ON_RESUME}) {
+            if (event.targetState().compareTo(this.state) <= 0) {
+                observer.l(this.owner, event);
+            }
+        }
+    }
+
+    public final void removeObserver(ra1 observer) {
+        this.observers.remove(observer);
+    }
+
+    public final void handleLifecycleEvent(ka1 event) {
+        this.state = event.targetState();
+        for (ra1 observer : new ArrayList<>(this.observers)) {
+            observer.l(this.owner, event);
+        }
+    }
+}
