@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity's EdgeToEdgeImpl under its renamed name: applyStyle() is setUp(),
+// a() is adjustLayoutInDisplayCutoutMode().
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public interface de0 {
+    void applyStyle(IntPairHolder statusBarStyle, IntPairHolder navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    void a(Window window);
+}

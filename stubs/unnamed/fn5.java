@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's SoftwareKeyboardControllerCompat under its renamed name; it only
+// keeps its view (no caller shows or hides the keyboard through it).
+package unnamed;
+
+import android.view.View;
+
+public final class fn5 {
+    public final View view;
+
+    public fn5(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity's EdgeToEdgeApi28 under its renamed name: content may reach into the
+// short edges' display cutout.
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class zd0 extends yd0 {
+    @Override
+    public void a(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+}
