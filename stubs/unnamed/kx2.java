@@ -1,0 +1,6 @@
+// Stand-in for Play Core's TaskExecutors under its renamed name; a is MAIN_THREAD.
+package unnamed;
+
+public final class kx2 {
+    public static final cf3 a = new cf3();
+}
