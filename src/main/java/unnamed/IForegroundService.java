@@ -7,47 +7,47 @@ import android.os.IInterface;
  * listener registration and configuration calls.
  */
 public interface IForegroundService extends IInterface {
-	void onStartSession(MediationAdapterInfo adapterInfo, String value);
+	void sendEvent10(Puid puid, String value);
 
-	void onStopSession();
+	void sendEvent18();
 
-	void onPause();
+	void sendEvent13();
 
-	void onSetConfig(RequestConfig config);
+	void sendEvent16(AdRequestConfig config);
 
-	void onRegisterCallback(AdEventCallback callback);
+	void sendResponseInfo(AdapterResponseInfo info);
 
-	void onAddListener(SessionListener listener);
+	void sendEvent24(AdError error);
 
-	void onSetValue(int value);
+	void sendIntValue(int value);
 
-	void onSetTag(String tag);
+	void sendStringValue(String value);
 
-	void onStart();
+	void sendEvent1();
 
-	void onStop();
+	void sendEvent2();
 
-	void onResume();
+	void sendEvent4();
 
-	void onRelease();
+	void sendEvent6();
 
-	void onReset();
+	void sendEvent5();
 
-	void onFinish();
+	void sendEvent8();
 
-	void onSetVolume(int volume);
+	void sendEvent3(int value);
 
-	void onClear();
+	void sendEvent15();
 
-	void onRefresh();
+	void sendEvent11();
 
-	void onSetPair(String key, String value);
+	void sendEvent9(String first, String second);
 
-	void onSetNamedValue(String name, int value);
+	void sendEvent22(String message, int code);
 
-	void onUpdate();
+	void sendEvent25();
 
-	void onRemoveListener(SessionListener listener);
+	void sendEvent23(AdError error);
 
-	void onDestroy();
+	void sendEvent20();
 }

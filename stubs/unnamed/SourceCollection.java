@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence under a friendly name; hands on to the real interface.
+package unnamed;
+
+public interface SourceCollection extends kotlin.sequences.Sequence {
+}

@@ -1,0 +1,25 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite under its renamed name; hands on to LiteMessage.
+package unnamed;
+
+public abstract class ed6 extends LiteMessage {
+    public static void t(Class<?> type, ed6 defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    // Message bytes are not decoded by the stand-in (the message-info strings are blank).
+    public static ed6 m(ed6 defaultInstance, rc6 input, yc6 registry) {
+        throw new UnsupportedOperationException("protobuf parsing is not part of the stand-in");
+    }
+
+    public abstract Object v(int methodToInvoke, ed6 argument);
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, LiteMessage argument) {
+        return v(methodToInvoke, (ed6) argument);
+    }
+
+    // createBuilder(): dynamicMethod(NEW_BUILDER), R8's unboxed ordinal 4 + 1.
+    public final Object q() {
+        return v(5, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed protobuf-lite message type of ProtoMessageOne's info field.
+package unnamed;
+
+public class h64 {
+}

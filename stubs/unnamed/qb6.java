@@ -1,0 +1,8 @@
+// Stand-in for the renamed protobuf-lite Builder of MessageProto.
+package unnamed;
+
+public final class qb6 extends cd6 {
+    public qb6(ed6 defaultInstance) {
+        super(defaultInstance);
+    }
+}

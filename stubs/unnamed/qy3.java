@@ -1,0 +1,8 @@
+// Stand-in for the renamed protobuf-lite Builder of ProtoMessageOne.
+package unnamed;
+
+public final class qy3 extends cd6 {
+    public qy3(ed6 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Play services' parcel helpers under their renamed name; hands on to ParcelUtils.
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class r34 extends ParcelUtils {
+    public static final ClassLoader a = LOADER;
+
+    public static Object b(Parcel parcel, Parcelable.Creator creator) {
+        return readNullable(parcel, creator);
+    }
+
+    public static void e(Parcel parcel, IInterface value) {
+        writeInterface(parcel, value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the renamed ads video-controller binder interface.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface x25 extends IInterface {
+}

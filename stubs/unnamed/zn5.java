@@ -1,0 +1,12 @@
+// Stand-in for a renamed (R8-merged) library class; o is the suspend function that ak0 resumes.
+package unnamed;
+
+public final class zn5 {
+    private zn5() {
+    }
+
+    // The library body is not part of the stand-in; nothing in the app calls it.
+    public static Object o(Object first, Object second, boolean flag, p10 completion) {
+        throw new UnsupportedOperationException("zn5.o is not part of the stand-in");
+    }
+}
