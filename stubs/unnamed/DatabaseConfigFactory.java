@@ -1,0 +1,6 @@
+// Stand-in for SupportSQLiteOpenHelper.Factory.
+package unnamed;
+
+public interface DatabaseConfigFactory {
+    OpenHelper createOpenHelper(DatabaseConfig config);
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ForegroundInfo (final in the real library).
+package unnamed;
+
+public class ForegroundInfo {
+}

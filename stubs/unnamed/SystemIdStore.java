@@ -1,0 +1,9 @@
+// Stand-in for WorkManager's SystemIdInfoDao under a friendly name; extends the real one.
+package unnamed;
+
+import androidx.work.impl.model.SystemIdInfoDao;
+
+public interface SystemIdStore extends SystemIdInfoDao {
+    @Override
+    SystemIdRecord getSystemIdInfo(String workSpecId);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' ApiException under its renamed name; extends the real one.
+package unnamed;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+
+public class dg extends ApiException {
+    public dg(Status status) {
+        super(status);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed ads object whose n is released when its stream closes.
+package unnamed;
+
+public class kj6 {
+    public Object n;
+}

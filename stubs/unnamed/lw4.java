@@ -1,0 +1,6 @@
+// Stand-in for the renamed ads binder callback base that PendingFileOpener extends.
+package unnamed;
+
+public abstract class lw4 {
+    public abstract void f3(r25 result);
+}

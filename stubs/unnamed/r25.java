@@ -1,0 +1,6 @@
+// Stand-in for the renamed ads result object whose l names the file to open.
+package unnamed;
+
+public class r25 {
+    public String l;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the renamed binder interface that AbstractServiceBase implements.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface sg4 extends IInterface {
+}

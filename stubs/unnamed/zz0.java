@@ -1,0 +1,6 @@
+// Stand-in for the renamed ads handle whose h() releases it.
+package unnamed;
+
+public interface zz0 {
+    void h();
+}
