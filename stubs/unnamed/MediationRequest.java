@@ -1,0 +1,5 @@
+// Stand-in for the ads mediation request object.
+package unnamed;
+
+public class MediationRequest {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads exception parcel (code and message).
+package unnamed;
+
+public class PacketParcel {
+    public int head;
+    public String body;
+}
