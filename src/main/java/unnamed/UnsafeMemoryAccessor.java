@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
  * Reads and writes values at raw offsets through the held Unsafe. Getters take (offset, target),
  * which is the reverse of the setters' (target, offset).
  */
-public final class UnsafeMemoryAccessor extends AbstractSetEventSource {
+public final class UnsafeMemoryAccessor extends MemoryAccessor {
 	@Override
 	public final void putBoolean(Object target, long offset, boolean value) {
 		// Chooses the boolean helper that matches the platform's byte order.
