@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's and Guava's small throw helpers under one renamed name.
+// Stand-in for Kotlin's and Guava's small check-and-throw helpers, merged under one renamed name.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
@@ -18,5 +18,17 @@ public final class ConcurrencyUtils {
 
     public static void throwIllegalState() {
         throw new IllegalStateException();
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another renamed name (see go0; h() is invoke()).
+// Stand-in for kotlin.jvm.functions.Function1 under a friendly name; hands on to the real interface,
+// and h() (its go0 name) is invoke().
 package unnamed;
 
-public interface ProgressListener extends go0 {
+public interface ProgressListener extends go0, kotlin.jvm.functions.Function1 {
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's generated data-class helpers under one renamed name: the hashCode steps
-// ((result + hash(value)) * multiplier) and the toString endings (append the last value and ')').
+// ((result + hash(value)) * multiplier), the toString endings (append the last value and ')'), and
+// getMethodCode, which maps R8's unboxed enum value to its ordinal.
 package unnamed;
 
 public final class ToStringHelper {
@@ -24,5 +25,9 @@ public final class ToStringHelper {
 
     public static String appendField(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
+    }
+
+    public static int getMethodCode(int unboxed) {
+        return unboxed - 1;
     }
 }

@@ -1,6 +1,17 @@
-// Stand-in for Play Core's TaskCompletionSource under its renamed name; a is its task.
+// Stand-in for Play services' TaskCompletionSource under its renamed name: the field a is its task,
+// and a(Exception) is trySetException (false once the task is complete).
 package unnamed;
 
-public final class ix2 {
+public class ix2 {
     public final np6 a = new np6();
+
+    public final boolean a(Exception exception) {
+        synchronized (this.a) {
+            if (this.a.isComplete()) {
+                return false;
+            }
+        }
+        this.a.d(exception);
+        return true;
+    }
 }

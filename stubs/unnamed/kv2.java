@@ -13,7 +13,7 @@ public final class kv2 implements ProgressListener {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
                 int uiMode = ((Resources) p1).getConfiguration().uiMode;

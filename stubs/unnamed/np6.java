@@ -10,6 +10,10 @@ public final class np6 {
     public Object result;
     public Exception exception;
 
+    public final synchronized boolean isComplete() {
+        return this.complete;
+    }
+
     public final synchronized boolean isSuccessful() {
         return this.complete && this.exception == null;
     }

@@ -1,13 +1,20 @@
-// Stand-in for Play services' parcel helper under its renamed name: c writes a typed Parcelable
-// (null as 0), e writes an interface as its binder.
+// Stand-in for Play services' parcel helpers under their renamed name; hands on to ParcelUtils, and c
+// writes a typed Parcelable (null as 0).
 package unnamed;
 
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class r34 {
-    private r34() {
+public final class r34 extends ParcelUtils {
+    public static final ClassLoader a = LOADER;
+
+    public static Object b(Parcel parcel, Parcelable.Creator creator) {
+        return readNullable(parcel, creator);
+    }
+
+    public static void e(Parcel parcel, IInterface value) {
+        writeInterface(parcel, value);
     }
 
     public static void c(Parcel parcel, Parcelable value) {
@@ -17,9 +24,5 @@ public final class r34 {
             parcel.writeInt(1);
             value.writeToParcel(parcel, 0);
         }
-    }
-
-    public static void e(Parcel parcel, IInterface value) {
-        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

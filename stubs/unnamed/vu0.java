@@ -1,4 +1,4 @@
-// Stand-in for Play services' IObjectWrapper (a binder-passed object handle) under its renamed name.
+// Stand-in for Play services' IObjectWrapper under its renamed name.
 package unnamed;
 
 import android.os.IInterface;
