@@ -585,7 +585,7 @@ public final class ArchiveBitmapLoader {
       return r < 18 && g < 18 && b < 18;
    }
 
-   public final Object loadThumbnailAsync(Chapter chapter, PageInfo settings, int targetWidthPx, int targetHeightPx, boolean highQuality, SuspendContinuation completion) {
+   public final Object loadThumbnailAsync(Chapter chapter, PageInfo settings, int targetWidthPx, int targetHeightPx, boolean highQuality, kotlin.coroutines.Continuation<? super Bitmap> completion) {
       DispatcherHandle dispatcher = DispatcherDefaults.dispatcher;
       return CoroutineUtils.withContext(DispatcherSource.main, new AutoCropper(chapter, settings, this, targetWidthPx, targetHeightPx, highQuality, null), completion);
    }

@@ -16,7 +16,7 @@ public final class DbTask implements Lambda {
      * reader is not stored. This constructor always selects operation 14, the archive entry
      * lookup.
      */
-    public DbTask(ArchiveReader reader, String str) {
+    public DbTask(ArchiveBitmapLoader reader, String str) {
         this.opCode = 14;
         this.argument = str;
     }
@@ -160,7 +160,7 @@ public final class DbTask implements Lambda {
                         String badgesJson = statement3.getText(badgesJsonIndex);
                         // Arguments must stay in ComicRecord's constructor order. isPrivate,
                         // createdAt and updatedAt are read inline here.
-                        arrayList.add(new ComicRecord(id, seriesId, title, volumeLabel, volumeNumber, sourcePath, sourceType, coverPath, folderName, pageCount, unreadCount, progress, lastReadLabel, importedLabel, isFavorite, isUnread, lastReadAt, lastReadPageIndex, readingDirection, splitMode, author, description, year, genre, coverColorsJson, badgesJson, ((int) statement3.getLong(isPrivateIndex)) != 0, statement3.getLong(createdAtIndex), statement3.getLong(updatedAtIndex)));
+                        arrayList.add(new ComicEntity(id, seriesId, title, volumeLabel, volumeNumber, sourcePath, sourceType, coverPath, folderName, pageCount, unreadCount, progress, lastReadLabel, importedLabel, isFavorite, isUnread, lastReadAt, lastReadPageIndex, readingDirection, splitMode, author, description, year, genre, coverColorsJson, badgesJson, ((int) statement3.getLong(isPrivateIndex)) != 0, statement3.getLong(createdAtIndex), statement3.getLong(updatedAtIndex)));
                     }
                     return arrayList;
                 } finally {

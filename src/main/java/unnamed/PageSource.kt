@@ -1,6 +1,11 @@
 package unnamed
 
 interface PageSource {
+    fun observeTags(): kotlinx.coroutines.flow.Flow<List<TagEntity>>
+    fun observeComicTags(): kotlinx.coroutines.flow.Flow<List<ComicTagCrossRef>>
+    suspend fun getAllTags(): List<TagEntity>
+    suspend fun insertTag(tag: TagEntity)
+    suspend fun deleteTag(id: String)
 
     // Runs the loader for pageName, then stores one PageKeyPair per entry of pageSet, each in its own transaction.
     suspend fun collectPages(pageName: String, pageSet: Set<String>) {

@@ -1,5 +1,7 @@
 package com.welrobex.app.mangereader.data;
 
+import android.content.Context;
+
 import unnamed.MangaDatabaseCompanion;
 import unnamed.MangaMigration;
 import unnamed.PageGateway;
@@ -21,6 +23,10 @@ public abstract class MangaDatabase extends wb2 {
      * Volatile so a published instance is seen by all threads.
      */
     public static volatile MangaDatabase INSTANCE;
+
+    public static MangaDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
 
     public abstract PageGateway libraryDao();
 

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+
 import unnamed.DaoFactory;
 import unnamed.MangaDatabaseOpenDelegate;
 import unnamed.PageGateway;
@@ -20,7 +23,7 @@ import unnamed.bi1;
 import unnamed.d11;
 import unnamed.f92;
 import unnamed.gv2;
-import unnamed.i21;
+import kotlin.reflect.KClass;
 import unnamed.u41;
 import unnamed.zb2;
 
@@ -50,7 +53,7 @@ public final class MangaDatabase_Impl extends MangaDatabase {
    }
 
    @Override
-   public List<bi1> createAutoMigrations(Map<i21, Object> autoMigrationSpecs) {
+   public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
       // Throws for a null map. There are no auto migrations; the manual ones live in
       // MangaDatabase.
       autoMigrationSpecs.getClass();
@@ -83,12 +86,12 @@ public final class MangaDatabase_Impl extends MangaDatabase {
    }
 
    @Override
-   public Set<i21> getRequiredAutoMigrationSpecClasses() {
+   public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
       return new LinkedHashSet<>();
    }
 
    @Override
-   public Map<i21, List<i21>> getRequiredTypeConverterClasses() {
+   public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
       // Every DAO interface maps to the same af0.k value. A new DAO interface needs its own entry
       // here.
       Map converters = new LinkedHashMap<>();

@@ -1,0 +1,164 @@
+package unnamed
+
+import com.welrobex.app.mangereader.data.MangaDatabase
+
+/** A comic as the app shows it: the `comics` row with its pages and tags. */
+data class Chapter(
+    @JvmField val id: String,
+    @JvmField val seriesId: String,
+    @JvmField val title: String?,
+    @JvmField val volumeLabel: String?,
+    @JvmField val volumeNumber: Int?,
+    @JvmField val sourcePath: String,
+    @JvmField val sourceType: String,
+    @JvmField val coverPath: String?,
+    @JvmField val folderName: String,
+    @JvmField val pageCount: Int,
+    @JvmField val unreadCount: Int,
+    @JvmField val progress: Float,
+    @JvmField val lastReadLabel: String,
+    @JvmField val importedLabel: String,
+    @JvmField val coverColors: List<String>,
+    @JvmField val badges: List<String>,
+    @JvmField val isFavorite: Boolean,
+    @JvmField val isUnread: Boolean,
+    @JvmField val pages: List<PageEntry>,
+    @JvmField val lastReadAt: Long,
+    @JvmField val lastReadPageIndex: Int,
+    @JvmField val readingDirection: String?,
+    @JvmField val splitMode: String?,
+    @JvmField val author: String?,
+    @JvmField val description: String?,
+    @JvmField val year: Int?,
+    @JvmField val genre: String?,
+    @JvmField val tags: List<Tag>,
+    @JvmField val isPrivate: Boolean,
+    @JvmField val createdAt: Long
+) {
+    // CachedPageMerger and PageActionJob name the series link, cover and volume this way.
+    val source get() = folderName
+    val groupId get() = seriesId
+    val url get() = coverPath
+    val target get() = volumeLabel
+    val index get() = volumeNumber
+    fun copy(groupId: String = seriesId, target: String? = volumeLabel, index: Int? = volumeNumber, url: String? = coverPath) =
+        copy(seriesId = groupId, volumeLabel = target, volumeNumber = index, coverPath = url)
+}
+
+data class Tag(val id: String, val name: String, val color: String)
+
+/** A series as the shelf lists it. */
+data class ComicInfo(val seriesId: String, val title: String, val seriesKey: String, val coverPath: String?, val updatedAt: Long = 0L)
+
+data class ReadingStats(val totalTime: Long, val comicsRead: Int, val seriesRead: Int, val sessions: Int, val recent: List<ReadingRecord>)
+
+data class DeleteResult(val success: Boolean, val seriesDeleted: Boolean = false, val errorMessage: String? = null)
+
+data class RenameResult(val success: Boolean, val errorMessage: String?)
+
+typealias MergeResult = MergeSeriesResult
+
+val MergeSeriesResult.message get() = errorMessage
+
+fun MoveVolumesResult(success: Boolean, errorMessage: String? = null, seriesId: String? = null, sourceSeriesEmptied: Boolean = false) =
+    MoveVolumesResult(0, seriesId, errorMessage, success, sourceSeriesEmptied)
+
+/** The `series` row. isPrivate is the titleLocked column: a title the user chose is kept. */
+open class SeriesEntity(
+    val id: String,
+    val title: String,
+    val seriesKey: String,
+    val coverPath: String?,
+    val isPrivate: Boolean,
+    val createdAt: Long = System.currentTimeMillis(),
+    val updatedAt: Long
+) {
+    val isResolved get() = isPrivate
+    val url get() = coverPath
+    val savedAt get() = createdAt
+}
+
+/** The `series` row under the name the statement bodies of DbTask build it with. */
+class PageResult(id: String, title: String, normalizedTitle: String, coverPath: String?, titleLocked: Boolean, createdAt: Long, updatedAt: Long) :
+    SeriesEntity(id, title, normalizedTitle, coverPath, titleLocked, createdAt, updatedAt)
+
+/** A series as CachedPageMerger writes it back: id, title, key, cover, creation time. */
+data class PageRequest(val id: String, val name: String, val path: String, val url: String?, val savedAt: Long, val isResolved: Boolean = false)
+
+data class ComicPageEntity(val comicId: String, val pageIndex: Int, val fileName: String, val sourceRef: String, val width: Int, val height: Int, val isSpreadCandidate: Boolean)
+
+data class ComicWithPages(val comic: ComicEntity, val pages: List<ComicPageEntity>)
+
+data class BookmarkEntity(val sourcePageIndex: Int, val createdAt: Long, val id: String, val comicId: String)
+
+data class TagEntity(val id: String, val name: String, val color: String, val createdAt: Long = System.currentTimeMillis())
+
+data class ComicTagCrossRef(val comicId: String, val tagId: String)
+
+typealias PageKeyPair = ComicTagCrossRef
+
+data class ReadingRecordEntity(val id: Long, val comicId: String, val comicTitle: String, val startTime: Long, val endTime: Long, val durationSeconds: Long, val pagesRead: Int, val dateString: String)
+
+typealias ReadingRecord = ReadingRecordEntity
+
+typealias PageStore = MangaDatabase
+
+val MangaDatabase.gateway: PageGateway get() = libraryDao()
+
+// ParsedSeriesInfo under the names LibraryRepository and CachedPageMerger read.
+val ParsedSeriesInfo.seriesKey get() = normalizedTitle
+val ParsedSeriesInfo.volumeTitle get() = volumeLabel
+val ParsedSeriesInfo.path get() = normalizedTitle
+val ParsedSeriesInfo.name get() = seriesTitle
+val ParsedSeriesInfo.target get() = volumeLabel
+val ParsedSeriesInfo.index get() = volumeNumber
+
+private val volumePattern = Regex("""^(.*?)[\s._\-\[(]*(?:vol(?:ume)?\.?|v|#|第)\s*(\d+)\s*[巻卷)\]]?$|^(.*?)[\s._\-]+(\d+)$""", RegexOption.IGNORE_CASE)
+
+fun normalizeSeriesKey(title: String) = title.lowercase().replace(Regex("[^\\p{L}\\p{N}]+"), " ").trim()
+
+/** Splits a folder or file name such as "Blue Sky Vol. 3.cbz" into series "Blue Sky" and volume 3. */
+fun parseFolderName(folderName: String): ParsedSeriesInfo {
+    val name = folderName.trim().replace(Regex("\\.(zip|cbz|rar|cbr|pdf|7z|cb7)$", RegexOption.IGNORE_CASE), "")
+    val match = volumePattern.find(name)
+    val series = (match?.groupValues?.let { it[1].ifEmpty { it[3] } } ?: "").trim().ifEmpty { name }
+    val number = match?.groupValues?.let { it[2].ifEmpty { it[4] } }?.toIntOrNull()
+    return ParsedSeriesInfo(series, normalizeSeriesKey(series), number?.let { "Vol. $it" }, number)
+}
+
+object PageUtils {
+    fun toKey(source: String) = parseFolderName(source)
+}
+
+object PageMapper {
+    fun toRequest(series: SeriesEntity) = PageRequest(series.id, series.title, series.seriesKey, series.coverPath, series.createdAt, series.isPrivate)
+
+    fun toResult(request: PageRequest, now: Long) = SeriesEntity(
+        request.id, request.name, request.path, request.url, request.isResolved, request.savedAt.takeIf { it > 0 } ?: now, now
+    )
+
+    fun toEntity(chapter: Chapter, now: Long) = ComicEntity(
+        chapter.id, chapter.seriesId, chapter.title ?: "", chapter.volumeLabel, chapter.volumeNumber, chapter.sourcePath,
+        chapter.sourceType, chapter.coverPath, chapter.folderName, chapter.pageCount, chapter.unreadCount, chapter.progress,
+        chapter.lastReadLabel, chapter.importedLabel, chapter.isFavorite, chapter.isUnread, chapter.lastReadAt,
+        chapter.lastReadPageIndex, chapter.readingDirection, chapter.splitMode, chapter.author, chapter.description, chapter.year,
+        chapter.genre, chapter.coverColors.joinToString("\n"), chapter.badges.joinToString("\n"), chapter.isPrivate,
+        chapter.createdAt.takeIf { it > 0 } ?: now, now
+    )
+}
+
+fun toChapter(comic: ComicEntity, pages: List<ComicPageEntity>, tags: List<Tag>) = Chapter(
+    comic.id, comic.seriesId, comic.title, comic.volumeLabel, comic.volumeNumber, comic.sourcePath, comic.sourceType,
+    comic.coverPath, comic.folderName, comic.pageCount, comic.unreadCount, comic.progress, comic.lastReadLabel,
+    comic.importedLabel, comic.coverColorsJson.lines().filter { it.isNotEmpty() }, comic.badgesJson.lines().filter { it.isNotEmpty() },
+    comic.isFavorite, comic.isUnread,
+    pages.sortedBy { it.pageIndex }.map { PageEntry(it.pageIndex, it.fileName, it.sourceRef, it.width, it.height, it.isSpreadCandidate) },
+    comic.lastReadAt, comic.lastReadPageIndex, comic.readingDirection, comic.splitMode, comic.author, comic.description,
+    comic.year, comic.genre, tags, comic.isPrivate, comic.createdAt
+)
+
+fun toComicInfo(series: SeriesEntity) = ComicInfo(series.id, series.title, series.seriesKey, series.coverPath, series.updatedAt)
+
+fun toBookmark(bookmark: BookmarkEntity) = bookmark
+
+fun toReadingRecord(record: ReadingRecordEntity): ReadingRecord = record

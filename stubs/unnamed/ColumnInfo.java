@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.util.TableInfo.Column, arguments in the generated code's order.
+package unnamed;
+
+import androidx.room.util.TableInfo;
+
+public final class ColumnInfo {
+    public final TableInfo.Column column;
+
+    public ColumnInfo(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
+        this.column = new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom);
+    }
+}

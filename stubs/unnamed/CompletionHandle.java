@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.Continuation under another renamed name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface CompletionHandle extends Continuation<Object> {
+    static CompletionHandle wrap(Continuation<Object> completion) {
+        if (completion instanceof CompletionHandle) return (CompletionHandle) completion;
+        return new CompletionHandle() {
+            @Override public CoroutineContext getContext() { return completion.getContext(); }
+            @Override public void resumeWith(Object result) { completion.resumeWith(result); }
+        };
+    }
+}

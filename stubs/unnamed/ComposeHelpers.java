@@ -1,0 +1,22 @@
+// Temporary stand-in for the first-commit src/main/java/unnamed/ComposeHelpers.java (not in the
+// build yet): only kotlin's closeFinally and getProgressionLastElement, which ArchiveBitmapLoader
+// and AutoCropper call. Delete this file when
+// ComposeHelpers.java joins.
+package unnamed;
+
+public final class ComposeHelpers {
+    public static void closeWithSuppression(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) throw new RuntimeException(closeFailure);
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** The last value of start..end stepping by step (kotlin's getProgressionLastElement). */
+    public static int alignToStep(int start, int end, int step) {
+        return start >= end ? end : end - Math.floorMod(end - start, step);
+    }
+}

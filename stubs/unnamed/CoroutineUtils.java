@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines builders under their renamed names; hands on to the real ones.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class CoroutineUtils {
+    @SuppressWarnings("unchecked")
+    public static Object withContext(CoroutineContext context, Object block, Continuation completion) {
+        // The renamed suspend lambdas take their completion as a CompletionHandle.
+        Function2<Object, Continuation<Object>, Object> start = (scope, cont) -> ((Function2) block).invoke(scope, CompletionHandle.wrap(cont));
+        return BuildersKt.withContext(context, (Function2) start, completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' DefaultScheduler.INSTANCE read under its renamed name.
+package unnamed;
+
+public final class DispatcherDefaults {
+    public static final DispatcherHandle dispatcher = new DispatcherHandle();
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under its renamed name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherSource {
+    public static final CoroutineDispatcher main = Dispatchers.getMain();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.room.util.TableInfo.Index under its renamed name.
+package unnamed;
+
+import androidx.room.util.TableInfo;
+import java.util.List;
+
+public final class IndexInfo {
+    public final TableInfo.Index index;
+
+    public IndexInfo(String name, boolean unique, List<String> columns, List<String> orders) {
+        this.index = new TableInfo.Index(name, unique, columns, orders);
+    }
+}

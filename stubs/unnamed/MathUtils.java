@@ -1,0 +1,23 @@
+// Stand-in for kotlin.ranges coercion and progressions, and Room's column-index lookup.
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+public final class MathUtils {
+    public static float clamp(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+
+    public static int clampInt(int value, int min, int max) { return max < min ? min : Math.max(min, Math.min(max, value)); }
+
+    public static int columnIndex(SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+
+    public static int getColumnIndex(SQLiteStatement statement, String name) { return columnIndex(statement, name); }
+
+    /** 0 until end, as kotlin's until. */
+    public static IntStepRange intRange(int start, int endExclusive) { return new IntStepRange(start, endExclusive - 1, 1); }
+
+    public static IntStepRange withStep(IntStepRange range, int step) {
+        if (step <= 0) throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        int last = range.first > range.last ? range.last : range.last - Math.floorMod(range.last - range.first, step);
+        return new IntStepRange(range.first, last, step);
+    }
+}

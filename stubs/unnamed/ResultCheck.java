@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Result.exceptionOrNull under its renamed name.
+package unnamed;
+
+public final class ResultCheck {
+    public static Throwable check(Object result) { return result instanceof FailureResult ? ((FailureResult) result).exception : null; }
+}

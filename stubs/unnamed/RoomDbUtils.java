@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.util.DBUtil under its renamed name.
+package unnamed;
+
+public final class RoomDbUtils {
+    public static void dropFtsSyncTriggers(SqlDatabase connection) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.math.roundToInt under its renamed name.
+package unnamed;
+
+public final class RoundingUtils {
+    public static int round(float value) { return Math.round(value); }
+}

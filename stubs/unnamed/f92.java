@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its renamed name.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class f92 {
+    public static KClass a(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
