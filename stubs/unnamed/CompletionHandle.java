@@ -1,5 +1,15 @@
 // Stand-in for kotlin.coroutines.Continuation under a friendly name; hands on to the real interface.
 package unnamed;
 
-public interface CompletionHandle extends kotlin.coroutines.Continuation<Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface CompletionHandle extends Continuation<Object> {
+    static CompletionHandle wrap(Continuation<Object> completion) {
+        if (completion instanceof CompletionHandle) return (CompletionHandle) completion;
+        return new CompletionHandle() {
+            @Override public CoroutineContext getContext() { return completion.getContext(); }
+            @Override public void resumeWith(Object result) { completion.resumeWith(result); }
+        };
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's and Guava's small check-and-throw helpers, merged under one renamed name.
+// Stand-in for Kotlin's and Guava's small check-and-throw helpers and kotlin's println warnings,
+// merged under one renamed name.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
@@ -31,4 +32,7 @@ public final class ConcurrencyUtils {
     public static void checkArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+    public static void warn(String message) { android.util.Log.w("ArchiveBitmapLoader", message); }
+
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

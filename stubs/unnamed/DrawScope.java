@@ -1,5 +1,7 @@
-// Stand-in for Compose ui-graphics' DrawScope (the receiver of draw calls) under its renamed name.
+// Stand-in for a renamed receiver: Compose ui-graphics' DrawScope (the receiver of draw calls) and,
+// through set(), the SemanticsPropertyReceiver that DbTask's semantics cases write to.
 package unnamed;
 
 public interface DrawScope {
+    void set(Object key, Object value);
 }

@@ -30,4 +30,5 @@ public final class ToStringHelper {
     public static int getMethodCode(int unboxed) {
         return unboxed - 1;
     }
+    public static int addIntHash(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
 }

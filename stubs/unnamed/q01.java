@@ -1,8 +1,15 @@
-// Stand-in for Compose's updateChangedFlags (K) in the renamed holder q01.
+// Stand-in for a merged holder of statics: Compose's updateChangedFlags (K) and
+// kotlin.jvm.internal.Intrinsics.areEqual (l).
 package unnamed;
+
+import java.util.Objects;
 
 public final class q01 {
     public static int K(int flags) {
         return Composer.updateChangedFlags(flags);
+    }
+
+    public static boolean l(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }
