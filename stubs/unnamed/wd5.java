@@ -1,0 +1,14 @@
+// Stand-in for media3's SystemHandlerWrapper.SystemMessage under its renamed name: a() sends the message a.
+package unnamed;
+
+import android.os.Message;
+
+public final class wd5 {
+    public Message a;
+
+    public void a() {
+        Message message = a;
+        a = null;
+        message.sendToTarget();
+    }
+}

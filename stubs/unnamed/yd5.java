@@ -1,0 +1,11 @@
+// Stand-in for media3's SystemHandlerWrapper under its renamed name: g() gives a message holder to fill and send.
+package unnamed;
+
+public final class yd5 {
+    private yd5() {
+    }
+
+    public static wd5 g() {
+        return new wd5();
+    }
+}
