@@ -1,0 +1,5 @@
+// Stand-in for a renamed library type, here only the type of ResultPair.second.
+package unnamed;
+
+public class ge5 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for okio's Buffer under its renamed name: k is the head of its circular segment list, l its size.
+package unnamed;
+
+public final class jo {
+    public ng2 k;
+    public long l;
+}

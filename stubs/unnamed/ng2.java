@@ -1,0 +1,26 @@
+// Stand-in for okio's Segment under its renamed name: data a, readable range b..c, next f and previous g in a
+// circular list; a() unlinks it and returns the next segment (null if it was the only one).
+package unnamed;
+
+public final class ng2 {
+    public final byte[] a;
+    public int b;
+    public int c;
+    public ng2 f;
+    public ng2 g;
+
+    public ng2(byte[] data, int pos, int limit) {
+        this.a = data;
+        this.b = pos;
+        this.c = limit;
+    }
+
+    public ng2 a() {
+        ng2 next = f != this ? f : null;
+        g.f = f;
+        f.g = g;
+        f = null;
+        g = null;
+        return next;
+    }
+}

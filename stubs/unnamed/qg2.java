@@ -1,0 +1,14 @@
+// Stand-in for okio's SegmentPool under its renamed name: keeps no pool, so a recycled (unlinked) segment is left
+// to the garbage collector.
+package unnamed;
+
+public final class qg2 {
+    private qg2() {
+    }
+
+    public static void a(ng2 segment) {
+        if (segment.f != null || segment.g != null) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+}

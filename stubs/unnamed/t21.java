@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged helper class under its renamed name; p is okio's checkOffsetAndCount.
+package unnamed;
+
+public final class t21 {
+    private t21() {
+    }
+
+    public static void p(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}
