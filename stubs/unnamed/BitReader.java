@@ -1,5 +1,4 @@
-// Stand-in for media3's ParsableBitArray (most significant bit first). BitstreamHeader calls its one-bit skip
-// (skipBit) alignToByte: the AV1 sequence-header fields it skips there are single flags.
+// Stand-in for media3's ParsableBitArray (most significant bit first).
 package unnamed;
 
 public final class BitReader {
@@ -33,6 +32,7 @@ public final class BitReader {
         position += count;
     }
 
+    // BitstreamHeader's name for skipBit: the AV1 sequence-header fields it skips there are single flags.
     public void alignToByte() {
         skipBits(1);
     }

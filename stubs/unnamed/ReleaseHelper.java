@@ -1,5 +1,4 @@
-// Stand-in for media3's VideoFrameReleaseHelper state (release-time adjustment and surface); with no frame-rate
-// estimator it never changes the surface's frame rate.
+// Stand-in for media3's VideoFrameReleaseHelper state: release-time adjustment, vsync sampler and surface.
 package unnamed;
 
 import android.content.Context;
@@ -29,6 +28,7 @@ public final class ReleaseHelper {
         lastFrameIndex = -1L;
     }
 
+    // With no frame-rate estimator the surface's frame rate is never set, so there is nothing to clear or update.
     public void releaseSurface() {
     }
 

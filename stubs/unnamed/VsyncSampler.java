@@ -1,5 +1,4 @@
-// Stand-in for media3's VideoFrameReleaseHelper VSyncSampler and display helper: the latest vsync time and the
-// display's vsync period.
+// Stand-in for media3's VideoFrameReleaseHelper vsync sampler: the latest vsync time and the display's vsync period.
 package unnamed;
 
 import android.hardware.display.DisplayManager;

@@ -1,5 +1,4 @@
-// Stand-in for okio's AsyncTimeout under its renamed name, without the watchdog thread: h() enters an operation,
-// i() exits and tells whether its time ran out, k(cause) makes the timeout exception.
+// Stand-in for okio's AsyncTimeout under its renamed name (h enter, i exit, k newTimeoutException), without the watchdog.
 package unnamed;
 
 import java.io.IOException;

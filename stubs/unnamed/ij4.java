@@ -1,5 +1,4 @@
-// Stand-in for media3's AudioFocusManager under its renamed name: c is the player it tells, d() abandons focus,
-// e(state) records the focus state (1 no focus, 2 focus, 3 transient loss, 4 may duck).
+// Stand-in for media3's AudioFocusManager under its renamed name: c the player, d() abandonFocus, e(state) setAudioFocusState.
 package unnamed;
 
 import android.media.AudioManager;

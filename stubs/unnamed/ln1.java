@@ -1,10 +1,10 @@
-// Stand-in for two R8-merged helpers under one renamed name: i is the data-class hash step (adds a boolean's hash,
-// then multiplies) and v logs a message and a number as a warning.
+// Stand-in for two R8-merged helpers under one renamed name: i a data-class hash step, v a warning log.
 package unnamed;
 
 import android.util.Log;
 
 public final class ln1 {
+    // Adds a boolean's hash, then multiplies.
     public static int i(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

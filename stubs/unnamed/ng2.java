@@ -1,5 +1,4 @@
-// Stand-in for okio's Segment under its renamed name: data a, readable range b..c, next f and previous g in a
-// circular list; a() unlinks it and returns the next segment (null if it was the only one).
+// Stand-in for okio's Segment under its renamed name: data a, range b..c, next f, previous g; a() is pop.
 package unnamed;
 
 public final class ng2 {

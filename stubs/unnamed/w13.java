@@ -1,5 +1,4 @@
-// Stand-in for okio's Timeout under its renamed name: a timeout per operation and an optional deadline;
-// f() is throwIfReached.
+// Stand-in for okio's Timeout under its renamed name; f() is throwIfReached.
 package unnamed;
 
 import java.io.InterruptedIOException;
