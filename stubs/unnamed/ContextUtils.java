@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics under a renamed name; hands on to it.
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics and CoroutineContext.plus under renamed names; hands on to them.
 package unnamed;
 
 import java.util.Map;
@@ -6,6 +6,10 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ContextUtils {
     private ContextUtils() {
+    }
+
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
     }
 
     public static Map asMutableMap(Object map) {

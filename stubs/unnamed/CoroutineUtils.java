@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class CoroutineUtils {
+    /** launch() with Kotlin's default mask (bit 1: no context given); block is a suspend lambda. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, Object block, Continuation completion) {
         // The renamed suspend lambdas take their completion as a CompletionHandle.

@@ -6,4 +6,5 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherSource {
     public static final CoroutineDispatcher main = Dispatchers.getMain();
+    public static final DispatcherBase INSTANCE = new DispatcherBase(Dispatchers.getDefault());
 }

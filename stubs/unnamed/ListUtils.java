@@ -1,4 +1,4 @@
-// Stand-in for kotlin's listOf under its renamed name.
+// Stand-in for kotlin's listOf and lastIndex under their renamed names.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,6 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListUtils {
+    public static <T> List<T> toList(kotlin.sequences.Sequence<T> sequence) { return kotlin.sequences.SequencesKt.toList(sequence); }
+
+    public static int lastIndex(List list) { return list.size() - 1; }
+
     public static <T> List<T> of(T element) { return Collections.singletonList(element); }
 
     public static <T> List<T> asList(T[] elements) { return Arrays.asList(elements); }

@@ -9,6 +9,9 @@ import java.util.Arrays;
 public abstract class SetUtils extends AbstractSet {
     private static final int MAX_TABLE_SIZE = 1 << 30;
 
+    /** kotlin's setOf, merged into this holder. */
+    public static java.util.Set of(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
+
     public static int chooseTableSize(int setSize) {
         setSize = Math.max(setSize, 2);
         if (setSize < (int) (MAX_TABLE_SIZE * 0.7)) {

@@ -13,6 +13,10 @@ public final class StringUtils {
 
     public static List<String> split(String s, char[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
 
+    public static boolean contains(String s, String other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
+
+    public static String substringAfterLast(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
+
     public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
 
     public static String lastSegment(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }

@@ -43,6 +43,22 @@ data class Chapter(
     val index get() = volumeNumber
     fun copy(groupId: String = seriesId, target: String? = volumeLabel, index: Int? = volumeNumber, url: String? = coverPath) =
         copy(seriesId = groupId, volumeLabel = target, volumeNumber = index, coverPath = url)
+
+    // The reader's names: favourite, unread ("new") mark, last page and title.
+    @JvmField val bookmarked = isFavorite
+    @JvmField val starred = isUnread
+    @JvmField val startOffset = lastReadPageIndex
+    @JvmField val titleLabel = title
+
+    companion object {
+        /** Kotlin's copy$default as the reader calls it: a clear mask bit takes that value (28 favourite, 16 unread, 18 pages). */
+        @JvmStatic
+        fun copy(c: Chapter, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Int, a7: Float, a8: Any?, a9: Boolean, a10: Boolean,
+                 pages: List<PageEntry>?, a12: Long, a13: Int, a14: Any?, a15: Any?, a16: Any?, flag: Boolean, mask: Int) = c.copy(
+            isFavorite = if (mask and (1 shl 28) == 0) flag else c.isFavorite,
+            isUnread = if (mask and (1 shl 16) == 0) flag else c.isUnread,
+            pages = if (mask and (1 shl 18) == 0 && pages != null) pages else c.pages)
+    }
 }
 
 data class Tag(val id: String, val name: String, val color: String)
@@ -83,7 +99,9 @@ class PageResult(id: String, title: String, normalizedTitle: String, coverPath: 
     SeriesEntity(id, title, normalizedTitle, coverPath, titleLocked, createdAt, updatedAt)
 
 /** A series as CachedPageMerger writes it back: id, title, key, cover, creation time. */
-data class PageRequest(val id: String, val name: String, val path: String, val url: String?, val savedAt: Long, val isResolved: Boolean = false)
+data class PageRequest(val id: String, val name: String, val path: String, val url: String?, val savedAt: Long, val isResolved: Boolean = false) {
+    @JvmField val label = id
+}
 
 data class ComicPageEntity(val comicId: String, val pageIndex: Int, val fileName: String, val sourceRef: String, val width: Int, val height: Int, val isSpreadCandidate: Boolean)
 

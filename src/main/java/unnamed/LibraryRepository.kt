@@ -29,7 +29,7 @@ class LibraryRepository(context: Context) {
      * SupervisorJob keeps one failed launch from cancelling the other launches and the eagerly
      * shared flows that run in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Eagerly starts collecting at construction, so the value is an empty list until the database
@@ -95,6 +95,17 @@ class LibraryRepository(context: Context) {
             ReadingStats(totalTime, comicsRead, seriesRead, sessions, recent)
         }.stateIn(scope, SharingStarted.Eagerly, ReadingStats(0L, 0, 0, 0, emptyList()))
     }
+
+    // The view model's names for these members.
+    @JvmField val library = this
+    @JvmField val comicsState = comics
+    @JvmField val recordsState = StateStream(readingRecords)
+    @JvmField val statsState = StateStream(readingStats)
+    @JvmField val seriesState = StateStream(seriesInfos)
+    @JvmField val tagsState = StateStream(tags)
+    fun updateProgress(comicId: String, progress: Float, pageIndex: Int?, pageName: String?) = persistProgress(comicId, progress, pageIndex, pageName)
+    fun saveChapter(comic: Chapter) = updateComicAsync(comic)
+    fun searchComics(query: String) = comics.value.filter { (it.title ?: it.folderName).contains(query, ignoreCase = true) }
 
     init {
         scope.launch { groupComicsBySeries() }

@@ -9,6 +9,7 @@ import java.util.Set;
 public abstract class MediaUtils {
     public static final Set IMAGE_EXTENSIONS = SetUtils.of(new String[]{"jpg", "jpeg", "png", "webp", "gif"});
     public static final Set IGNORED_NAMES = SetUtils.of(new String[]{"__macosx", ".ds_store", "thumbs.db"});
+    public static final Set cachedKeys = IMAGE_EXTENSIONS;
     public static final Tokenizer NUMBER_SPLIT_PATTERN = new Tokenizer("\\d+|\\D+");
 
     /**

@@ -13,6 +13,12 @@ public final class PageEntry {
     public final int width;
     public final int height;
     public final boolean isSpreadCandidate;
+    // The reader's names: page number, display name, wide flag, and the entry a laid-out page comes from.
+    public final int number;
+    public final String label;
+    public final boolean isSplit;
+    public final boolean wide;
+    public final PageEntry source = this;
 
     public PageEntry(int index, String name, String location, int width, int height, boolean isSpreadCandidate) {
         this.index = index;
@@ -23,5 +29,9 @@ public final class PageEntry {
         this.width = width;
         this.height = height;
         this.isSpreadCandidate = isSpreadCandidate;
+        this.number = index;
+        this.label = name;
+        this.isSplit = isSpreadCandidate;
+        this.wide = isSpreadCandidate;
     }
 }

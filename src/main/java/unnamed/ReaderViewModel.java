@@ -71,7 +71,7 @@ public final class ReaderViewModel {
    public final MutableStateCell chaptersListState;
    public final MutableStateCell isDialogOpenState;
    public final LibraryRepository repository;
-   public final ReaderSettings settings;
+   public final ReaderSettingsFlows settings;
    public long lastReadTime;
    public final LinkedHashSet visitedPagesSet;
    public final Context applicationContext;
@@ -88,7 +88,7 @@ public final class ReaderViewModel {
       this.scope = CloseHelper.createScope(ContextUtils.combine(job, AppDispatchers.INSTANCE.main));
       this.repository = new LibraryRepository(this.applicationContext);
       // Each setting flow is built on a fresh read of the settings store
-      ReaderSettings readerSettings = new ReaderSettings();
+      ReaderSettingsFlows readerSettings = new ReaderSettingsFlows();
       readerSettings.context = this.applicationContext;
       DataFlow data = SettingsStore.get(this.applicationContext).dataStore.getData();
       readerSettings.primaryFlow = new SettingFlow(data, readerSettings, 0);
@@ -715,7 +715,7 @@ public final class ReaderViewModel {
                   split = page.isSplit;
                }
 
-               PageEntry resized = new PageEntry(page.number, page.path, page.label, width, height, split);
+               PageEntry resized = new PageEntry(page.number, page.label, page.path, width, height, split);
                // The pages are copied into a new list before the entry is replaced, so the old
                // chapter's list is left untouched.
                ArrayList newPages = new ArrayList<>(pages);

@@ -1,0 +1,81 @@
+package unnamed
+
+import com.welrobex.app.mangereader.data.MangaDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+enum class ScreenState { Shelf, Series, Search, Favorites, PrivateVault, Import, Settings }
+enum class SortOrder { RecentRead }
+enum class FilterMode { All }
+
+/** The reader's colour theme choice (setTheme keeps it as given). */
+class ReaderTheme
+
+/** A page-turn request: a fresh time stamp per request and whether it goes forward. */
+data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: Boolean)
+
+/** A series with its volumes, as the series screen keeps it selected. */
+data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter, val chapters: List<Chapter>) {
+    @JvmField val anchor = request
+
+    companion object {
+        /** Kotlin's copy$default: a clear bit 6 takes the primary chapter from the arguments. */
+        @JvmStatic
+        fun copy(p: ChapterProgress, a0: Any?, a1: Any?, a2: Int, a3: Int, a4: String?, a5: Any?, chapter: Chapter?, mask: Int) =
+            if (mask and 64 == 0 && chapter != null) p.copy(primaryChapter = chapter) else p
+    }
+}
+
+/** A repository flow under the name the view model hands it out with. */
+class StateStream<T>(@JvmField val items: StateFlow<T>) : StateFlow<T> by items
+
+/** Opens a chapter: reader direction and split mode from the chapter or the settings, page layout, last page. */
+class LoadChapterAction(private val kind: Int, private val chapter: Chapter, unused: Any?, private val vm: ReaderViewModel) :
+    suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.isLoadingState.value = true
+        val settings = vm.settings.primaryFlow!!.first() as ReaderSettings
+        vm.readingDirectionState.value = chapter.readingDirection?.let { ReadingDirection.valueOf(it) } ?: settings.readingDirection
+        vm.scaleModeState.value = chapter.splitMode?.let { ScaleMode.valueOf(it) } ?: settings.scaleMode
+        vm.splitAspectThresholdState.value = settings.zoom
+        vm.visitedPagesSet.clear()
+        vm.setCurrentChapter(chapter)
+        vm.layoutPages()
+        ReaderViewModel.restorePageIndex(vm, chapter.lastReadPageIndex)
+        vm.lastReadTime = System.currentTimeMillis()
+        vm.isLoadingState.value = false
+    }
+}
+
+/** Stores one reading session of a chapter. */
+class SaveProgressAction(private val vm: ReaderViewModel, private val chapter: Chapter, private val now: Long,
+    private val seconds: Long, private val pages: Int, unused: Any?) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(now))
+        MangaDatabase.getInstance(vm.applicationContext).readingRecordDao().insertRecord(
+            ReadingRecordEntity(0, chapter.id, chapter.title ?: chapter.folderName, now - seconds * 1000, now, seconds, pages, day))
+    }
+}
+
+/** Stores a measured page size in the comic's page list. */
+class UpdatePageSizeTask(private val repository: LibraryRepository, private val index: Int, private val width: Int,
+    private val height: Int, private val comicId: String, unused: Any?) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val comic = repository.comics.value.firstOrNull { it.id == comicId } ?: return
+        repository.refreshComic(comic.copy(pages = comic.pages.mapIndexed { i, p ->
+            if (i == index) PageEntry(p.index, p.name, p.location, width, height, p.isSpreadCandidate) else p
+        }))
+    }
+}
+
+/** Kind 29: writes the chapter's stored record again (series defaults filled in). */
+class RepositoryTask(private val repository: LibraryRepository, private val comicId: String, unused: Any?, kind: Int) :
+    suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.comics.value.firstOrNull { it.id == comicId }?.let { repository.refreshComic(it) }
+    }
+}

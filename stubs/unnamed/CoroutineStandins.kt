@@ -1,0 +1,28 @@
+// Stand-ins for kotlinx.coroutines pieces under their renamed names (Job(), CoroutineScope(),
+// Dispatchers.Main, a CoroutineDispatcher); each hands on to the real one.
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
+
+object JobFactory {
+    @JvmStatic fun create(): JobHandle = object : JobHandle, Job by Job() {}
+}
+
+interface AppCoroutineScope : z20
+
+object CloseHelper {
+    @JvmStatic fun createScope(context: CoroutineContext): AppCoroutineScope =
+        object : AppCoroutineScope, CoroutineScope by CoroutineScope(context) {}
+}
+
+object AppDispatchers {
+    @JvmField val main = Dispatchers.Main
+}
+
+open class DispatcherBase(private val dispatcher: CoroutineDispatcher) : CoroutineDispatcher() {
+    override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
+}

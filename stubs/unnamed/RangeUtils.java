@@ -1,0 +1,6 @@
+// Stand-in for kotlin.ranges.coerceIn(Int, Int, Int) under its renamed name.
+package unnamed;
+
+public final class RangeUtils {
+    public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+}
