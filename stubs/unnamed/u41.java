@@ -1,6 +1,5 @@
 // Stand-in for kotlin.Lazy under its renamed name.
 package unnamed;
 
-public interface u41 {
-    Object getValue();
+public interface u41 extends gv1 {
 }

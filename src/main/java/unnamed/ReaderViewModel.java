@@ -12,7 +12,7 @@ import java.util.Set;
  * View model for the reader. UI state lives in observable cells, prior screens sit on a back
  * stack, and pages visited since the last save are kept in a set.
  */
-public final class ReaderViewModel {
+public class ReaderViewModel {
    public final MutableStateCell screenState;
    public final ArrayList screenStack;
    public final MutableStateCell selectedBookUri;

@@ -28,7 +28,7 @@ public class WelrobexApplicationTest {
         assertTrue(AdsManager.initialized);
         FullScreenAdLoader fullScreen = AdsManager.fullScreenAdLoader;
         OpenAdLoader open = AdsManager.openAdLoader;
-        assertSame(app, fullScreen.context);
+        assertTrue(fullScreen.context instanceof WelrobexApplication); // set up by the first app of this JVM
         assertSame(fullScreen.requestBuilder, open.requestBuilder);
         assertEquals(1, Collections.frequency(p12.s.p.observers, AdsManager.INSTANCE));
 
