@@ -293,7 +293,7 @@ public final class SliderThumbContent implements ComposeFunction3 {
                     | composer.changed(isFocused);
             Object tapHandler = composer.rememberedValue();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new DispatchLambda(taskScope, isDragging, animation, fraction, reverse, tapZone,
+                tapHandler = new PageDragHandler(taskScope, isDragging, animation, fraction, reverse, tapZone,
                         trailingIcon, extent, colors, leadingIcon, trackColors, isHovered, trailingImage, loader,
                         chapter, width, height, startBitmap, endBitmap, leadingImage, isFocused);
                 composer.updateRememberedValue(tapHandler);

@@ -7,7 +7,7 @@ import java.util.List;
  * One class serves five composable lambdas. lambdaId records which constructor ran, and the
  * captured slots change type with it, so l must cast them per branch.
  */
-public final class ScreenContentLambda
+public final class ScreenSectionLambda
 implements ko0 {
     public final int lambdaId;
     public final int changedFlags;
@@ -18,7 +18,7 @@ implements ko0 {
     public final Object capturedE;
     public final Object capturedF;
 
-    public ScreenContentLambda(SectionHost composableTarget, Object object, Boolean bl, Object object2, Object object3, Object object4, int n) {
+    public ScreenSectionLambda(SectionHost composableTarget, Object object, Boolean bl, Object object2, Object object3, Object object4, int n) {
         this.lambdaId = 0;
         this.capturedA = composableTarget;
         this.capturedB = object;
@@ -32,7 +32,7 @@ implements ko0 {
     /**
      * For lambdaId 1, changedFlags holds an item count rather than flags.
      */
-    public ScreenContentLambda(int n, List list, List list2, ReaderViewModel readerViewModel, ol1 mutableStateFlow, ol1 mutableStateFlow2, ol1 mutableStateFlow3) {
+    public ScreenSectionLambda(int n, List list, List list2, ReaderViewModel readerViewModel, ol1 mutableStateFlow, ol1 mutableStateFlow2, ol1 mutableStateFlow3) {
         this.lambdaId = 1;
         this.changedFlags = n;
         this.capturedA = list;
@@ -43,7 +43,7 @@ implements ko0 {
         this.capturedF = mutableStateFlow3;
     }
 
-    public ScreenContentLambda(ReaderViewModel readerViewModel, List list, List list2, ReaderSettings readerSettings, Chapter chapter, ClickAction clickAction, int n) {
+    public ScreenSectionLambda(ReaderViewModel readerViewModel, List list, List list2, ReaderSettings readerSettings, Chapter chapter, ClickAction clickAction, int n) {
         this.lambdaId = 2;
         this.capturedA = readerViewModel;
         this.capturedB = list;
@@ -58,7 +58,7 @@ implements ko0 {
      * The leading n is stored in changedFlags and passed as the first argument of
      * ReaderScreens.render.
      */
-    public ScreenContentLambda(int n, SectionHost composableTarget, SectionHost composableTarget2, ko0 composableFunction, ko0 composableFunction2, ComposableContent composableContent, ko0 composableFunction3, int mask) {
+    public ScreenSectionLambda(int n, SectionHost composableTarget, SectionHost composableTarget2, ko0 composableFunction, ko0 composableFunction2, ComposableContent composableContent, ko0 composableFunction3, int mask) {
         this.lambdaId = 3;
         this.changedFlags = n;
         this.capturedA = composableTarget;
@@ -73,7 +73,7 @@ implements ko0 {
      * string2 goes to capturedA, object to capturedB and arrayList to capturedC. The default
      * branch of l reads them in that same order.
      */
-    public ScreenContentLambda(String string2, ArrayList arrayList, Object object, go0 progressListener, ej1 modifier, hv0 readerCallbacks, int n, int n2) {
+    public ScreenSectionLambda(String string2, ArrayList arrayList, Object object, go0 progressListener, ej1 modifier, hv0 readerCallbacks, int n, int n2) {
         this.lambdaId = 4;
         this.capturedA = string2;
         this.capturedC = arrayList;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Pointer input handler that wires drag start, move, cancel and end callbacks into one drag
  * gesture loop.
  */
-public final class DispatchLambda implements PointerInputEventHandler {
+public final class PageDragHandler implements PointerInputEventHandler {
     public final OffsetAnimatable $drag;
     public final MutableValue $dragAlpha;
     public final TaskScope $dragScope;
@@ -34,7 +34,7 @@ public final class DispatchLambda implements PointerInputEventHandler {
      * by position. SliderThumbContent passes taskScope, isDragging, animation and fraction as
      * dragScope, dragTrack, drag and dragAlpha.
      */
-    public DispatchLambda(TaskScope dragScope, MutableValue dragTrack, OffsetAnimatable drag, MutableValue dragAlpha,
+    public PageDragHandler(TaskScope dragScope, MutableValue dragTrack, OffsetAnimatable drag, MutableValue dragAlpha,
             boolean reverse, float density, PageInfo startOffset, float thumbWidth, ClickAction colorsA,
             PageInfo endOffset, ClickAction colorsB, MutableValue rangeState, MutableValue pressAnimation,
             ArchiveBitmapLoader interaction, Chapter motion, int stepCount, int stepIndex, MutableValue stepLeft,
