@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines builders under their renamed names; hands on to the real ones.
+// themedLayout stands in for the restartable composable ComposableLambdaWrapper kind 0 restarts:
+// headless, it composes content in its restart group.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +14,12 @@ public final class CoroutineUtils {
         // The renamed suspend lambdas take their completion as a CompletionHandle.
         Function2<Object, Continuation<Object>, Object> start = (scope, cont) -> ((Function2) block).invoke(scope, CompletionHandle.wrap(cont));
         return BuildersKt.withContext(context, (Function2) start, completion);
+    }
+
+    public static void themedLayout(ComposeOwner owner, ej1 modifier, ProgressListener body, ProgressListener block, ContentScope content, oy composer, int flags) {
+        Composer group = composer.c0(-2);
+        content.l(group, 0);
+        l82 scope = group.t();
+        if (scope != null) scope.d = new ComposableLambdaWrapper(owner, modifier, body, block, content, flags);
     }
 }

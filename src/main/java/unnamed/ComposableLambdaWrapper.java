@@ -43,6 +43,7 @@ public final class ComposableLambdaWrapper extends h31 implements ComposableFunc
      * argument to themedLayout.
      */
     public ComposableLambdaWrapper(ComposeOwner composeOwner, ej1 modifier, ProgressListener progressListener, ProgressListener progressListener2, ContentScope contentScope, int i) {
+        super(2);
         this.kind = 0;
         this.owner = composeOwner;
         this.host = modifier;
@@ -50,13 +51,13 @@ public final class ComposableLambdaWrapper extends h31 implements ComposableFunc
         this.block = progressListener2;
         this.marker = contentScope;
         this.flags = i;
-        super(2);
     }
 
     /**
      * Sets kind 1. block holds the ThemeProvider, and body holds the listener passed after it.
      */
     public ComposableLambdaWrapper(ComposeOwner composeOwner, ej1 modifier, ThemeProvider themeProvider, ProgressListener progressListener, ContentScope contentScope, int i) {
+        super(2);
         this.kind = 1;
         this.owner = composeOwner;
         this.host = modifier;
@@ -64,6 +65,5 @@ public final class ComposableLambdaWrapper extends h31 implements ComposableFunc
         this.body = progressListener;
         this.marker = contentScope;
         this.flags = i;
-        super(2);
     }
 }
