@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface CompletionHandle extends Continuation<Object> {
+public interface CompletionHandle extends ResumeHandle {
     static CompletionHandle wrap(Continuation<Object> completion) {
         if (completion instanceof CompletionHandle) return (CompletionHandle) completion;
         return new CompletionHandle() {

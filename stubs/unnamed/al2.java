@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's Shape under its renamed name.
+// Stand-in for Compose UI's Shape under its renamed name; a is createOutline(size, layoutDirection,
+// density).
 package unnamed;
 
 public interface al2 {
+    zf4 a(long size, n31 layoutDirection, wc0 density);
 }

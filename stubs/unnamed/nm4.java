@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda (G) in the renamed holder nm4.
+// Stand-in for Compose's rememberComposableLambda (G), ui-graphics' drawOutline (s; headless, nothing
+// is drawn) and Rect.size (L, packed as a Size long) in the renamed holder nm4.
 package unnamed;
 
 public final class nm4 {
@@ -11,5 +12,12 @@ public final class nm4 {
             ((ww) remembered).update(block);
         }
         return (ww) remembered;
+    }
+
+    public static void s(wc0 scope, zf4 outline, long color) {
+    }
+
+    public static long L(x82 rect) {
+        return (long) Float.floatToRawIntBits(rect.c - rect.a) << 32 | Float.floatToRawIntBits(rect.d - rect.b) & 0xffffffffL;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's invalidateDraw (t) in the renamed holder bd6: headless, nothing is drawn,
+// so there is nothing to redraw.
+package unnamed;
+
+public final class bd6 {
+    public static void t(vc0 node) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged Compose lambda class under its renamed name; kind 6 (the one its callers use)
+// is BackgroundNode's outline block: it stores the shape's outline for the draw scope's size in G.
+package unnamed;
+
+public final class g2 implements vn0 {
+    private final ak node;
+    private final f41 scope;
+
+    public g2(int kind, ak node, f41 scope) {
+        this.node = node;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object a() {
+        node.G = node.B.a(scope.k.d(), scope.getLayoutDirection(), scope);
+        return j73.a;
+    }
+}

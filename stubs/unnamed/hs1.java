@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-graphics' Outline.Generic under its renamed name; M is the path.
+package unnamed;
+
+public final class hs1 extends zf4 {
+    public final bb M;
+
+    public hs1(bb path) {
+        this.M = path;
+    }
+}

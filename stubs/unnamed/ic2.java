@@ -1,0 +1,16 @@
+// Stand-in for Compose ui-geometry's RoundRect under its renamed name: a left, b top, c right,
+// d bottom, h the bottom-left corner radius (x and y packed as floats).
+package unnamed;
+
+public final class ic2 {
+    public final float a, b, c, d;
+    public final long h;
+
+    public ic2(float left, float top, float right, float bottom, long bottomLeftRadius) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+        h = bottomLeftRadius;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-graphics' Outline.Rounded under its renamed name; M is the round rect, N
+// its path when the corners are not all equal.
+package unnamed;
+
+public final class js1 extends zf4 {
+    public final ic2 M;
+    public bb N;
+
+    public js1(ic2 roundRect) {
+        this.M = roundRect;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-graphics' Fill draw style under its renamed name (a is the object).
+package unnamed;
+
+public final class mi0 {
+    public static final mi0 a = new mi0();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's SemanticsModifierNode under its renamed name; x0 is applySemantics.
+package unnamed;
+
+public interface oh2 {
+    void x0(zh2 receiver);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's NoWhenBranchMatchedException throw (m) in the renamed holder u82.
+package unnamed;
+
+public final class u82 {
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

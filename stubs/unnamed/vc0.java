@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's DrawModifierNode under its renamed name; g0 is draw.
+package unnamed;
+
+public interface vc0 {
+    void g0(f41 scope);
+}

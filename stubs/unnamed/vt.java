@@ -1,0 +1,11 @@
+// Stand-in for Compose ui-graphics' Color (a packed long) statics under its renamed name: g is
+// Color.Unspecified, c is equals.
+package unnamed;
+
+public final class vt {
+    public static final long g = 16L;
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's SemanticsPropertyReceiver.shape setter (g) in the renamed holder xh2:
+// the headless node tree keeps no shapes.
+package unnamed;
+
+public final class xh2 {
+    public static void g(zh2 receiver, al2 shape) {
+    }
+}
