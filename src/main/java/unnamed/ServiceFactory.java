@@ -26,14 +26,14 @@ public final class ServiceFactory implements InstanceProvider {
         this.providerF = providerF;
     }
 
-    public ReaderSettings createConfig() {
+    public ClientInfo createConfig() {
         Context context = (Context) ((ContextProvider) this.providerC).get();
         AppSettings settings = (AppSettings) ((SettingsProvider) this.providerD).get();
         PackageInfo packageInfo = (PackageInfo) ((ValueProvider) this.providerB).get();
         String versionName = (String) ((ValueProvider) this.providerE).get();
         SignatureInfo signatureInfo = (SignatureInfo) ((ValueProvider) this.providerF).get();
 
-        ReaderSettings config = new ReaderSettings();
+        ClientInfo config = new ClientInfo();
         config.context = context;
         config.packageName = context.getPackageName();
         config.config = settings.config;
@@ -54,7 +54,7 @@ public final class ServiceFactory implements InstanceProvider {
 
     public Snapshot createSnapshot() {
         Context context = ((ContextProvider) (LazyProvider) this.providerC).getContext();
-        Tracker tracker = ((TrackerProvider) this.providerD).createTracker();
+        EventTracker tracker = ((TrackerProvider) this.providerD).createTracker();
         SnapshotState snapshot = (SnapshotState) ((ValueProvider) this.providerB).get();
         Sampler sampler = ((SamplerProvider) this.providerE).getSampler();
         Estimator estimator = ((ConfigProvider) this.providerF).get();
@@ -107,7 +107,7 @@ public final class ServiceFactory implements InstanceProvider {
                 Scheduler scheduler = ((ModuleHolder) e).getValue();
                 AppSettings settings = ((SettingsProvider) f).getSettings();
                 ArchiveStore store = (ArchiveStore) ((ValueProvider) b).get();
-                return new ChapterSource(context, config, scheduler, settings, store);
+                return new SourceLoader(context, config, scheduler, settings, store);
             }
             case 6: {
                 Map chapters = ((MapProvider) c).get();
@@ -184,7 +184,7 @@ public final class ServiceFactory implements InstanceProvider {
                 Pipeline pipeline = new Pipeline(resizer, estimator, tracker, 16, false);
                 Session scheduler = (Session) ((ValueProvider) b).get();
                 StateTracker snapshot = (StateTracker) f.get();
-                StateHolder holder = (StateHolder) c;
+                ThumbnailStateHolder holder = (ThumbnailStateHolder) c;
                 ThumbnailState existing = (ThumbnailState) holder.state;
                 return existing == null ? new ThumbnailState(decoder, pipeline, scheduler, snapshot) : existing;
             }
@@ -219,7 +219,7 @@ public final class ServiceFactory implements InstanceProvider {
             }
             case 19: {
                 Context context = ((Context) ((OptionalValue) c).value);
-                Tokenizer tokenizer = (Tokenizer) ((ValueProvider) b).get();
+                ScanTokenizer tokenizer = (ScanTokenizer) ((ValueProvider) b).get();
                 ExecutorService executor = ((ExecutorService) ((OptionalValue) d).value);
                 Writer writer = (Writer) ((ValueProvider) e).get();
                 Project project = ((Project) ((OptionalValue) f).value);

@@ -1,0 +1,9 @@
+// Stand-in for the ads library's bound settings under its renamed name; ServiceFactory reads these fields.
+package unnamed;
+
+public class AppSettings {
+    public Object config;
+    public int maxRetries;
+    public int timeoutMs;
+    public boolean strictMode;
+}

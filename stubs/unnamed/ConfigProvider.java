@@ -1,0 +1,6 @@
+// Stand-in for a Dagger provider type of the ads library under its renamed name that binds an Estimator.
+package unnamed;
+
+public interface ConfigProvider extends LazyProvider {
+    Estimator get();
+}

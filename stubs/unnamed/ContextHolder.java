@@ -1,0 +1,6 @@
+// Stand-in for a Dagger module of the ads library under its renamed name; ServiceFactory reads its binding.
+package unnamed;
+
+public class ContextHolder {
+    public Object binding;
+}

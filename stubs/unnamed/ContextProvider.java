@@ -1,0 +1,8 @@
+// Stand-in for a Dagger provider type of the ads library under its renamed name that binds the application context.
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextProvider extends LazyProvider {
+    Context getContext();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Dagger module of the ads library under its renamed name; ServiceFactory reads its binding.
+package unnamed;
+
+import java.util.function.Supplier;
+
+public class Limiter {
+    public Supplier<RequestLimiter> binding;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Dagger's Preconditions under its renamed name.
+package unnamed;
+
+import java.util.Objects;
+
+public final class NullChecks {
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Dagger-bound ads value type under its renamed name; ServiceFactory only casts to it and passes it on.
+package unnamed;
+
+public interface ScanConfig {
+}

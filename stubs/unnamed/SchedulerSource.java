@@ -1,0 +1,13 @@
+// Stand-in for a Dagger module of the ads library under its renamed name; ServiceFactory reads its binding and value.
+package unnamed;
+
+public abstract class SchedulerSource {
+    public Binding binding;
+
+    public abstract int getValue();
+
+    public static class Binding {
+        public int poolSize;
+        public Object settings;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Dagger provider type of the ads library under its renamed name that binds the ads settings.
+package unnamed;
+
+public interface SettingsProvider extends LazyProvider {
+    AppSettings getSettings();
+}

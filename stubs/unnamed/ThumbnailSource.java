@@ -1,0 +1,6 @@
+// Stand-in for a Dagger module of the ads library under its renamed name; ServiceFactory reads its three providers.
+package unnamed;
+
+public class ThumbnailSource {
+    public LazyProvider decoderProvider, resizerProvider, clockProvider;
+}

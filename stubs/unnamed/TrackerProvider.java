@@ -1,0 +1,6 @@
+// Stand-in for a Dagger provider type of the ads library under its renamed name that makes the event tracker.
+package unnamed;
+
+public interface TrackerProvider {
+    EventTracker createTracker();
+}

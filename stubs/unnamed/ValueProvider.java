@@ -1,0 +1,5 @@
+// Stand-in for a Dagger provider type of the ads library under its renamed name.
+package unnamed;
+
+public interface ValueProvider extends LazyProvider {
+}
