@@ -1,4 +1,5 @@
-// Stand-in for Compose's RoundedCornerShape: a Shape with the same corner size at all four corners.
+// Stand-in for Compose's RoundedCornerShape: a Shape with the same corner size at all four corners;
+// headless, its outline takes one dp as one pixel.
 package unnamed;
 
 public class CornerShape implements al2 {
@@ -6,5 +7,11 @@ public class CornerShape implements al2 {
 
     public CornerShape(FixedSize corner) {
         this.corner = corner;
+    }
+
+    @Override
+    public zf4 a(long size, n31 layoutDirection, wc0 density) {
+        long radius = ((long) Float.floatToRawIntBits(this.corner.size) << 32) | (Float.floatToRawIntBits(this.corner.size) & 0xffffffffL);
+        return new js1(new ic2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), radius));
     }
 }

@@ -71,10 +71,9 @@ class LibraryRepositoryTest {
         records.insertRecord(ReadingRecordEntity(0, "a", "Blue Sky", now - 90_000, now, 90, 5, "2024-01-01"))
         val open = records.insertRecord(ReadingRecordEntity(0, "b", "Blue Sky", now - 30_000, 0, 0, 0, "2024-01-01"))
         records.finishRecord(open, now, 3)
-        val stats = await(repository.readingStats) { it.sessions == 2 && it.totalTime >= 120 }
-        assertEquals(2, stats.comicsRead)
+        // The stats combine several flows: wait until all of them have seen both sessions.
+        val stats = await(repository.readingStats) { it.sessions == 2 && it.totalTime >= 120 && it.comicsRead == 2 && it.recent.size == 2 }
         assertEquals(1, stats.seriesRead)
-        assertEquals(2, stats.recent.size)
     }
 
     @Test
