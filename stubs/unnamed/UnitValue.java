@@ -1,7 +1,15 @@
-// Stand-in for kotlin.Unit under another renamed name (UnitValue.instance).
+// Stand-in for kotlin.Unit under another renamed name (UnitValue.INSTANCE, also read as instance).
 package unnamed;
 
 public final class UnitValue {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
