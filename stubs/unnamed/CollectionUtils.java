@@ -1,8 +1,14 @@
-// Stand-in for kotlin.collections.getOrNull under its renamed name.
+// Stand-in for kotlin.collections getOrNull, joinToString$default and lastOrNull under their renamed names.
 package unnamed;
 
 import java.util.List;
 
 public final class CollectionUtils {
     public static Object getOrNull(int index, List list) { return index >= 0 && index < list.size() ? list.get(index) : null; }
+
+    public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
+
+    public static Object lastOrNull(List list) { return list.isEmpty() ? null : list.get(list.size() - 1); }
 }

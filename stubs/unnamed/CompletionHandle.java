@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface CompletionHandle extends Continuation<Object> {
     static CompletionHandle wrap(Continuation<Object> completion) {
-        if (completion instanceof CompletionHandle) return (CompletionHandle) completion;
-        return new CompletionHandle() {
+        if (completion instanceof unnamed.Continuation) return (CompletionHandle) completion;
+        return new unnamed.Continuation() {
             @Override public CoroutineContext getContext() { return completion.getContext(); }
             @Override public void resumeWith(Object result) { completion.resumeWith(result); }
         };

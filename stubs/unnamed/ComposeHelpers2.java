@@ -1,6 +1,7 @@
 // Temporary stand-in for the first-commit src/main/java/unnamed/ComposeHelpers2.java (not in the
-// build yet): only kotlin's readBytes, copyTo and Result.throwOnFailure, which ArchiveBitmapLoader
-// and AutoCropper call. Delete this file when ComposeHelpers2.java joins.
+// build yet): only kotlin's readBytes (also under ArchiveImporter's name readBytes), copyTo and
+// Result.throwOnFailure, which ArchiveBitmapLoader, AutoCropper and the importers call. Delete this
+// file when ComposeHelpers2.java joins.
 package unnamed;
 
 import java.io.IOException;
@@ -15,4 +16,6 @@ public final class ComposeHelpers2 {
     public static void throwIfWrapped(Object result) {
         if (result instanceof kotlin.Result.Failure) throw new RuntimeException(((kotlin.Result.Failure) result).exception);
     }
+
+    public static byte[] readBytes(InputStream in) throws IOException { return in.readAllBytes(); }
 }

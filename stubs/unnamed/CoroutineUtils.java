@@ -9,8 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 public final class CoroutineUtils {
     @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, Object block, Continuation completion) {
-        // The renamed suspend lambdas take their completion as a CompletionHandle.
-        Function2<Object, Continuation<Object>, Object> start = (scope, cont) -> ((Function2) block).invoke(scope, CompletionHandle.wrap(cont));
+        // The renamed suspend lambdas take their scope and completion under their own names.
+        Function2<Object, Continuation<Object>, Object> start = (scope, cont) -> ((Function2) block).invoke((CoroutineScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, CompletionHandle.wrap(cont));
         return BuildersKt.withContext(context, (Function2) start, completion);
     }
 }

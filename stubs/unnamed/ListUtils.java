@@ -9,4 +9,6 @@ public final class ListUtils {
     public static <T> List<T> of(T element) { return Collections.singletonList(element); }
 
     public static <T> List<T> asList(T[] elements) { return Arrays.asList(elements); }
+
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -33,4 +33,6 @@ public final class MathUtils {
         int last = range.first > range.last ? range.last : range.last - Math.floorMod(range.last - range.first, step);
         return new IntStepRange(range.first, last, step);
     }
+
+    public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -7,4 +7,9 @@ public interface ProgressListener extends go0, kotlin.jvm.functions.Function1 {
     default Object h(Object p1) {
         return invoke(p1);
     }
+
+    /** The importers' name for invoke: reports a ProgressUpdate. */
+    default void onProgress(Object update) {
+        invoke(update);
+    }
 }

@@ -20,4 +20,8 @@ public final class RarArchive extends Archive implements ArchiveSource {
     public InputStream openStream(ArchiveItem item) throws Exception {
         return getInputStream(((RarEntryHeader) item).header);
     }
+
+    public InputStream getInputStream(RarEntryHeader entry) throws Exception {
+        return getInputStream(entry.header);
+    }
 }

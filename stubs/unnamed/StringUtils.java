@@ -16,4 +16,6 @@ public final class StringUtils {
     public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
 
     public static String lastSegment(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
+
+    public static String substringAfterLast(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
 }

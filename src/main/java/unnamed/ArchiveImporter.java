@@ -170,11 +170,11 @@ public final class ArchiveImporter extends SuspendLambda implements ComposableFu
                     try {
                         progressListenerH.onProgress(new ProgressUpdate(comicImporter.localize(new Object[0], R.string.importer_message_indexing_rar), 0.15f));
                         RarArchive rarArchive3 = new RarArchive(file2);
-                        ComicRecord record;
+                        Chapter record;
                         try {
                             ArrayList arrayList = new ArrayList<>();
                             RarEntryHeader rarEntryHeaderX2 = rarArchive3.nextEntry();
-                            ComicInfo comicInfo2 = null;
+                            ComicInfoXml comicInfo2 = null;
                             String coverPath = null;
                             while (rarEntryHeaderX2 != null) {
                                 String name4 = rarEntryHeaderX2.getFileName();
@@ -254,7 +254,7 @@ public final class ArchiveImporter extends SuspendLambda implements ComposableFu
                                     numberA = null;
                                 }
                             }
-                            ComicMetadata metadata = comicInfo2 != null ? comicInfo2.getMetadata() : null;
+                            ReadingDirection metadata = comicInfo2 != null ? comicInfo2.readingDirection() : null;
                             String authors = comicInfo2 != null ? comicInfo2.getAuthors() : null;
                             String summary = comicInfo2 != null ? comicInfo2.summary : null;
                             Integer year = comicInfo2 != null ? comicInfo2.year : null;

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import android.provider.DocumentsContract
+import androidx.documentfile.provider.DocumentFile
 import java.util.zip.ZipFile
 
 /** Decodes one zip entry as a page bitmap (ArchiveBitmapLoader.withZipArchive's task). */
@@ -44,24 +44,24 @@ class PixelPredicate(private val kind: Int) : ProgressListener {
         if (kind == 6) ArchiveBitmapLoader.isNearWhite(p1 as Int) else ArchiveBitmapLoader.isNearBlack(p1 as Int)
 }
 
-/** A document of a picked folder tree (the part of androidx.documentfile the page loader uses). */
-class DocumentFileItem(private val context: Context, @JvmField val uri: Uri, private val name: String?) {
-    fun getName() = name
+/** A document of a picked folder tree; hands on to androidx.documentfile's DocumentFile. */
+class DocumentFileItem(@JvmField val context: Context, private val file: DocumentFile) {
+    @JvmField val uri: Uri = file.uri
 
-    fun listFiles(): List<DocumentFileItem> {
-        val children = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri))
-        val columns = arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
-        return context.contentResolver.query(children, columns, null, null, null)?.use { c ->
-            buildList {
-                while (c.moveToNext()) add(DocumentFileItem(context, DocumentsContract.buildDocumentUriUsingTree(uri, c.getString(0)), c.getString(1)))
-            }
-        }.orEmpty()
-    }
+    fun getName(): String? = file.name
+
+    fun getDisplayName() = getName()
+
+    fun listFiles(): Array<DocumentFileItem> = file.listFiles().map { DocumentFileItem(context, it) }.toTypedArray()
+
+    fun listChildren() = listFiles()
 
     companion object {
+        /** The root document of a tree uri (as picked with ACTION_OPEN_DOCUMENT_TREE). */
         @JvmStatic
-        fun fromTreeUri(context: Context, treeUri: Uri) =
-            DocumentFileItem(context, DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri)), null)
+        fun fromTreeUri(context: Context, treeUri: Uri) = DocumentFileItem(context, DocumentFile.fromTreeUri(context, treeUri)!!)
+
+        @JvmStatic
+        fun fromUri(context: Context, treeUri: Uri) = fromTreeUri(context, treeUri)
     }
 }
-

@@ -187,7 +187,7 @@ public final class ComicImportTask extends vu2 implements ko0 {
                         try {
                             ArrayList pages = new ArrayList();
                             ZipEntry nextEntry = zipInputStream.getNextEntry();
-                            ComicInfo comicInfo = null;
+                            ComicInfoXml comicInfo = null;
                             String coverPath = null;
                             while (nextEntry != null) {
                                 String name = nextEntry.getName();
@@ -253,7 +253,7 @@ public final class ComicImportTask extends vu2 implements ko0 {
                                     volumeNumber = null;
                                 }
                             }
-                            chapter = comicImporter.buildRecord(recordId, title, source, archiveFormat, pages, coverPath, volumeNumber, comicInfo != null ? comicInfo.getDetails() : null, comicInfo != null ? comicInfo.getAuthors() : null, comicInfo != null ? comicInfo.writer : null, comicInfo != null ? comicInfo.pageCount : null, comicInfo != null ? comicInfo.language : null);
+                            chapter = comicImporter.buildRecord(recordId, title, source, archiveFormat, pages, coverPath, volumeNumber, comicInfo != null ? comicInfo.readingDirection() : null, comicInfo != null ? comicInfo.getAuthors() : null, comicInfo != null ? comicInfo.summary : null, comicInfo != null ? comicInfo.year : null, comicInfo != null ? comicInfo.language : null);
                         } catch (Throwable th) {
                             jn6.l(zipInputStream, th);
                             throw th;

@@ -38,8 +38,8 @@ public final class ComicImporter {
      */
     public static Object runOnIoDispatcher(ComicImporter importer, Uri uri, BaseContinuation continuation) {
         ResultSlot slot = new ResultSlot(16);
-        MainDispatcher dispatcher = DispatcherSource.main;
-        return CoroutineUtils.withContext(IoDispatcher.INSTANCE, new ImportTask2(importer, uri, slot, null, 1), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherSource.main;
+        return CoroutineUtils.withContext(IoDispatcher.INSTANCE, new ComicImportTask(importer, uri, slot, null, 1), continuation);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class ComicImporter {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                MutableStateCell mutableStateCell = (MutableStateCell) next;
+                DocumentImage mutableStateCell = (DocumentImage) next;
                 String str3 = mutableStateCell.name;
                 // Blank parts are dropped before joining. With str2 "vol" and name "ch1/001.jpg"
                 // the path is "vol/001.jpg"… rather "vol/ch1/001.jpg". With a blank str2 it is
@@ -185,7 +185,7 @@ public final class ComicImporter {
             }
             // The cover is taken from the last image in sorted order. It stays null when the
             // folder stream cannot be opened or saveCover fails.
-            MutableStateCell mutableStateCell2 = (MutableStateCell) CollectionUtils.lastOrNull(arrayList);
+            DocumentImage mutableStateCell2 = (DocumentImage) CollectionUtils.lastOrNull(arrayList);
             String name;
             if (mutableStateCell2 != null) {
                 InputStream openInputStream = context.getContentResolver().openInputStream(mutableStateCell2.uri);
@@ -225,7 +225,7 @@ public final class ComicImporter {
                 }
             }
             InputStream openInputStream2;
-            ComicInfo comicInfoParser;
+            ComicInfoXml comicInfoParser;
             // If parsing fails, the stream is closed and the error propagates.
             if (comicInfoFile != null && (openInputStream2 = context.getContentResolver().openInputStream(comicInfoFile.uri)) != null) {
                 try {
@@ -264,7 +264,7 @@ public final class ComicImporter {
                     || (intOrNull = IntParser.parseOrNull(volume)) == null) {
                 intOrNull = comicInfoParser != null && comicInfoParser.number != null ? IntParser.parseOrNull(comicInfoParser.number) : null;
             }
-            return importer.buildRecord(uuid, str4, str, ArchiveFormat.Folder, arrayList2, name, intOrNull, comicInfoParser != null ? comicInfoParser.readingDirection() : null, comicInfoParser != null ? comicInfoParser.getPublisher() : null, comicInfoParser != null ? comicInfoParser.series : null, comicInfoParser != null ? comicInfoParser.pageCount : null, comicInfoParser != null ? comicInfoParser.scanInformation : null);
+            return importer.buildRecord(uuid, str4, str, ArchiveFormat.Folder, arrayList2, name, intOrNull, comicInfoParser != null ? comicInfoParser.readingDirection() : null, comicInfoParser != null ? comicInfoParser.getAuthors() : null, comicInfoParser != null ? comicInfoParser.summary : null, comicInfoParser != null ? comicInfoParser.year : null, comicInfoParser != null ? comicInfoParser.language : null);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -297,7 +297,7 @@ public final class ComicImporter {
         if (StringUtils.isBlank(str)) {
             str = documentDisplayName;
         }
-        arrayList.add(new MutableStateCell(uri, str));
+        arrayList.add(new DocumentImage(uri, str));
     }
 
     /**

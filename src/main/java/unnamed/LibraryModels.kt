@@ -10,7 +10,7 @@ data class Chapter(
     @JvmField val volumeLabel: String?,
     @JvmField val volumeNumber: Int?,
     @JvmField val sourcePath: String,
-    @JvmField val sourceType: String,
+    @JvmField val sourceType: ArchiveFormat,
     @JvmField val coverPath: String?,
     @JvmField val folderName: String,
     @JvmField val pageCount: Int,
@@ -18,14 +18,14 @@ data class Chapter(
     @JvmField val progress: Float,
     @JvmField val lastReadLabel: String,
     @JvmField val importedLabel: String,
-    @JvmField val coverColors: List<String>,
+    @JvmField val coverColors: List<ColorSwatch>,
     @JvmField val badges: List<String>,
     @JvmField val isFavorite: Boolean,
     @JvmField val isUnread: Boolean,
     @JvmField val pages: List<PageEntry>,
     @JvmField val lastReadAt: Long,
     @JvmField val lastReadPageIndex: Int,
-    @JvmField val readingDirection: String?,
+    @JvmField val readingDirection: ReadingDirection?,
     @JvmField val splitMode: String?,
     @JvmField val author: String?,
     @JvmField val description: String?,
@@ -131,6 +131,20 @@ object PageUtils {
 }
 
 object PageMapper {
+    /** The format of a picked file by its name's extension, else its mime type; null when unsupported. */
+    @JvmStatic
+    fun formatFor(name: String, mimeType: String?): ArchiveFormat? = when (name.substringAfterLast('.', "").lowercase()) {
+        "zip", "cbz" -> ArchiveFormat.Zip
+        "rar", "cbr" -> ArchiveFormat.Rar
+        "pdf" -> ArchiveFormat.Pdf
+        else -> when (mimeType) {
+            "application/zip", "application/x-cbz", "application/vnd.comicbook+zip" -> ArchiveFormat.Zip
+            "application/vnd.rar", "application/x-rar-compressed", "application/x-cbr", "application/vnd.comicbook-rar" -> ArchiveFormat.Rar
+            "application/pdf" -> ArchiveFormat.Pdf
+            else -> null
+        }
+    }
+
     fun toRequest(series: SeriesEntity) = PageRequest(series.id, series.title, series.seriesKey, series.coverPath, series.createdAt, series.isPrivate)
 
     fun toResult(request: PageRequest, now: Long) = SeriesEntity(
@@ -139,21 +153,21 @@ object PageMapper {
 
     fun toEntity(chapter: Chapter, now: Long) = ComicEntity(
         chapter.id, chapter.seriesId, chapter.title ?: "", chapter.volumeLabel, chapter.volumeNumber, chapter.sourcePath,
-        chapter.sourceType, chapter.coverPath, chapter.folderName, chapter.pageCount, chapter.unreadCount, chapter.progress,
+        chapter.sourceType.name, chapter.coverPath, chapter.folderName, chapter.pageCount, chapter.unreadCount, chapter.progress,
         chapter.lastReadLabel, chapter.importedLabel, chapter.isFavorite, chapter.isUnread, chapter.lastReadAt,
-        chapter.lastReadPageIndex, chapter.readingDirection, chapter.splitMode, chapter.author, chapter.description, chapter.year,
-        chapter.genre, chapter.coverColors.joinToString("\n"), chapter.badges.joinToString("\n"), chapter.isPrivate,
+        chapter.lastReadPageIndex, chapter.readingDirection?.name, chapter.splitMode, chapter.author, chapter.description, chapter.year,
+        chapter.genre, chapter.coverColors.joinToString("\n") { it.value.toString() }, chapter.badges.joinToString("\n"), chapter.isPrivate,
         chapter.createdAt.takeIf { it > 0 } ?: now, now
     )
 }
 
 fun toChapter(comic: ComicEntity, pages: List<ComicPageEntity>, tags: List<Tag>) = Chapter(
-    comic.id, comic.seriesId, comic.title, comic.volumeLabel, comic.volumeNumber, comic.sourcePath, comic.sourceType,
+    comic.id, comic.seriesId, comic.title, comic.volumeLabel, comic.volumeNumber, comic.sourcePath, ArchiveFormat.valueOf(comic.sourceType),
     comic.coverPath, comic.folderName, comic.pageCount, comic.unreadCount, comic.progress, comic.lastReadLabel,
-    comic.importedLabel, comic.coverColorsJson.lines().filter { it.isNotEmpty() }, comic.badgesJson.lines().filter { it.isNotEmpty() },
+    comic.importedLabel, comic.coverColorsJson.lines().filter { it.isNotEmpty() }.map { ColorSwatch(it.toLong()) }, comic.badgesJson.lines().filter { it.isNotEmpty() },
     comic.isFavorite, comic.isUnread,
     pages.sortedBy { it.pageIndex }.map { PageEntry(it.pageIndex, it.fileName, it.sourceRef, it.width, it.height, it.isSpreadCandidate) },
-    comic.lastReadAt, comic.lastReadPageIndex, comic.readingDirection, comic.splitMode, comic.author, comic.description,
+    comic.lastReadAt, comic.lastReadPageIndex, comic.readingDirection?.let { ReadingDirection.valueOf(it) }, comic.splitMode, comic.author, comic.description,
     comic.year, comic.genre, tags, comic.isPrivate, comic.createdAt
 )
 

@@ -505,4 +505,23 @@ class LibraryRepository(context: Context) {
             comicDao.upsertComic(enrichedChapter, now)
         }
     }
+
+    /**
+     * Stores an imported comic. Its series comes from its title (the file or folder name, or the
+     * ComicInfo.xml title): refreshComic groups it by that name through parseFolderName.
+     */
+    suspend fun insertManga(comic: Chapter) = refreshComic(comic.copy(folderName = comic.title ?: comic.folderName))
+
+    /** Stores imported comics and puts each in the category (the tag) named [name]. */
+    suspend fun addToCategory(name: String, comics: List<Chapter>) {
+        val tag = getOrCreateTag(name, CATEGORY_COLOR)
+        comics.forEach {
+            insertManga(it)
+            tagDao.collectPages(it.id, setOf(tag.id))
+        }
+    }
+
+    private companion object {
+        const val CATEGORY_COLOR = "#FF8A65"
+    }
 }

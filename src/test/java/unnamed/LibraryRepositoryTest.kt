@@ -30,7 +30,7 @@ class LibraryRepositoryTest {
     fun close() = database.close()
 
     private fun comic(id: String, folder: String, seriesId: String = "") = Chapter(
-        id, seriesId, null, null, null, "/books/$folder.cbz", "ZIP", "cover.png", folder, 2, 2, 0f, "", "today", emptyList(),
+        id, seriesId, null, null, null, "/books/$folder.cbz", ArchiveFormat.Zip, "cover.png", folder, 2, 2, 0f, "", "today", emptyList(),
         listOf("CBZ"), false, true, listOf(PageEntry(0, "p1.jpg", "zipuri:x!/p1.jpg", 10, 20, false), PageEntry(1, "p2.jpg", "zipuri:x!/p2.jpg", 30, 20, true)),
         0L, 0, null, null, null, null, null, null, emptyList(), false, 0L
     )

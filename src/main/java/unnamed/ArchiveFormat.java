@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a comic's pages come from; the order is the one ComicImporter.buildRecord switches on. */
+public enum ArchiveFormat {
+    Zip, Rar, Pdf, Folder, Scan, Demo
+}

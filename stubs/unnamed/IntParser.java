@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.toIntOrNull under its renamed names.
+package unnamed;
+
+public final class IntParser {
+    public static Integer parseOrNull(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
+
+    public static Integer toIntOrNull(String s) { return parseOrNull(s); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.Failure under another renamed name.
+package unnamed;
+
+public final class ResultFailure {
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) { this.exception = exception; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Result.exceptionOrNull under its renamed name.
+package unnamed;
+
+public final class ResultHelpers {
+    public static Throwable exceptionOrNull(Object result) { return result instanceof ResultFailure ? ((ResultFailure) result).exception : null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally under its renamed name jn6.l.
+package unnamed;
+
+public final class jn6 {
+    public static void l(java.io.Closeable closeable, Throwable cause) { ComposeHelpers.closeWithSuppression(closeable, cause); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text substringBeforeLast (U), substringAfterLast (T) and isBlank (L) under their renamed names.
+package unnamed;
+
+public final class ps2 {
+    public static String U(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringBeforeLast(s, delimiter, missing); }
+
+    public static String T(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
+
+    public static boolean L(String s) { return kotlin.text.StringsKt.isBlank(s); }
+}
