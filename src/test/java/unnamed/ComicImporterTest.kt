@@ -1,0 +1,126 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import com.welrobex.app.mangereader.data.MangaDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/** Serves a directory as a document tree (DocumentsContract uris); document ids are absolute paths. */
+class FolderDocumentsProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor {
+        val file = File(DocumentsContract.getDocumentId(uri))
+        return MatrixCursor(projection).apply {
+            (if (uri.lastPathSegment == "children") file.listFiles()!!.toList() else listOf(file)).forEach { f ->
+                addRow(projection!!.map { mapOf(Document.COLUMN_DOCUMENT_ID to f.path, Document.COLUMN_DISPLAY_NAME to f.name,
+                    Document.COLUMN_MIME_TYPE to if (f.isDirectory) Document.MIME_TYPE_DIR else "image/png")[it] })
+            }
+        }
+    }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: Uri) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ComicImporterTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val importer = ComicImporter(context)
+    private lateinit var repository: LibraryRepository
+    private val progress = mutableListOf<Float>()
+    private val listener = object : ProgressListener {
+        override fun invoke(p1: Any?): Any = progress.add((p1 as ProgressUpdate).fraction)
+    }
+
+    @Before
+    fun open() {
+        MangaDatabase.INSTANCE = null
+        repository = LibraryRepository(context)
+        Robolectric.buildContentProvider(FolderDocumentsProvider::class.java).create("test.docs")
+    }
+
+    @After
+    fun close() = MangaDatabase.INSTANCE.close()
+
+    private fun png() = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+
+    private fun dir(path: String, vararg files: String) = File(context.cacheDir, path).apply { mkdirs(); files.forEach { File(this, it).writeBytes(png()) } }
+
+    private fun tree(dir: File) = DocumentsContract.buildTreeDocumentUri("test.docs", dir.path)
+
+    private fun <T> await(flow: kotlinx.coroutines.flow.Flow<T>, test: (T) -> Boolean) = runBlocking { withTimeout(10_000) { flow.first(test) } }
+
+    @Test
+    fun zipWithComicInfoBecomesAVolumeOfItsSeriesAndIsADuplicateTheSecondTime() = runBlocking {
+        val cbz = File(context.cacheDir, "blue.cbz")
+        ZipOutputStream(cbz.outputStream()).use { zip ->
+            for (name in listOf("p/001.png", "ComicInfo.xml", "p/002.png", "notes.txt")) {
+                zip.putNextEntry(ZipEntry(name))
+                zip.write(if (name == "ComicInfo.xml") """<?xml version="1.0"?><ComicInfo><Series>Blue Sky</Series><Number>2</Number>
+                    <Summary>Clouds.</Summary><Year>2021</Year><Writer>Ann</Writer><Penciller>Bo</Penciller><Manga>YesAndRightToLeft</Manga>
+                    <Pages><Page Image="0"/></Pages></ComicInfo>""".toByteArray() else png())
+            }
+        }
+        val comic = importer.importArchive(Uri.fromFile(cbz), listener)!!
+        assertEquals(listOf("001.png", "002.png"), comic.pages.map { it.name })
+        assertEquals("zipuri:" + Uri.encode(Uri.fromFile(cbz).toString()) + "!/p/002.png", comic.pages[1].location)
+        assertEquals(listOf("Blue Sky", 2, "Ann, Bo", "Clouds.", 2021, ReadingDirection.RightToLeft, ArchiveFormat.Zip),
+            listOf(comic.title, comic.volumeNumber, comic.author, comic.description, comic.year, comic.readingDirection, comic.sourceType))
+        assertTrue(File(comic.coverPath!!).parentFile!!.path.endsWith("files/covers"))
+        assertEquals(listOf(0.15f, 0.82f), progress)
+
+        repository.insertManga(comic)
+        val stored = await(repository.comics) { it.isNotEmpty() }.single()
+        assertEquals(2, stored.pages.size)
+        assertEquals("Blue Sky", await(repository.seriesInfos) { it.isNotEmpty() }.single().title)
+        val again = importer.importSingle(Uri.fromFile(cbz), listener)!!
+        assertEquals(stored.id, findDuplicate(again, repository.comics.value)?.id)
+    }
+
+    @Test
+    fun foldersBecomeOneTitleOrOneTitlePerChildFolder() = runBlocking {
+        val single = importer.importFolderAsSingleTitle(tree(dir("Red Moon", "10.png", "2.png", "1.png", "notes.txt")), listener)!!
+        assertEquals(listOf("1.png", "2.png", "10.png"), single.pages.map { it.name })
+        assertEquals("Red Moon", single.title)
+        assertNotNull(single.coverPath)
+
+        dir("Shelf/Green Hill 02", "a.png")
+        dir("Shelf/Green Hill 01", "a.png", "b.png")
+        val titles = importer.importFolderAsTitles(tree(File(context.cacheDir, "Shelf")), listener)
+        assertEquals(listOf("Green Hill 01" to 2, "Green Hill 02" to 1), titles.map { it.title to it.pageCount })
+        titles.forEach { repository.insertManga(it) }
+        val stored = await(repository.comics) { it.size == 2 }
+        assertEquals(listOf(1, 2), stored.map { it.volumeNumber }.sortedBy { it })
+        assertEquals(1, stored.map { it.seriesId }.distinct().size)
+        assertEquals("Green Hill", await(repository.seriesInfos) { it.isNotEmpty() }.single().title)
+
+        val empty = runCatching { importer.importFolder(tree(dir("Empty")), listener) }
+        assertEquals("The folder has no images.", empty.exceptionOrNull()?.message)
+    }
+}
