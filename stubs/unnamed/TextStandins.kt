@@ -17,14 +17,7 @@ class TokenComparator(kind: Int) : (MatchResult) -> String {
 
 class TokenSequence<T, R>(kind: Int, source: Sequence<T>, transform: (T) -> R) : Sequence<R> by source.map(transform)
 
-object IntParser {
-    @JvmStatic fun parseOrNull(s: String) = s.toIntOrNull()
-}
-
 object CompareUtils {
     @JvmStatic fun <T : Comparable<*>> compare(a: T?, b: T?) = compareValues(a, b)
 }
 
-object ErrorUtils {
-    @JvmStatic fun throwUnreachable(): Nothing = throw NoWhenBranchMatchedException()
-}

@@ -39,7 +39,7 @@ class LoadChapterAction(private val kind: Int, private val chapter: Chapter, unu
     override suspend fun invoke(scope: CoroutineScope) {
         vm.isLoadingState.value = true
         val settings = vm.settings.primaryFlow!!.first() as ReaderSettings
-        vm.readingDirectionState.value = chapter.readingDirection?.let { ReadingDirection.valueOf(it) } ?: settings.readingDirection
+        vm.readingDirectionState.value = chapter.readingDirection ?: settings.readingDirection
         vm.scaleModeState.value = chapter.splitMode?.let { ScaleMode.valueOf(it) } ?: settings.scaleMode
         vm.splitAspectThresholdState.value = settings.zoom
         vm.visitedPagesSet.clear()

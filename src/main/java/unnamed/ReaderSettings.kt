@@ -34,46 +34,22 @@ data class ReaderSettings(
     companion object {
         /** Reads every setting with its default, clamping zoom, maxPages and splitAspect. */
         @JvmStatic
-        fun read(p: Preferences) = with(ComicInfoParser) {
+        fun read(p: Preferences) = run {
             ReaderSettings(
-                ReadingDirection.valueOf(p[readingDirectionKey] ?: "RightToLeft"),
-                ReadingOrientation.valueOf(p[orientationKey] ?: "Horizontal"), DecoderMode.valueOf(p[decoderKey] ?: "Auto"),
-                ScaleMode.valueOf(p[scaleKey] ?: "Auto"), (p[zoomKey] ?: 1.2f).coerceIn(1.05f, 1.5f),
-                PageAlignment.valueOf(p[pageAlignKey] ?: "Right"), (p[maxPagesKey] ?: 2).coerceIn(1, 30),
-                p[keepScreenKey] ?: false, p[tapToTurnKey] ?: false, p[volumeKeysKey] ?: false,
-                (p[splitAspectKey] ?: 1.0f).coerceIn(0.05f, 1.0f), p[centerTapKey] ?: true, p[autoScrollKey] ?: false,
-                p[swipeKey] ?: false, p[spacingKey] ?: 2, ImageQuality.valueOf(p[imageQualityKey] ?: "High"),
-                runCatching { ColorFilter.valueOf(p[colorFilterKey] ?: "None") }.getOrDefault(ColorFilter.None),
-                p[toolbarKey] ?: true, p[infoKey] ?: true, p[debugKey] ?: false
+                ReadingDirection.valueOf(p[ComicInfoParser.readingDirectionKey] ?: "RightToLeft"),
+                ReadingOrientation.valueOf(p[ComicInfoParser.orientationKey] ?: "Horizontal"), DecoderMode.valueOf(p[ComicInfoParser.decoderKey] ?: "Auto"),
+                ScaleMode.valueOf(p[ComicInfoParser.scaleKey] ?: "Auto"), (p[ComicInfoParser.zoomKey] ?: 1.2f).coerceIn(1.05f, 1.5f),
+                PageAlignment.valueOf(p[ComicInfoParser.pageAlignKey] ?: "Right"), (p[ComicInfoParser.maxPagesKey] ?: 2).coerceIn(1, 30),
+                p[ComicInfoParser.keepScreenKey] ?: false, p[ComicInfoParser.tapToTurnKey] ?: false, p[ComicInfoParser.volumeKeysKey] ?: false,
+                (p[ComicInfoParser.splitAspectKey] ?: 1.0f).coerceIn(0.05f, 1.0f), p[ComicInfoParser.centerTapKey] ?: true, p[ComicInfoParser.autoScrollKey] ?: false,
+                p[ComicInfoParser.swipeKey] ?: false, p[ComicInfoParser.spacingKey] ?: 2, ImageQuality.valueOf(p[ComicInfoParser.imageQualityKey] ?: "High"),
+                runCatching { ColorFilter.valueOf(p[ComicInfoParser.colorFilterKey] ?: "None") }.getOrDefault(ColorFilter.None),
+                p[ComicInfoParser.toolbarKey] ?: true, p[ComicInfoParser.infoKey] ?: true, p[ComicInfoParser.debugKey] ?: false
             )
         }
     }
 }
 
-/** The preference keys of the reader settings and the WebDAV form. */
-object ComicInfoParser {
-    @JvmField val readingDirectionKey = stringPreferencesKey("reading_direction")
-    @JvmField val orientationKey = stringPreferencesKey("orientation")
-    @JvmField val decoderKey = stringPreferencesKey("page_display_mode")
-    @JvmField val scaleKey = stringPreferencesKey("split_mode")
-    @JvmField val zoomKey = floatPreferencesKey("zoom")
-    @JvmField val pageAlignKey = stringPreferencesKey("tap_advance_side")
-    @JvmField val maxPagesKey = intPreferencesKey("auto_play_interval")
-    @JvmField val keepScreenKey = booleanPreferencesKey("keep_screen_on")
-    @JvmField val tapToTurnKey = booleanPreferencesKey("tap_to_turn")
-    @JvmField val volumeKeysKey = booleanPreferencesKey("volume_keys_paging")
-    @JvmField val splitAspectKey = floatPreferencesKey("brightness")
-    @JvmField val centerTapKey = booleanPreferencesKey("center_tap")
-    @JvmField val autoScrollKey = booleanPreferencesKey("auto_scroll")
-    @JvmField val swipeKey = booleanPreferencesKey("swipe")
-    @JvmField val spacingKey = intPreferencesKey("spacing")
-    @JvmField val imageQualityKey = stringPreferencesKey("image_quality")
-    @JvmField val colorFilterKey = stringPreferencesKey("color_filter")
-    @JvmField val toolbarKey = booleanPreferencesKey("show_toolbar")
-    @JvmField val infoKey = booleanPreferencesKey("show_info")
-    @JvmField val debugKey = booleanPreferencesKey("debug")
-    @JvmField val webDavKeys = listOf(stringPreferencesKey("webdav_url"), stringPreferencesKey("webdav_user"), stringPreferencesKey("webdav_password"))
-}
 
 /** Kind 0: the reader settings; kind 1: the volume-keys paging switch alone. */
 class SettingFlow(data: Flow<Preferences>, holder: ReaderSettingsFlows, kind: Int) :

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ArchiveFormat;
 import unnamed.Chapter;
 import unnamed.ReadTimestamp;
 
@@ -41,7 +42,7 @@ public class MainActivityTest {
     @Test
     public void keysTurnPagesOnlyWhileAComicIsOpenAndUncovered() {
         assertFalse(press(KeyEvent.KEYCODE_DPAD_RIGHT, 0));
-        activity.controller.setCurrentChapter(new Chapter("c1", "s1", "Vol. 1", null, 1, "/b.cbz", "ZIP", null, "b", 0, 0, 0f,
+        activity.controller.setCurrentChapter(new Chapter("c1", "s1", "Vol. 1", null, 1, "/b.cbz", ArchiveFormat.Zip, null, "b", 0, 0, 0f,
                 "", "", Collections.emptyList(), Collections.emptyList(), false, false, Collections.emptyList(), 0L, 0, null, null,
                 null, null, null, null, Collections.emptyList(), false, 0L));
 

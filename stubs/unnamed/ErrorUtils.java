@@ -1,0 +1,8 @@
+// Stand-in for kotlin's error() and the NoWhenBranchMatchedException throw under their renamed name.
+package unnamed;
+
+public final class ErrorUtils {
+    public static void fail(String message) { throw new IllegalStateException(message); }
+
+    public static void throwUnreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+}
