@@ -29,6 +29,24 @@ public final class UiNode {
         return () -> new UiNode(kind);
     }
 
+    /** Takes on what the modifier chain carries: click handlers and their enabled state. */
+    public void applyModifier(ej1 modifier) {
+        this.modifier = modifier;
+        apply(modifier);
+    }
+
+    private void apply(ej1 modifier) {
+        if (modifier instanceof ModifierChain) {
+            apply(((ModifierChain) modifier).outer);
+            apply(((ModifierChain) modifier).inner);
+        } else if (modifier instanceof ClickableModifier) {
+            ClickableModifier click = (ClickableModifier) modifier;
+            this.enabled = click.enabled;
+            this.onClick = click.onClick;
+            this.onLongClick = click.onLongClick;
+        }
+    }
+
     /** The first node, depth first, whose text or content description is the given one. */
     public UiNode find(String label) {
         if (label.equals(text) || label.equals(contentDescription)) return this;

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's Modifier under its renamed name.
+// Stand-in for Compose UI's Modifier under its renamed name; d() is then().
 package unnamed;
 
 public interface ej1 {
+    default ej1 d(ej1 other) {
+        return other == bj1.a ? this : this == bj1.a ? other : new ModifierChain(this, other);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under its renamed name.
+package unnamed;
+
+public final class bj1 implements ej1 {
+    public static final bj1 a = new bj1();
+
+    private bj1() {
+    }
+}
