@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections getOrNull, joinToString$default and lastOrNull under their renamed names.
+// Stand-in for kotlin.collections getOrNull, joinToString$default, lastOrNull, take and sortedWith under their renamed names.
 package unnamed;
 
 import java.util.List;
@@ -11,4 +11,8 @@ public final class CollectionUtils {
     }
 
     public static Object lastOrNull(List list) { return list.isEmpty() ? null : list.get(list.size() - 1); }
+
+    public static List take(Iterable iterable, int n) { return kotlin.collections.CollectionsKt.take(iterable, n); }
+
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator); }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.internal.TypeIntrinsics and CoroutineContext.plus under renamed names; hands on to them.
+// The same holder name carries the import screen's helpers, handed on to ImportPicks (src/main/java).
 package unnamed;
 
 import java.util.Map;
@@ -14,5 +15,21 @@ public final class ContextUtils {
 
     public static Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
+    }
+
+    // The import screen's helpers (ImportPicks) under this holder's name.
+    public static void takePermission(android.content.Context context, android.net.Uri uri, Integer flags) { ImportPicks.INSTANCE.takePermission(context, uri, flags); }
+    public static String getDisplayName(android.content.Context context, android.net.Uri uri) { return ImportPicks.INSTANCE.getDisplayName(context, uri); }
+    public static ImportItem createItem(android.content.Context context, android.net.Uri uri, ArchiveFormat format, FolderMode mode) { return ImportPicks.INSTANCE.createItem(context, uri, format, mode); }
+    public static android.net.Uri resolveTarget(android.net.Uri uri, android.content.Context context, String label) { return ImportPicks.INSTANCE.resolveTarget(uri, context, label); }
+    public static void startImport(z20 scope, android.content.Context context, ReaderViewModel vm, ol1 items, ol1 pending, android.net.Uri uri, FolderMode mode) { ImportPicks.INSTANCE.startImport(scope, context, vm, items, pending, uri, mode); }
+    public static void previewRow(String label, String value, oy composer, int changed) { ImportPicks.INSTANCE.previewRow(label, value, composer, changed); }
+    /** The picker input with the default document types. */
+    public static Object withOptions(ImportOptions options, Object defaults) { return options; }
+    public static final Defaults DEFAULTS = new Defaults();
+
+    /** The picker's default options: none are set. */
+    public static final class Defaults {
+        public Object value;
     }
 }

@@ -5,12 +5,19 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class CoroutineBase extends SuspendLambda implements CompletionHandle {
+public abstract class CoroutineBase extends SuspendLambda implements unnamed.Continuation {
     public CoroutineBase(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract CompletionHandle create(CompletionHandle completion, Object value);
+    /** Subclasses write create under one of its two names: (CompletionHandle, value) or (Continuation, value). */
+    public CompletionHandle create(CompletionHandle completion, Object value) {
+        return create((unnamed.Continuation) CompletionHandle.wrap(completion), value);
+    }
+
+    public unnamed.Continuation create(unnamed.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create not written");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

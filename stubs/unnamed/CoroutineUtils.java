@@ -29,4 +29,9 @@ public final class CoroutineUtils {
         l82 scope = group.t();
         if (scope != null) scope.d = new ComposableLambdaWrapper(owner, modifier, body, block, content, flags);
     }
+
+    /** Modifier.padding under this holder's name: no effect headless. */
+    public static ej1 padding(ej1 modifier, float all) {
+        return modifier;
+    }
 }

@@ -12,4 +12,9 @@ public interface ProgressListener extends go0, kotlin.jvm.functions.Function1 {
     default void onProgress(Object update) {
         invoke(update);
     }
+
+    /** The settings store's name for invoke: the transform of the settings being written. */
+    default Object update(Object value) {
+        return invoke(value);
+    }
 }

@@ -31,4 +31,12 @@ public final class ToStringHelper {
         return unboxed - 1;
     }
     public static int addIntHash(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
+
+    /** stringResource in its own replace group. */
+    public static String groupedString(oy composer, int key, int id, oy same, boolean node) {
+        composer.b0(key);
+        String text = ms2.g(id, composer);
+        composer.p(node);
+        return text;
+    }
 }

@@ -28,4 +28,9 @@ public final class az0 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** buildList's start and end (kotlin's createListBuilder and build). */
+    public static yb1 z() { return new yb1(); }
+
+    public static yb1 w(yb1 builder) { return builder; }
 }

@@ -15,26 +15,26 @@ import java.util.List;
  * holder keeps the preference keys of the reader settings and the WebDAV form.
  */
 public final class ComicInfoParser {
-    public static final Preferences.Key<String> readingDirectionKey = PreferencesKeys.stringKey("reading_direction");
-    public static final Preferences.Key<String> orientationKey = PreferencesKeys.stringKey("orientation");
-    public static final Preferences.Key<String> decoderKey = PreferencesKeys.stringKey("page_display_mode");
-    public static final Preferences.Key<String> scaleKey = PreferencesKeys.stringKey("split_mode");
-    public static final Preferences.Key<Float> zoomKey = PreferencesKeys.floatKey("zoom");
-    public static final Preferences.Key<String> pageAlignKey = PreferencesKeys.stringKey("tap_advance_side");
-    public static final Preferences.Key<Integer> maxPagesKey = PreferencesKeys.intKey("auto_play_interval");
-    public static final Preferences.Key<Boolean> keepScreenKey = PreferencesKeys.booleanKey("keep_screen_on");
-    public static final Preferences.Key<Boolean> tapToTurnKey = PreferencesKeys.booleanKey("tap_to_turn");
-    public static final Preferences.Key<Boolean> volumeKeysKey = PreferencesKeys.booleanKey("volume_keys_paging");
-    public static final Preferences.Key<Float> splitAspectKey = PreferencesKeys.floatKey("brightness");
-    public static final Preferences.Key<Boolean> centerTapKey = PreferencesKeys.booleanKey("center_tap");
-    public static final Preferences.Key<Boolean> autoScrollKey = PreferencesKeys.booleanKey("auto_scroll");
-    public static final Preferences.Key<Boolean> swipeKey = PreferencesKeys.booleanKey("swipe");
-    public static final Preferences.Key<Integer> spacingKey = PreferencesKeys.intKey("spacing");
-    public static final Preferences.Key<String> imageQualityKey = PreferencesKeys.stringKey("image_quality");
-    public static final Preferences.Key<String> colorFilterKey = PreferencesKeys.stringKey("color_filter");
-    public static final Preferences.Key<Boolean> toolbarKey = PreferencesKeys.booleanKey("show_toolbar");
-    public static final Preferences.Key<Boolean> infoKey = PreferencesKeys.booleanKey("show_info");
-    public static final Preferences.Key<Boolean> debugKey = PreferencesKeys.booleanKey("debug");
+    public static final PreferenceKey<String> readingDirectionKey = new PreferenceKey<>(PreferencesKeys.stringKey("reading_direction"));
+    public static final PreferenceKey<String> orientationKey = new PreferenceKey<>(PreferencesKeys.stringKey("orientation"));
+    public static final PreferenceKey<String> decoderKey = new PreferenceKey<>(PreferencesKeys.stringKey("page_display_mode"));
+    public static final PreferenceKey<String> scaleKey = new PreferenceKey<>(PreferencesKeys.stringKey("split_mode"));
+    public static final PreferenceKey<Float> zoomKey = new PreferenceKey<>(PreferencesKeys.floatKey("zoom"));
+    public static final PreferenceKey<String> pageAlignKey = new PreferenceKey<>(PreferencesKeys.stringKey("tap_advance_side"));
+    public static final PreferenceKey<Integer> maxPagesKey = new PreferenceKey<>(PreferencesKeys.intKey("auto_play_interval"));
+    public static final PreferenceKey<Boolean> keepScreenKey = new PreferenceKey<>(PreferencesKeys.booleanKey("keep_screen_on"));
+    public static final PreferenceKey<Boolean> tapToTurnKey = new PreferenceKey<>(PreferencesKeys.booleanKey("tap_to_turn"));
+    public static final PreferenceKey<Boolean> volumeKeysKey = new PreferenceKey<>(PreferencesKeys.booleanKey("volume_keys_paging"));
+    public static final PreferenceKey<Float> splitAspectKey = new PreferenceKey<>(PreferencesKeys.floatKey("brightness"));
+    public static final PreferenceKey<Boolean> centerTapKey = new PreferenceKey<>(PreferencesKeys.booleanKey("center_tap"));
+    public static final PreferenceKey<Boolean> autoScrollKey = new PreferenceKey<>(PreferencesKeys.booleanKey("auto_scroll"));
+    public static final PreferenceKey<Boolean> swipeKey = new PreferenceKey<>(PreferencesKeys.booleanKey("swipe"));
+    public static final PreferenceKey<Integer> spacingKey = new PreferenceKey<>(PreferencesKeys.intKey("spacing"));
+    public static final PreferenceKey<String> imageQualityKey = new PreferenceKey<>(PreferencesKeys.stringKey("image_quality"));
+    public static final PreferenceKey<String> colorFilterKey = new PreferenceKey<>(PreferencesKeys.stringKey("color_filter"));
+    public static final PreferenceKey<Boolean> toolbarKey = new PreferenceKey<>(PreferencesKeys.booleanKey("show_toolbar"));
+    public static final PreferenceKey<Boolean> infoKey = new PreferenceKey<>(PreferencesKeys.booleanKey("show_info"));
+    public static final PreferenceKey<Boolean> debugKey = new PreferenceKey<>(PreferencesKeys.booleanKey("debug"));
     public static final List<Preferences.Key<String>> webDavKeys = List.of(PreferencesKeys.stringKey("webdav_url"), PreferencesKeys.stringKey("webdav_user"), PreferencesKeys.stringKey("webdav_password"));
 
     private static final java.util.Set<String> FIELDS =

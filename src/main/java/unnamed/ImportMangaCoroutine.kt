@@ -14,8 +14,11 @@ class ImportMangaCoroutine(
     private val importer: ComicImporter,
     private val sourcesFlow: MutableStateFlow<List<Manga>>,
     private val loadingFlow: MutableStateFlow<List<ImportItem>>,
-    private val errorFlow: MutableStateFlow<MutableStateFlow<SearchType>?>
-) {
+    private val errorFlow: MutableStateFlow<MutableStateFlow<SearchType>?>,
+    unused: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = importAll()
+
     suspend fun importAll() {
         val total = items.size.coerceAtLeast(1)
         val imported = mutableListOf<Manga>()

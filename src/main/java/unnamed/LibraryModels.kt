@@ -49,6 +49,7 @@ data class Chapter(
     @JvmField val starred = isUnread
     @JvmField val startOffset = lastReadPageIndex
     @JvmField val titleLabel = title
+    @JvmField val scaleMode = ScaleMode.entries.firstOrNull { it.name == splitMode }
 
     companion object {
         /** Kotlin's copy$default as the reader calls it: a clear mask bit takes that value (28 favourite, 16 unread, 18 pages). */

@@ -12,8 +12,9 @@ enum class ScreenState { Shelf, Series, Search, Favorites, PrivateVault, Import,
 enum class SortOrder { RecentRead }
 enum class FilterMode { All }
 
-/** The reader's colour theme choice (setTheme keeps it as given). */
-class ReaderTheme
+/** The banner or dialog setTheme shows: title, subtitle, the comic or count it is about, its source, progress and message. */
+open class ReaderTheme(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val subject: Any?,
+    @JvmField val source: Any?, @JvmField val progress: Float, @JvmField val message: String?)
 
 /** A page-turn request: a fresh time stamp per request and whether it goes forward. */
 data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: Boolean)

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -20,6 +22,13 @@ enum class ScaleMode { None, Auto, Always }
 enum class PageAlignment { Left, Right }
 enum class ImageQuality { Low, Medium, High }
 enum class ColorFilter { None, Sepia, Grayscale }
+
+/** A settings-store key read under its stand-in name. */
+operator fun <T> Preferences.get(key: PreferenceKey<T>): T? = this[key.key]
+operator fun <T> androidx.datastore.preferences.core.MutablePreferences.set(key: PreferenceKey<T>, value: T) = set(key.key, value)
+
+/** The settings store ImportFoldersCoroutine's settings case is written for. */
+interface SettingsRepository
 
 /** The twenty reader settings, in the order ImportFoldersCoroutine's edit block builds them. */
 data class ReaderSettings(
@@ -75,10 +84,15 @@ class SettingsDataStore(store: DataStore<Preferences>) : DataStore<Preferences> 
 }
 
 /** One preferences DataStore per process, in files/datastore/reader_settings.preferences_pb. */
-class SettingsStore private constructor(context: Context) {
+class SettingsStore private constructor(context: Context) : SettingsRepository {
     @JvmField val dataStore = SettingsDataStore(PreferenceDataStoreFactory.create {
         File(context.filesDir, "datastore/reader_settings.preferences_pb")
     })
+
+    /** Writes the settings [transform] makes of the stored ones (ImportFoldersCoroutine's settings case). */
+    suspend fun update(transform: ProgressListener) = dataStore.edit { prefs ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { ImportFoldersCoroutine(this, transform, null, 5).invoke(MutablePreferences(prefs), CompletionHandle.wrap(it)) }
+    }
 
     companion object {
         @Volatile private var instance: SettingsStore? = null

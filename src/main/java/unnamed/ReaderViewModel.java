@@ -657,6 +657,10 @@ public class ReaderViewModel {
    public final void setTheme(ReaderTheme theme) {
       this.themeState.setValue(theme);
    }
+   public final void showImportDialog(ReaderTheme theme) { setTheme(theme); }
+   public final MutableStateCell getSelectedManga() { return selectedChapterState; }
+   public final MutableStateCell getSearchQuery() { return searchQueryState; }
+   public final MutableStateCell libraryChanged = StateFactory.create(false);
 
    public final void setToast(String message) {
       this.toastMessageState.setValue(message);

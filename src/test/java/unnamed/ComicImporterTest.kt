@@ -105,6 +105,8 @@ class ComicImporterTest {
 
     @Test
     fun foldersBecomeOneTitleOrOneTitlePerChildFolder() = runBlocking {
+        val item = ImportItem("Shelf", Uri.EMPTY, SearchType.FOLDER_RECURSIVE, FolderMode.MULTIPLE_TITLES, "")
+        val listener = ProgressCallback(ReaderViewModel(context), item, 1, context, 0, 3)
         val single = importer.importFolderAsSingleTitle(tree(dir("Red Moon", "10.png", "2.png", "1.png", "notes.txt")), listener)!!
         assertEquals(listOf("1.png", "2.png", "10.png"), single.pages.map { it.name })
         assertEquals("Red Moon", single.title)

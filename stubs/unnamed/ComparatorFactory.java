@@ -1,0 +1,20 @@
+// Stand-in for merged small lambdas under one renamed name: variant 4 gives a document's display name
+// (a sort key); variant 0 is Arrangement's alignment lambda, with nothing to place headless.
+package unnamed;
+
+public final class ComparatorFactory implements ProgressListener {
+    private final int variant;
+
+    public ComparatorFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (variant == 4) {
+            String name = ((DocumentFileItem) item).getDisplayName();
+            return name == null ? "" : name;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableFloatState under a friendly name: g is getFloatValue.
+package unnamed;
+
+public final class MutableFloatCell extends MutableStateCell {
+    public MutableFloatCell(float value) {
+        super(value);
+    }
+
+    public float g() {
+        return (Float) getValue();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.datastore's Preferences.Key under its renamed name; holds the real key.
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+
+public final class PreferenceKey<T> {
+    public final Preferences.Key<T> key;
+
+    public PreferenceKey(Preferences.Key<T> key) {
+        this.key = key;
+    }
+}

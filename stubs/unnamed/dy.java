@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode under its renamed name: c is its Companion (cy holds the members).
+package unnamed;
+
+public final class dy {
+    public static final dy c = new dy();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation under its renamed name.
+package unnamed;
+
+public enum fs1 {
+    Vertical,
+    Horizontal
+}

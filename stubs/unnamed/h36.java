@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposedModifierKt under its renamed name: s is materializeModifier
+// (headless the modifier is used as it is).
+package unnamed;
+
+public final class h36 {
+    public static ej1 s(oy composer, ej1 modifier) {
+        return modifier;
+    }
+}

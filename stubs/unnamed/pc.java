@@ -1,0 +1,18 @@
+// Stand-in for merged small lambdas under one renamed name; variant 6 hands a scroll delta on to
+// the latest handler held in the state.
+package unnamed;
+
+public final class pc implements ProgressListener {
+    private final int variant;
+    private final ol1 state;
+
+    public pc(int variant, ol1 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        return ((go0) ((MutableStateCell) state).getValue()).h(delta);
+    }
+}

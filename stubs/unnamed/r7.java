@@ -1,0 +1,5 @@
+// Stand-in for a layout node's initializer (a Function1 of the node) under its renamed name.
+package unnamed;
+
+public interface r7 extends go0 {
+}

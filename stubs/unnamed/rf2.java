@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ScrollableKt under its renamed name: b is Modifier.scrollable,
+// which has no effect headless (no pointer input).
+package unnamed;
+
+public final class rf2 {
+    public static ej1 b(zf2 state, fs1 orientation, boolean enabled, boolean reverseDirection, qk1 interactionSource) {
+        return bj1.a;
+    }
+}

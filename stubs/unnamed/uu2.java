@@ -1,0 +1,17 @@
+// Stand-in for Compose's Updater under its renamed name: l is set (runs the setter on the current
+// node), j setCompositeKeyHash and k init.
+package unnamed;
+
+public final class uu2 {
+    public static void l(oy composer, nd setter, Object value) {
+        setter.l(((Composer) composer).currentNode(), value);
+    }
+
+    public static void j(oy composer, int keyHash, nd setter) {
+        setter.l(((Composer) composer).currentNode(), keyHash);
+    }
+
+    public static void k(oy composer, r7 init) {
+        init.h(((Composer) composer).currentNode());
+    }
+}
