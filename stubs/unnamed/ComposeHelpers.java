@@ -19,4 +19,8 @@ public final class ComposeHelpers {
     public static int alignToStep(int start, int end, int step) {
         return start >= end ? end : end - Math.floorMod(end - start, step);
     }
+
+    /** readerPageItem, which SettingsScreenLambda kind 2 calls (settings group); composes nothing here. */
+    public static void readerPageItem(ReaderViewModel viewModel, ReaderSettings settings, Chapter chapter, ClickAction onToggleControls, ClickAction onRequestEditTags, Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics and CoroutineContext.plus under renamed names; hands on to them.
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics and CoroutineContext.plus under renamed names; hands on to them. Also a material icon getter.
 package unnamed;
 
 import java.util.Map;
@@ -15,4 +15,8 @@ public final class ContextUtils {
     public static Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    private static final ImageVector DISPLAY_MODE = new ImageVector();
+    /** A material icon getter. */
+    public static ImageVector displayModeIcon() { return DISPLAY_MODE; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines builders under their renamed names; hands on to the real ones.
 // themedLayout stands in for the restartable composable ComposableLambdaWrapper kind 0 restarts:
 // headless, it composes content in its restart group.
+// Also Compose's padding(all) and PaddingValues(horizontal).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,4 +30,8 @@ public final class CoroutineUtils {
         l82 scope = group.t();
         if (scope != null) scope.d = new ComposableLambdaWrapper(owner, modifier, body, block, content, flags);
     }
+
+    /** Compose foundation's padding(all) and PaddingValues(horizontal) (no effect headless). */
+    public static Modifier padding(Modifier modifier, float all) { return modifier; }
+    public static Spacing paddingValues(float horizontal, int defaults) { return new Spacing(horizontal); }
 }

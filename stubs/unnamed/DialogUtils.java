@@ -1,4 +1,4 @@
-// Stand-in for a renamed (R8-merged) library helper class; checkNotNull is Preconditions.checkNotNull.
+// Stand-in for a renamed (R8-merged) library helper class; checkNotNull is Preconditions.checkNotNull. Also Compose foundation's LazyRow.
 package unnamed;
 
 public final class DialogUtils {
@@ -10,5 +10,13 @@ public final class DialogUtils {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    /** Compose foundation's LazyRow: a Row node; its content lambda is given the node to add items to. */
+    public static void buttonRow(Modifier modifier, Object state, Spacing contentPadding, BorderSpec arrangement, Object alignment, Object fling, boolean reverse, Object overscroll,
+            ProgressListener content, Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.begin(composer, "Row");
+        content.invoke(node);
+        composer.p(true);
     }
 }

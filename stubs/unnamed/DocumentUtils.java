@@ -1,5 +1,6 @@
 // Stand-in for androidx.documentfile's DocumentsContractApi19.queryForString (package-private there)
 // under its renamed name: one string column of one document, or null.
+// Also a material icon getter.
 package unnamed;
 
 import android.content.Context;
@@ -14,4 +15,8 @@ public final class DocumentUtils {
             return null;
         }
     }
+
+    private static final ImageVector COVER = new ImageVector();
+    /** A material icon getter. */
+    public static ImageVector coverIcon() { return COVER; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's listOf and lastIndex under their renamed names.
+// Stand-in for kotlin's listOf and lastIndex under their renamed names. Also material3's colorScheme and typography.
 package unnamed;
 
 import java.util.Arrays;
@@ -15,4 +15,12 @@ public final class ListUtils {
     public static <T> List<T> asList(T[] elements) { return Arrays.asList(elements); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** material3's colorScheme and typography (no effect headless). */
+    public static SchemeColors colorScheme(Composer composer) { return SchemeColors.DEFAULT; }
+    public static TypographyStyles typography(Composer composer) { return TypographyStyles.DEFAULT; }
+
+    /** The app composable SettingsScreenLambda kind 6 wraps; its body is not in the first commit, so it composes nothing. */
+    public static void screenContent(ScreenState screenState, List first, List second, ClickAction action, ProgressListener listener, Composer composer, int changed) {
+    }
 }

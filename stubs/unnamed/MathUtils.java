@@ -35,4 +35,7 @@ public final class MathUtils {
     }
 
     public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** kotlin's coerceIn for floats. */
+    public static float coerceIn(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's generated data-class helpers under one renamed name: the hashCode steps
 // ((result + hash(value)) * multiplier), the toString endings (append the last value and ')'), and
 // getMethodCode, which maps R8's unboxed enum value to its ordinal.
+// Also a vector path started with moveTo.
 package unnamed;
 
 public final class ToStringHelper {
@@ -31,4 +32,11 @@ public final class ToStringHelper {
         return unboxed - 1;
     }
     public static int addIntHash(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
+
+    /** Compose's PathBuilder started with moveTo (an icon's first path). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(7);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -29,6 +29,17 @@ public final class UiNode {
         return () -> new UiNode(kind);
     }
 
+    /** Starts a node group on the composer and gives its node (new when inserting); end it with p(true). */
+    public static UiNode begin(oy composer, String kind) {
+        composer.e0();
+        if (composer.S) {
+            composer.k(factory(kind));
+        } else {
+            composer.o0();
+        }
+        return ((Composer) composer).currentNode();
+    }
+
     /** Takes on what the modifier chain carries: click handlers and their enabled state. */
     public void applyModifier(ej1 modifier) {
         this.modifier = modifier;

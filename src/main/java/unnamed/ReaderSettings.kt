@@ -3,21 +3,26 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import java.io.File
+import kotlin.math.roundToInt
 
-enum class ReadingDirection { RightToLeft, LeftToRight }
-enum class ReadingOrientation { Horizontal, Vertical }
-enum class DecoderMode { Auto, Single, Dual }
-enum class ScaleMode { None, Auto, Always }
-enum class PageAlignment { Left, Right }
+enum class ReadingDirection { RightToLeft, LeftToRight; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class ReadingOrientation { Horizontal, Vertical; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class DecoderMode { Auto, Single, Dual; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class ScaleMode { None, Auto, Always; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class PageAlignment { Left, Right; companion object { @JvmField val entries = EnumEntries(values()) } }
 enum class ImageQuality { Low, Medium, High }
 enum class ColorFilter { None, Sepia, Grayscale }
 
@@ -31,7 +36,47 @@ data class ReaderSettings(
     @JvmField val spacing: Int, @JvmField val imageQuality: ImageQuality, @JvmField val colorFilter: ColorFilter,
     @JvmField val toolbarVisible: Boolean, @JvmField val infoVisible: Boolean, @JvmField val debugEnabled: Boolean
 ) {
+    // The settings page's names for six of the twenty fields (the slider's interval is maxPages).
+    @JvmField val autoPlayInterval = maxPages
+    @JvmField val volumeKeysPaging = volumeKeys
+    @JvmField val dualPageOffsetCover = toolbarVisible
+    @JvmField val webtoonWidePageRotate = debugEnabled
+    @JvmField val showStatusBar = swipe
+    @JvmField val pageTurnAnimation = infoVisible
+
+    /** This with the setting the settings page's callback kind n changes set to value. */
+    fun with(n: Int, value: Any): ReaderSettings = when (n) {
+        1 -> copy(orientation = value as ReadingOrientation)
+        2 -> copy(infoVisible = value as Boolean)
+        3 -> copy(decoderMode = value as DecoderMode)
+        4 -> copy(toolbarVisible = value as Boolean)
+        5 -> copy(debugEnabled = value as Boolean)
+        6 -> copy(pageAlignment = value as PageAlignment)
+        7 -> copy(maxPages = (value as Number).toFloat().roundToInt())
+        9 -> copy(swipe = value as Boolean)
+        10 -> copy(volumeKeys = value as Boolean)
+        21 -> copy(readingDirection = value as ReadingDirection)
+        else -> copy(scaleMode = value as ScaleMode)
+    }
+
+    /** Writes every setting, clamping zoom, maxPages and splitAspect as they are read. */
+    fun write(p: MutablePreferences) {
+        p[ComicInfoParser.readingDirectionKey] = readingDirection.name; p[ComicInfoParser.orientationKey] = orientation.name
+        p[ComicInfoParser.decoderKey] = decoderMode.name; p[ComicInfoParser.scaleKey] = scaleMode.name; p[ComicInfoParser.zoomKey] = zoom.coerceIn(1.05f, 1.5f)
+        p[ComicInfoParser.pageAlignKey] = pageAlignment.name; p[ComicInfoParser.maxPagesKey] = maxPages.coerceIn(1, 30); p[ComicInfoParser.keepScreenKey] = keepScreenOn
+        p[ComicInfoParser.tapToTurnKey] = tapToTurn; p[ComicInfoParser.volumeKeysKey] = volumeKeys; p[ComicInfoParser.splitAspectKey] = splitAspect.coerceIn(0.05f, 1.0f)
+        p[ComicInfoParser.centerTapKey] = centerTap; p[ComicInfoParser.autoScrollKey] = autoScroll; p[ComicInfoParser.swipeKey] = swipe; p[ComicInfoParser.spacingKey] = spacing
+        p[ComicInfoParser.imageQualityKey] = imageQuality.name; p[ComicInfoParser.colorFilterKey] = colorFilter.name; p[ComicInfoParser.toolbarKey] = toolbarVisible
+        p[ComicInfoParser.infoKey] = infoVisible; p[ComicInfoParser.debugKey] = debugEnabled
+    }
+
     companion object {
+        /** Stores the settings change makes of the stored ones, on scope. */
+        @JvmStatic
+        fun update(scope: CoroutineScope, context: Context, change: (ReaderSettings) -> ReaderSettings) = scope.launch {
+            SettingsStore.get(context).dataStore.edit { change(read(it)).write(it) }
+        }
+
         /** Reads every setting with its default, clamping zoom, maxPages and splitAspect. */
         @JvmStatic
         fun read(p: Preferences) = run {

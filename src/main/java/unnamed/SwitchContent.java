@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.welrobex.app.mangereader.R;
+
+/** The password field's trailing button: shows or hides the password. */
+public final class SwitchContent implements ComposableFunction {
+    private final MutableStateFlow passwordVisible;
+
+    public SwitchContent(int kind, MutableStateFlow passwordVisible) {
+        this.passwordVisible = passwordVisible;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        boolean visible = (Boolean) passwordVisible.getValue();
+        UiNode node = UiNode.begin((Composer) composer, "IconButton");
+        node.contentDescription = StringResources.getString(visible ? R.string.webdav_hide_password : R.string.webdav_show_password, (Composer) composer);
+        node.onClick = () -> {
+            passwordVisible.setValue(!visible);
+            return Unit.INSTANCE;
+        };
+        ((Composer) composer).p(true);
+        return Unit.INSTANCE;
+    }
+}

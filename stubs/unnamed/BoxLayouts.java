@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy under the holder name BoxLayouts.
+package unnamed;
+
+public final class BoxLayouts {
+    public static BoxMeasurePolicy measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+}

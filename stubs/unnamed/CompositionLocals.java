@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's AndroidCompositionLocals under the name CompositionLocals: LocalContext, provided by the host.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final v22 LocalContext = new v22(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

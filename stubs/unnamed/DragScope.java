@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DragScope under the name DragScope; endDrag ends the drag gesture.
+package unnamed;
+
+public interface DragScope {
+    void endDrag();
+}

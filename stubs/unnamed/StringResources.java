@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's stringResource under the holder name StringResources: the string of LocalContext's resources.
+package unnamed;
+
+import android.content.Context;
+
+public final class StringResources {
+    public static String getString(int id, Composer composer) {
+        return ((Context) composer.consume(CompositionLocals.LocalContext)).getString(id);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(CompositionLocals.LocalContext)).getString(id, args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under the holder name TextUnits.
+package unnamed;
+
+public final class TextUnits {
+    public static CornerShape roundedCorner(float size) {
+        return new CornerShape(new FixedSize(size));
+    }
+}

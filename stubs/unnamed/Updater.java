@@ -1,0 +1,16 @@
+// Stand-in for Compose's Updater (set, init, setCompositeKeyHash) under the name Updater: runs a setter on the current node.
+package unnamed;
+
+public final class Updater {
+    public static void set(Composer composer, ko0 setter, Object value) {
+        setter.l(composer.currentNode(), value);
+    }
+
+    public static void setKeyHash(Composer composer, int hash, ko0 setter) {
+        setter.l(composer.currentNode(), hash);
+    }
+
+    public static void init(Composer composer, ko0 setter) {
+        setter.l(composer.currentNode(), null);
+    }
+}
