@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class ComparatorFactory implements ProgressListener {
-    private final int variant;
+    public final int kind;
 
     public ComparatorFactory(int variant) {
-        this.variant = variant;
+        this.kind = variant;
     }
 
     @Override
     public Object invoke(Object item) {
-        if (variant == 4) {
+        if (kind == 4) {
             String name = ((DocumentFileItem) item).getDisplayName();
             return name == null ? "" : name;
         }

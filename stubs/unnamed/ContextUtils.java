@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.TypeIntrinsics and CoroutineContext.plus under renamed names; hands on to them.
 // The same holder name carries the import screen's helpers, handed on to ImportPicks (src/main/java).
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics and CoroutineContext.plus under renamed names; hands on to them. Also a material icon getter.
 package unnamed;
 
 import java.util.Map;
@@ -32,4 +33,7 @@ public final class ContextUtils {
     public static final class Defaults {
         public Object value;
     }
+    private static final ImageVector DISPLAY_MODE = new ImageVector();
+    /** A material icon getter. */
+    public static ImageVector displayModeIcon() { return DISPLAY_MODE; }
 }

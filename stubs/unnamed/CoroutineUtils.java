@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines builders under their renamed names; hands on to the real ones.
 // themedLayout stands in for the restartable composable ComposableLambdaWrapper kind 0 restarts:
 // headless, it composes content in its restart group.
+// Also Compose's padding(all) and PaddingValues(horizontal).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,4 +35,7 @@ public final class CoroutineUtils {
     public static ej1 padding(ej1 modifier, float all) {
         return modifier;
     }
+    /** Compose foundation's padding(all) and PaddingValues(horizontal) (no effect headless). */
+    public static Modifier padding(Modifier modifier, float all) { return modifier; }
+    public static Spacing paddingValues(float horizontal, int defaults) { return new Spacing(horizontal); }
 }
