@@ -29,4 +29,9 @@ public final class CoroutineUtils {
         l82 scope = group.t();
         if (scope != null) scope.d = new ComposableLambdaWrapper(owner, modifier, body, block, content, flags);
     }
+
+    /** foundation's padding(horizontal, vertical): headless, the modifier is unchanged. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

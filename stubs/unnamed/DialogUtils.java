@@ -1,4 +1,4 @@
-// Stand-in for a renamed (R8-merged) library helper class; checkNotNull is Preconditions.checkNotNull.
+// Stand-in for a renamed (R8-merged) library helper class; checkNotNull is Preconditions.checkNotNull. createDialogState gives default dialog properties.
 package unnamed;
 
 public final class DialogUtils {
@@ -10,5 +10,10 @@ public final class DialogUtils {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    /** Dialog properties with their defaults. */
+    public static DialogState createDialogState() {
+        return new DialogState();
     }
 }

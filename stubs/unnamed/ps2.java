@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text substringBeforeLast (U), substringAfterLast (T) and isBlank (L) under their renamed names.
+// Stand-in for kotlin.text substringBeforeLast (U), substringAfterLast (T) and isBlank (L) and trim (W) under their renamed names.
 package unnamed;
 
 public final class ps2 {
@@ -7,4 +7,6 @@ public final class ps2 {
     public static String T(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
 
     public static boolean L(String s) { return kotlin.text.StringsKt.isBlank(s); }
+
+    public static CharSequence W(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
 }

@@ -1,8 +1,9 @@
 // Stand-in for a merged holder of statics: Compose's updateChangedFlags (K) and
-// kotlin.jvm.internal.Intrinsics.areEqual (l).
+// kotlin.jvm.internal.Intrinsics.areEqual (l), kotlin.collections.setOf of one element (H).
 package unnamed;
 
 import java.util.Objects;
+import java.util.Set;
 
 public final class q01 {
     public static int K(int flags) {
@@ -11,5 +12,10 @@ public final class q01 {
 
     public static boolean l(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set H(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -60,9 +60,9 @@ public final class ControllerActionSupplier implements ClickAction {
                 }
                 return unit;
             case 5:
-                readerViewModel.timeLeftLabelState.setValue(false);
+                readerViewModel.isZoomedState.setValue(false);
                 readerViewModel.confirmActionState.setValue(null);
-                readerViewModel.setChapterStarred(null);
+                readerViewModel.setAnchor(null);
                 return unit;
             case 6:
                 readerViewModel.isChapterNavVisibleState.setValue(false);
@@ -129,7 +129,7 @@ public final class ControllerActionSupplier implements ClickAction {
                             if (chapter == null) {
                                 readerViewModel.setToast(context.getString(R.string.controller_volume_not_found));
                             } else {
-                                String obj4 = ps2.W((String) readerViewModel.subtitleState.getValue()).toString();
+                                String obj4 = ps2.W((String) readerViewModel.timeLeftLabelState.getValue()).toString();
                                 // Title, subtitle and volume are the new values. The subtitle is
                                 // sent as null when ps2.L holds for it.
                                 libraryRepository.updateComicAsync(Chapter.copyWith(chapter, null, obj2, ps2.L(obj4) ? null : obj4, parse, null, 0, 0.0F, null, false, false, null, 0L, 0, null, null, null, false, 1073741795));

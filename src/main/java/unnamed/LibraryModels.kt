@@ -49,6 +49,9 @@ data class Chapter(
     @JvmField val starred = isUnread
     @JvmField val startOffset = lastReadPageIndex
     @JvmField val titleLabel = title
+    // The home screen's and the controller's names for the id.
+    @JvmField val path = id
+    @JvmField val label = id
 
     companion object {
         /** Kotlin's copy$default as the reader calls it: a clear mask bit takes that value (28 favourite, 16 unread, 18 pages). */
@@ -58,6 +61,14 @@ data class Chapter(
             isFavorite = if (mask and (1 shl 28) == 0) flag else c.isFavorite,
             isUnread = if (mask and (1 shl 16) == 0) flag else c.isUnread,
             pages = if (mask and (1 shl 18) == 0 && pages != null) pages else c.pages)
+
+        /** The same copy$default as the volume editor calls it: clear bits 2, 3 and 4 take title, volume label and number. */
+        @JvmStatic
+        fun copyWith(c: Chapter, a1: Any?, title: String?, label: String?, number: Int?, a5: Any?, a6: Int, a7: Float, a8: Any?, a9: Boolean,
+                     a10: Boolean, a11: Any?, a12: Long, a13: Int, a14: Any?, a15: Any?, a16: Any?, a17: Boolean, mask: Int) = c.copy(
+            title = if (mask and 4 == 0) title else c.title,
+            volumeLabel = if (mask and 8 == 0) label else c.volumeLabel,
+            volumeNumber = if (mask and 16 == 0) number else c.volumeNumber)
     }
 }
 
@@ -101,6 +112,7 @@ class PageResult(id: String, title: String, normalizedTitle: String, coverPath: 
 /** A series as CachedPageMerger writes it back: id, title, key, cover, creation time. */
 data class PageRequest(val id: String, val name: String, val path: String, val url: String?, val savedAt: Long, val isResolved: Boolean = false) {
     @JvmField val label = id
+    @JvmField val title = name
 }
 
 data class ComicPageEntity(val comicId: String, val pageIndex: Int, val fileName: String, val sourceRef: String, val width: Int, val height: Int, val isSpreadCandidate: Boolean)

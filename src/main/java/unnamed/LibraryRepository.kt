@@ -96,16 +96,30 @@ class LibraryRepository(context: Context) {
         }.stateIn(scope, SharingStarted.Eagerly, ReadingStats(0L, 0, 0, 0, emptyList()))
     }
 
+    /** Each series with its volumes in volume order, as the series screens keep it selected. */
+    val groups = combine(seriesInfos, comics) { infos, comicList ->
+        infos.mapNotNull { info ->
+            val volumes = comicList.filter { it.seriesId == info.seriesId }.sortedWith(compareBy({ it.volumeNumber }, { it.title }))
+            volumes.firstOrNull()?.let { ChapterProgress(PageRequest(info.seriesId, info.title, info.seriesKey, info.coverPath, info.updatedAt), it, volumes) }
+        }
+    }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
     // The view model's names for these members.
     @JvmField val library = this
-    @JvmField val comicsState = comics
+    @JvmField val groupCache = this
+    @JvmField val comicsState = StateStream(comics)
     @JvmField val recordsState = StateStream(readingRecords)
     @JvmField val statsState = StateStream(readingStats)
-    @JvmField val seriesState = StateStream(seriesInfos)
+    @JvmField val seriesState = StateStream(groups)
     @JvmField val tagsState = StateStream(tags)
     fun updateProgress(comicId: String, progress: Float, pageIndex: Int?, pageName: String?) = persistProgress(comicId, progress, pageIndex, pageName)
     fun saveChapter(comic: Chapter) = updateComicAsync(comic)
     fun searchComics(query: String) = comics.value.filter { (it.title ?: it.folderName).contains(query, ignoreCase = true) }
+    // PageActionJob's names: a tag by name and colour, series cover, volume title, merge.
+    suspend fun markPage(name: String, color: String) = getOrCreateTag(name, color)
+    suspend fun isPageKnown(seriesId: String, coverPath: String) = setSeriesCover(seriesId, coverPath)
+    suspend fun hasPage(comicId: String, title: String) = renameComic(comicId, title)
+    suspend fun fetchOutcome(sourceId: String, targetId: String) = mergeSeries(sourceId, targetId)
 
     init {
         scope.launch { groupComicsBySeries() }

@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PageActionJob(
     private val actionType: Int,
     private val session: PageSession,
     private val pageName: String,
     private val pageUrl: String
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** The launch-block shape the home screen builds it in. */
+    constructor(vm: ReaderViewModel, name: String, url: String, unused: Any?, type: Int) : this(type, PageSession(vm), name, url)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val store = session.store
@@ -43,7 +49,7 @@ class PageActionJob(
                             chapters = group.chapters.map { chapter ->
                                 if (chapter.id == pageName) {
                                     chapter.copy(
-                                        url = pageUrl
+                                        title = pageUrl
                                     )
                                 } else {
                                     chapter

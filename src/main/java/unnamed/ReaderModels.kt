@@ -21,6 +21,8 @@ data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: 
 /** A series with its volumes, as the series screen keeps it selected. */
 data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter, val chapters: List<Chapter>) {
     @JvmField val anchor = request
+    @JvmField val chapter = request
+    @JvmField val entry = request
 
     companion object {
         /** Kotlin's copy$default: a clear bit 6 takes the primary chapter from the arguments. */
@@ -31,7 +33,9 @@ data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter
 }
 
 /** A repository flow under the name the view model hands it out with. */
-class StateStream<T>(@JvmField val items: StateFlow<T>) : StateFlow<T> by items
+class StateStream<T>(@JvmField val items: StateFlow<T>) : StateFlow<T> by items {
+    @JvmField val stateFlow = items
+}
 
 /** Opens a chapter: reader direction and split mode from the chapter or the settings, page layout, last page. */
 class LoadChapterAction(private val kind: Int, private val chapter: Chapter, unused: Any?, private val vm: ReaderViewModel) :

@@ -53,6 +53,8 @@ public class ReaderViewModel {
    public final MutableStateCell progressLabelState;
    public final MutableStateCell timeLeftLabelState;
    public final MutableStateCell pageLabelState;
+   /** The volume editor's name for its volume-number field. */
+   public final MutableStateCell volumeNumberState;
    public final MutableStateCell toastMessageState;
    public final MutableStateCell isZoomedState;
    public final MutableStateCell confirmActionState;
@@ -146,6 +148,7 @@ public class ReaderViewModel {
       this.progressLabelState = StateFactory.create("");
       this.timeLeftLabelState = StateFactory.create("");
       this.pageLabelState = StateFactory.create("");
+      this.volumeNumberState = this.pageLabelState;
       this.toastMessageState = StateFactory.create((Object)null);
       this.isZoomedState = StateFactory.create(false);
       this.confirmActionState = StateFactory.create((Object)null);
@@ -799,6 +802,12 @@ public class ReaderViewModel {
    public final boolean getCanNavigate() {
       return (Boolean)this.canNavigateState.getValue();
    }
+
+   // ControllerActionSupplier's and NavigationActionRunner's names. The chapter-list flag is a
+   // guess: the one boolean cell that nothing else writes.
+   public final boolean canNavigate() { return getCanNavigate(); }
+   public final void setTargetSeriesError(String error) { setHighlightText(error); }
+   public final void setChapterListVisible(boolean visible) { this.isCenterTapEnabledState.setValue(visible); }
 
    public final boolean isAnnotationVisible() {
       return (Boolean)this.isAnnotationVisibleState.getValue();

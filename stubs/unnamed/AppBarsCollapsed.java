@@ -1,0 +1,17 @@
+// Stand-in for material3's TopAppBar under this name: a TopAppBar node with the title, a back
+// button and the actions composed inside.
+package unnamed;
+
+public final class AppBarsCollapsed {
+    public static void TopAppBar(String title, ClickAction onBack, Modifier modifier, Object actions, oy composer, int changed, int mask) {
+        UiNode node = WidgetNodes.open(composer, "TopAppBar");
+        node.text = title;
+        node.applyModifier(modifier == null ? bj1.a : modifier);
+        UiNode back = WidgetNodes.open(composer, "IconButton");
+        back.contentDescription = "Back";
+        back.onClick = onBack;
+        composer.p(true);
+        if (actions != null) ((ko0) actions).l(composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for material3's Button (ListItem) and TextButton (ListItemSimple) under these names: a
+// node with the click handler and enabled state, its content composed inside; defaultVisuals is the
+// lock icon content of the vault's button.
+package unnamed;
+
+public final class ListItems {
+    public static final lo0 defaultVisuals = (scope, composer, changed) -> {
+        WidgetNodes.icon((oy) composer, "Lock");
+        return j73.a;
+    };
+
+    public static void ListItem(ClickAction onClick, Modifier modifier, boolean enabled, Shape shape, Brush brush, Object border, Object colors,
+            Insets contentPadding, Object content, oy composer, int changed, int mask) {
+        button("Button", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void ListItemSimple(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, oy composer, int changed, int mask) {
+        button("TextButton", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(String kind, ClickAction onClick, Modifier modifier, boolean enabled, Object content, oy composer) {
+        UiNode node = WidgetNodes.open(composer, kind);
+        node.applyModifier(modifier == null ? bj1.a : modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        ((lo0) content).d(null, composer, 0);
+        composer.p(true);
+    }
+}
