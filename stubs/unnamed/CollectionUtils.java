@@ -15,4 +15,6 @@ public final class CollectionUtils {
     public static List take(Iterable iterable, int n) { return kotlin.collections.CollectionsKt.take(iterable, n); }
 
     public static List sortedWith(Iterable iterable, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator); }
+
+    public static int collectionSizeOrDefault(Iterable iterable) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10; }
 }

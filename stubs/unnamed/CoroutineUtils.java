@@ -38,4 +38,9 @@ public final class CoroutineUtils {
     /** Compose foundation's padding(all) and PaddingValues(horizontal) (no effect headless). */
     public static Modifier padding(Modifier modifier, float all) { return modifier; }
     public static Spacing paddingValues(float horizontal, int defaults) { return new Spacing(horizontal); }
+
+    /** foundation's padding(horizontal, vertical): headless, the modifier is unchanged. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -19,4 +19,9 @@ public final class DialogUtils {
         content.invoke(node);
         composer.p(true);
     }
+
+    /** Dialog properties with their defaults. */
+    public static DialogState createDialogState() {
+        return new DialogState();
+    }
 }

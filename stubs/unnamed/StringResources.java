@@ -11,4 +11,7 @@ public final class StringResources {
     public static String formatString(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(CompositionLocals.LocalContext)).getString(id, args);
     }
+    public static String stringResource(int id, oy composer) {
+        return AppContext.application.getString(id);
+    }
 }

@@ -13,4 +13,10 @@ public final class Updater {
     public static void init(Composer composer, ko0 setter) {
         setter.l(composer.currentNode(), null);
     }
+
+    public static void setCompositeKeyHash(Composer composer, int hash, ko0 setter) {
+    }
+
+    public static void init(Composer composer, Object block) {
+    }
 }
