@@ -54,7 +54,6 @@ public class Composer extends ComposerState {
     private int child;
     private int slot;
     private qw1 locals = qw1.EMPTY;
-    private boolean providersInvalid;
     private ko0 content;
     private boolean contentChanged;
     private boolean scheduled;
@@ -139,7 +138,7 @@ public class Composer extends ComposerState {
         slot = parent.slots.size();
         this.locals = locals;
         S = inserting = false;
-        providersInvalid = false;
+        w = false;
         T = 0;
         for (Group g = parent; g.parent != null; g = g.parent) T ^= Long.rotateLeft(g.key, 3 * depth(g));
         compoundKeyHash = compositeKeyHash = T;
@@ -176,7 +175,7 @@ public class Composer extends ComposerState {
         boolean fresh = g == null;
         if (fresh) g = new Group(key, group);
         group.children.add(child, g);
-        stack.push(new Object[] {group, child + 1, slot, inserting, locals, providersInvalid, T});
+        stack.push(new Object[] {group, child + 1, slot, inserting, locals, w, T});
         group = g;
         child = 0;
         slot = 0;
@@ -192,7 +191,7 @@ public class Composer extends ComposerState {
         slot = (Integer) saved[2];
         S = inserting = (Boolean) saved[3];
         locals = (qw1) saved[4];
-        providersInvalid = (Boolean) saved[5];
+        w = (Boolean) saved[5];
         T = compoundKeyHash = compositeKeyHash = (Long) saved[6];
     }
 
@@ -259,7 +258,7 @@ public class Composer extends ComposerState {
 
     @Override
     public final boolean getDefaultsInvalid() {
-        return providersInvalid;
+        return w;
     }
 
     @Override
@@ -274,7 +273,7 @@ public class Composer extends ComposerState {
 
     private boolean isSkipping() {
         l82 scope = scopes.peek();
-        return !inserting && !providersInvalid && (scope == null || !scope.invalid);
+        return !inserting && !w && (scope == null || !scope.invalid);
     }
 
     @Override
@@ -352,9 +351,56 @@ public class Composer extends ComposerState {
         boolean invalid = group.provided != null && !group.provided.equals(next);
         group.provided = next;
         locals = next;
-        providersInvalid |= invalid;
+        w |= invalid;
         content.l(this, changed >> 3 & 14);
         end();
+    }
+
+    // Provider internals under the names ComposeHelpers' CompositionLocalProviders use: the providers
+    // group keeps the merged scope and the provided values in slots 0 and 1; the 202 group keeps the
+    // scope its content reads.
+
+    @Override
+    public final boolean E() {
+        return isSkipping();
+    }
+
+    @Override
+    public final void Y(int key, Object objectKey) {
+        start(key);
+    }
+
+    @Override
+    public final void W(int key, int kind, Object objectKey, Object data) {
+        start(key);
+        group.provided = locals = (qw1) data;
+    }
+
+    @Override
+    public final qw1 k0(qw1 parentScope, qw1 values) {
+        qw1 scope = parentScope.plus(values);
+        start(204);
+        rememberedValue();
+        updateRememberedValue(scope);
+        rememberedValue();
+        updateRememberedValue(values);
+        end();
+        return scope;
+    }
+
+    /** recordProviderUpdate: the content recomposes through the providers-invalid flag w. */
+    @Override
+    public final void N(qw1 scope) {
+    }
+
+    /** The next child group (the providers group) without entering it. */
+    final Group peekChild() {
+        return group.children.get(child);
+    }
+
+    final int skipChild() {
+        child++;
+        return 0;
     }
 
     // ---- nodes ----

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class StreamUtils {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        ComposeHelpers.closeWithSuppression(closeable, cause);
+        m04.k(closeable, cause);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a renamed (R8-merged) helper class; r0/q0/t0 are SafeParcelWriter's header writers.
+// Stand-in for a renamed (R8-merged) helper class; r0/q0/t0 are SafeParcelWriter's header writers, P
+// kotlin's listOf and G lastIndex.
 package unnamed;
 
 import android.os.Parcel;
@@ -27,5 +28,15 @@ public final class az0 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /** kotlin's listOf(vararg). */
+    public static java.util.List P(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** kotlin's lastIndex. */
+    public static int G(java.util.List list) {
+        return list.size() - 1;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's CoroutineContext.plus under its renamed holder (s0).
+// Stand-in for kotlin's CoroutineContext.plus (s0) and Compose animation's AnimatedVisibility (d:
+// the content shows while visible, no animation) under their renamed holder.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,5 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 public final class f63 {
     public static CoroutineContext s0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static void d(boolean visible, ej1 modifier, Object enter, Object exit, String label, lo0 content, oy composer, int changed, int defaults) {
+        composer.b0(-1);
+        if (visible) content.d(null, composer, 0);
+        composer.p(false);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose's SnapshotMutationPolicy under its renamed name: D is structuralEqualityPolicy.
+// Stand-in for Compose's SnapshotMutationPolicy under its renamed name: D is structuralEqualityPolicy,
+// n the SubcomposeLayout slot-reuse policy.
 package unnamed;
 
 public final class hm1 {
     public static final hm1 D = new hm1();
+    /** SubcomposeSlotReusePolicy(0) */
+    public static final hm1 n = new hm1();
 }

@@ -27,6 +27,8 @@ public final class hv implements ko0 {
                     JobKt.cancel(((CoroutineScope) scope).getCoroutineContext(), null);
                 }
                 return j73.a;
+            case 6:
+                return ((ko0) this.a).l(scope, completion);
             default:
                 throw new IllegalStateException("hv case " + this.kind + " is not written");
         }

@@ -1,5 +1,15 @@
-// Stand-in for a renamed (R8-merged) Gson internal class; here only as the base of EmptyPlaceholder.
+// Stand-in for a renamed (R8-merged) Gson internal class: the base of EmptyPlaceholder, d is
+// Streams.parse.
 package unnamed;
 
 public class is2 {
+    /** Gson's Streams.parse: the next value of the reader. */
+    public static a21 d(f21 reader) {
+        try {
+            Object value = reader.tokener().nextValue();
+            return value == org.json.JSONObject.NULL ? new c21() : new a21(value);
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new b21(e);
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class jn6 {
-    public static void l(java.io.Closeable closeable, Throwable cause) { ComposeHelpers.closeWithSuppression(closeable, cause); }
+    public static void l(java.io.Closeable closeable, Throwable cause) { m04.k(closeable, cause); }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public final class mh2 {
+    /** the configuration's properties (g = get) */
+    public final Props k = new Props();
+
+    public static final class Props {
+        final java.util.Map<yh2, Object> values = new java.util.HashMap<>();
+
+        public Object g(yh2 key) {
+            return values.get(key);
+        }
+    }
+
 }

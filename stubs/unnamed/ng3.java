@@ -1,5 +1,6 @@
-// Stand-in for Compose's effects in the renamed holder ng3: d DisposableEffect(key1, key2), f
-// LaunchedEffect(key), n SideEffect, s rememberCoroutineScope; effects are disposed or cancelled
+// Stand-in for Compose's effects in the renamed holder ng3: d DisposableEffect(key1, key2), c
+// DisposableEffect(key), f LaunchedEffect(key), g LaunchedEffect(key1, key2), i LaunchedEffect(keys),
+// n SideEffect, s rememberCoroutineScope (q is kotlin's addSuppressed); effects are disposed or cancelled
 // when their group leaves the composition or their keys change.
 package unnamed;
 
@@ -82,5 +83,25 @@ public final class ng3 {
             composer.l0(remembered);
         }
         return (z20) remembered;
+    }
+
+    public static void c(Object key, go0 effect, oy composer) {
+        boolean changed = composer.f(key);
+        if (composer.P() == iy.a || changed) composer.l0(new Disposable(effect));
+    }
+
+    public static void g(Object key1, Object key2, ko0 block, oy composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        if (composer.P() == iy.a || changed) composer.l0(new EffectScope(block));
+    }
+
+    public static void i(Object[] keys, ko0 block, oy composer) {
+        boolean changed = false;
+        for (Object key : keys) changed |= composer.f(key);
+        if (composer.P() == iy.a || changed) composer.l0(new EffectScope(block));
+    }
+
+    public static void q(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) cause.addSuppressed(suppressed);
     }
 }

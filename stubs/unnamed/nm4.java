@@ -1,5 +1,6 @@
 // Stand-in for Compose's rememberComposableLambda (G), ui-graphics' drawOutline (s; headless, nothing
-// is drawn) and Rect.size (L, packed as a Size long) in the renamed holder nm4.
+// is drawn), Rect.size (L, packed as a Size long), foundation's background(brush) (n) and
+// navigationBarsPadding (E) modifiers (no effect headless) in the renamed holder nm4.
 package unnamed;
 
 public final class nm4 {
@@ -19,5 +20,13 @@ public final class nm4 {
 
     public static long L(x82 rect) {
         return (long) Float.floatToRawIntBits(rect.c - rect.a) << 32 | Float.floatToRawIntBits(rect.d - rect.b) & 0xffffffffL;
+    }
+
+    public static ej1 n(ej1 modifier, Object brush) {
+        return modifier;
+    }
+
+    public static ej1 E(ej1 modifier) {
+        return modifier;
     }
 }

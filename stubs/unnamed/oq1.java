@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' BuildersKt under its renamed holder; G() is launch() with
-// Kotlin's default mask (bit 1: no context given). Hands on to the real launch.
+// Kotlin's default mask (bit 1: no context given), Q runBlocking; hands on to the real ones. L is
+// foundation's padding modifier (no effect headless).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +16,19 @@ public final class oq1 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (receiver, completion) -> block.l(receiver, completion));
+    }
+
+    /** runBlocking(context, block). */
+    public static Object Q(CoroutineContext context, ko0 block) {
+        try {
+            return BuildersKt.runBlocking(context, (receiver, completion) -> block.l(receiver, completion));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Modifier.padding(horizontal, vertical): no effect headless. */
+    public static ej1 L(ej1 modifier, float horizontal, float vertical) {
+        return modifier;
     }
 }

@@ -7,6 +7,24 @@ public abstract class oy {
     public boolean S;
     /** compound key hash of the current group. */
     public long T;
+    /** providersInvalid, its saved values (x), reusing (y), providerUpdatesWritten (J), providerCache (K),
+     * groupNodeCount (l) and the slot reader (G) of the provider functions. */
+    public boolean w, y, J;
+    public final nz0 x = new nz0();
+    public qw1 K;
+    public int l;
+    public final wn2 G = new wn2((Composer) this);
+
+    /** skipping */
+    public abstract boolean E();
+    /** startGroup(key, objectKey) */
+    public abstract void Y(int key, Object objectKey);
+    /** start(key, objectKey, kind, data) with the provided scope as data */
+    public abstract void W(int key, int kind, Object objectKey, Object data);
+    /** updateProviderMapGroup */
+    public abstract qw1 k0(qw1 parentScope, qw1 values);
+    /** recordProviderUpdate */
+    public abstract void N(qw1 scope);
 
     public abstract boolean shouldExecute(int flags, boolean changed);
     public abstract boolean changed(Object value);

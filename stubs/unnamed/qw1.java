@@ -7,6 +7,7 @@ import java.util.Map;
 
 public final class qw1 implements CompositionLocalMap, LocalScope, LocalMapSnapshot {
     static final qw1 EMPTY = new qw1(new HashMap<>());
+    public static final qw1 n = EMPTY;
     private final Map<v22, Object> values;
 
     private qw1(Map<v22, Object> values) {
@@ -18,6 +19,23 @@ public final class qw1 implements CompositionLocalMap, LocalScope, LocalMapSnaps
         for (x22 value : provided) {
             if (value.c || !next.containsKey(value.d)) next.put(value.d, value.a);
         }
+        return new qw1(next);
+    }
+
+    final qw1 plus(qw1 other) {
+        Map<v22, Object> next = new HashMap<>(values);
+        next.putAll(other.values);
+        return new qw1(next);
+    }
+
+    public final boolean containsKey(v22 local) {
+        return values.containsKey(local);
+    }
+
+    /** The map with local set to the holder's value. */
+    public final qw1 b(v22 local, w83 holder) {
+        Map<v22, Object> next = new HashMap<>(values);
+        next.put(local, holder.a);
         return new qw1(next);
     }
 

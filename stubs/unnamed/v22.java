@@ -13,6 +13,12 @@ public class v22 {
         return defaultFactory.a();
     }
 
+    /** The value holder for a provided value; the previous one when it holds the same value. */
+    public final w83 c(x22 value, w83 previous) {
+        w83 next = new w83(value.a);
+        return next.equals(previous) ? previous : next;
+    }
+
     public final x22 provides(Object value) {
         return new x22(this, value, true);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnapshotStateKt in the renamed holder ys5: A mutableStateOf (and kotlin's lazy
-// for a Function0), J
-// rememberUpdatedState.
+// for a Function0), J rememberUpdatedState, i and h collectAsState (collected on the main looper
+// while the group is in the composition).
 package unnamed;
 
 public final class ys5 {
@@ -21,6 +21,24 @@ public final class ys5 {
         }
         MutableStateCell state = (MutableStateCell) remembered;
         state.setValue(value);
+        return state;
+    }
+
+    public static MutableStateCell i(kotlinx.coroutines.flow.StateFlow flow, oy composer) {
+        return h(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    public static MutableStateCell h(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, oy composer, int changed, int defaults) {
+        Object remembered = composer.P();
+        if (remembered == iy.a) {
+            remembered = new MutableStateCell(initial);
+            composer.l0(remembered);
+        }
+        MutableStateCell state = (MutableStateCell) remembered;
+        ng3.g(flow, context, (scope, completion) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) completion), composer);
         return state;
     }
 }

@@ -34,7 +34,7 @@ data class Chapter(
     @JvmField val tags: List<Tag>,
     @JvmField val isPrivate: Boolean,
     @JvmField val createdAt: Long
-) {
+) : cv(id, seriesId, pages, readingDirection, splitMode, tags) {
     // CachedPageMerger and PageActionJob name the series link, cover and volume this way.
     val source get() = folderName
     val groupId get() = seriesId
@@ -61,7 +61,7 @@ data class Chapter(
     }
 }
 
-data class Tag(val id: String, val name: String, val color: String)
+data class Tag(val id: String, val name: String, val color: String) : mw2(id)
 
 /** A series as the shelf lists it. */
 data class ComicInfo(val seriesId: String, val title: String, val seriesKey: String, val coverPath: String?, val updatedAt: Long = 0L)
@@ -107,7 +107,7 @@ data class ComicPageEntity(val comicId: String, val pageIndex: Int, val fileName
 
 data class ComicWithPages(val comic: ComicEntity, val pages: List<ComicPageEntity>)
 
-data class BookmarkEntity(val sourcePageIndex: Int, val createdAt: Long, val id: String, val comicId: String)
+data class BookmarkEntity(val sourcePageIndex: Int, val createdAt: Long, val id: String, val comicId: String) : em(comicId)
 
 data class TagEntity(val id: String, val name: String, val color: String, val createdAt: Long = System.currentTimeMillis())
 

@@ -4,7 +4,7 @@ package unnamed;
  * One page as the reader lays it out: which page of the comic (index), its source and labels, and
  * whether only its left or right half is shown, split at splitPosition.
  */
-public final class PageInfo {
+public final class PageInfo extends t32 {
     public final String source;
     public final String name;
     public final String label;
@@ -29,7 +29,7 @@ public final class PageInfo {
     }
 
     private PageInfo(PageEntry entry, String name, String label, boolean cropLeft, boolean cropRight, float splitPosition) {
-        this.source = entry.location;
+        this.source = c = entry.location;
         this.name = name;
         this.label = label;
         this.cropLeft = cropLeft;
@@ -37,7 +37,7 @@ public final class PageInfo {
         this.splitPosition = splitPosition;
         this.index = entry.index;
         this.pageIndex = entry.index;
-        this.pageNumber = entry.index;
+        this.pageNumber = a = entry.index;
         this.width = entry.width;
         this.height = entry.height;
     }
@@ -47,7 +47,7 @@ public final class PageInfo {
     }
 
     public PageInfo(String source, String name, String label, boolean cropLeft, boolean cropRight, float splitPosition, int index) {
-        this.source = source;
+        this.source = c = source;
         this.name = name;
         this.label = label;
         this.cropLeft = cropLeft;
@@ -55,7 +55,7 @@ public final class PageInfo {
         this.splitPosition = splitPosition;
         this.index = index;
         this.pageIndex = index;
-        this.pageNumber = index;
+        this.pageNumber = a = index;
         this.width = 0;
         this.height = 0;
     }

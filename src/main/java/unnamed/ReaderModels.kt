@@ -9,14 +9,12 @@ import java.util.Date
 import java.util.Locale
 
 enum class ScreenState { Shelf, Series, Search, Favorites, PrivateVault, Import, Settings }
-enum class SortOrder { RecentRead }
-enum class FilterMode { All }
 
 /** The reader's colour theme choice (setTheme keeps it as given). */
 class ReaderTheme
 
 /** A page-turn request: a fresh time stamp per request and whether it goes forward. */
-data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: Boolean)
+data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: Boolean) : u32
 
 /** A series with its volumes, as the series screen keeps it selected. */
 data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter, val chapters: List<Chapter>) {

@@ -13,13 +13,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import java.io.File
 
-enum class ReadingDirection { RightToLeft, LeftToRight }
-enum class ReadingOrientation { Horizontal, Vertical }
-enum class DecoderMode { Auto, Single, Dual }
+enum class ReadingDirection : m72 { RightToLeft, LeftToRight }
+enum class ReadingOrientation : nt1 { Horizontal, Vertical }
+enum class DecoderMode : mt1 { Auto, Single, Dual }
 enum class ScaleMode { None, Auto, Always }
-enum class PageAlignment { Left, Right }
+enum class PageAlignment : vw2 { Left, Right }
 enum class ImageQuality { Low, Medium, High }
-enum class ColorFilter { None, Sepia, Grayscale }
 
 /** The twenty reader settings, in the order ImportFoldersCoroutine's edit block builds them. */
 data class ReaderSettings(
@@ -30,7 +29,8 @@ data class ReaderSettings(
     @JvmField val centerTap: Boolean, @JvmField val autoScroll: Boolean, @JvmField val swipe: Boolean,
     @JvmField val spacing: Int, @JvmField val imageQuality: ImageQuality, @JvmField val colorFilter: ColorFilter,
     @JvmField val toolbarVisible: Boolean, @JvmField val infoVisible: Boolean, @JvmField val debugEnabled: Boolean
-) {
+) : k42(readingDirection, orientation, decoderMode, scaleMode, zoom, pageAlignment, maxPages, volumeKeys, splitAspect, centerTap, spacing,
+    colorFilter, infoVisible, debugEnabled) {
     companion object {
         /** Reads every setting with its default, clamping zoom, maxPages and splitAspect. */
         @JvmStatic

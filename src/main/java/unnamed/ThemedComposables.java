@@ -65,7 +65,7 @@ public abstract class ThemedComposables {
             providedValues[3] = ContentSchemeLocal.instance.provides(contentScheme);
             providedValues[4] = ColorAnimationLocal.instance.provides(animatedColor);
             providedValues[5] = ShapeLocal.instance.provides(shape);
-            ComposeHelpers.provideStates(providedValues, ComposableLambdas.composableLambda(-1750539308, new ContentLambda(2, shape, content), composer), composer, 56);
+            ComposeHelpers.provideCompositionLocals(providedValues, ComposableLambdas.composableLambda(-1750539308, new ContentLambda(2, shape, content), composer), composer, 56);
         } else {
             composer.V();
         }

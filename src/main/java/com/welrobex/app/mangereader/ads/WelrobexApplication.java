@@ -7,6 +7,7 @@ import unnamed.AdSettings;
 import unnamed.AdsLambda;
 import unnamed.AdsManager;
 import unnamed.AppContext;
+import unnamed.lq2;
 import unnamed.ApplicationLambda;
 import unnamed.BackgroundTask;
 import unnamed.FullScreenAdLoader;
@@ -42,5 +43,6 @@ public class WelrobexApplication extends Application {
       ((z20) appConfig.getValue()).getClass();
       // Assigned on every onCreate, after ad setup.
       AppContext.application = this;
+      lq2.k = this;
    }
 }

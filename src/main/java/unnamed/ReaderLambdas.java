@@ -1,0 +1,392 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.Toast;
+import com.welrobex.app.mangereader.R;
+import com.welrobex.app.mangereader.ads.WelrobexApplication;
+
+/** Kind 4: takes the reader's direction, split mode and threshold from the comic or the settings, then lays out the pages. */
+final class iv implements ko0 {
+    private final te1 viewModel;
+    private final cv chapter;
+    private final k42 settings;
+
+    iv(te1 viewModel, cv chapter, k42 settings, Object completion, int kind) {
+        this.viewModel = viewModel;
+        this.chapter = chapter;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        ReaderViewModel vm = (ReaderViewModel) viewModel;
+        vm.readingDirectionState.setValue(chapter.v != null ? chapter.v : settings.a);
+        vm.scaleModeState.setValue(chapter.w != null ? ScaleMode.valueOf(chapter.w) : settings.d);
+        vm.splitAspectThresholdState.setValue(settings.e);
+        vm.layoutPages();
+        return j73.a;
+    }
+}
+
+/** Sets the window's brightness (with a context), or drops a per-comic brightness equal to the default. */
+final class e42 implements ko0 {
+    private final Context context;
+    private final float brightness;
+    private final ol1 override;
+
+    e42(Context context, float brightness, Object completion) {
+        this.context = context;
+        this.brightness = brightness;
+        this.override = null;
+    }
+
+    e42(float defaultBrightness, ol1 override, Object completion) {
+        this.context = null;
+        this.brightness = defaultBrightness;
+        this.override = override;
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        if (override != null) {
+            if (Float.valueOf(brightness).equals(override.getValue())) override.setValue(null);
+        } else if (context instanceof Activity) {
+            WindowManager.LayoutParams attributes = ((Activity) context).getWindow().getAttributes();
+            attributes.screenBrightness = brightness;
+            ((Activity) context).getWindow().setAttributes(attributes);
+        }
+        return j73.a;
+    }
+}
+
+/** Kind 23: saves the progress of the shown page once the comic is loaded. */
+final class n implements ko0 {
+    private final te1 viewModel;
+    private final cv chapter;
+
+    n(te1 viewModel, k42 settings, cv chapter, Object completion, int kind) {
+        this.viewModel = viewModel;
+        this.chapter = chapter;
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        if (!viewModel.l() && !chapter.s.isEmpty()) {
+            int position = viewModel.f();
+            viewModel.c.u(chapter.a, (float) (position + 1) / chapter.s.size(), position, "");
+        }
+        return j73.a;
+    }
+}
+
+/** Kind 27: clears the page cache when the comic changes or the reader leaves. */
+final class i implements go0 {
+    private final r32 cache;
+
+    i(int kind, Context context, r32 cache) {
+        this.cache = cache;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return (vn0) () -> {
+            cache.clear();
+            return j73.a;
+        };
+    }
+}
+
+/** Carries out a page-turn request in the vertical mode (the paged view carries out its own). */
+final class re1 implements ko0 {
+    private final te1 viewModel;
+    private final k42 settings;
+    private final int pageIndex, pageCount;
+    private final Context context;
+    private final cv nextChapter;
+    private final z20 scope;
+    private final lo2 toast;
+
+    re1(te1 viewModel, k42 settings, int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, lo2 toast, Object completion) {
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.pageIndex = pageIndex;
+        this.pageCount = pageCount;
+        this.context = context;
+        this.nextChapter = nextChapter;
+        this.scope = scope;
+        this.toast = toast;
+    }
+
+    @Override
+    public Object l(Object s, Object completion) {
+        ReadTimestamp request = (ReadTimestamp) viewModel.k.getValue();
+        if (request == null || settings.b != nt1.Vertical) return j73.a;
+        if (request.forward) {
+            ComposeHelpers.showLastPageBoundary(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast, 1);
+        } else {
+            ComposeHelpers.showFirstPageBoundary(pageIndex, context, viewModel, 1);
+        }
+        viewModel.consumeReaderPageTurnRequest(request.timeMillis);
+        return j73.a;
+    }
+}
+
+/** 17: go to a bookmark's page; 18: go to a page; 19: a page scrolled into view. */
+final class s5 implements go0 {
+    private final te1 viewModel;
+    private final int kind;
+
+    s5(te1 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        ReaderViewModel vm = (ReaderViewModel) viewModel;
+        if (kind == 17) {
+            vm.goToPage(((BookmarkEntity) value).getSourcePageIndex());
+            viewModel.p.setValue(false);
+        } else if (kind == 18) {
+            vm.goToPage((Integer) value);
+            viewModel.q.setValue(false);
+        } else {
+            viewModel.c0((Integer) value);
+        }
+        return j73.a;
+    }
+}
+
+/** A page's decoded size (index, width, height). */
+final class as0 implements lo0 {
+    private final te1 viewModel;
+
+    as0(te1 viewModel, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object d(Object index, Object width, Object height) {
+        ((ReaderViewModel) viewModel).updatePageSize((Integer) index, (Integer) width, (Integer) height);
+        return j73.a;
+    }
+}
+
+/** Kind 4: the brightness being dragged. */
+final class pc implements go0 {
+    private final ol1 override;
+
+    pc(int kind, ol1 override) {
+        this.override = override;
+    }
+
+    @Override
+    public Object h(Object value) {
+        override.setValue(value);
+        return j73.a;
+    }
+}
+
+/** Keeps a chosen brightness for the open comic. */
+final class v32 implements go0 {
+    private final ol1 override;
+
+    v32(z20 scope, ol1 override, te1 viewModel) {
+        this.override = override;
+    }
+
+    v32(z20 scope, te1 viewModel, ol1 override) {
+        this.override = override;
+    }
+
+    @Override
+    public Object h(Object value) {
+        override.setValue(value);
+        return j73.a;
+    }
+}
+
+/** A turn back by the given number of pages. */
+final class w32 implements go0 {
+    private final int pageIndex;
+    private final Context context;
+    private final te1 viewModel;
+
+    w32(int pageIndex, Context context, te1 viewModel) {
+        this.pageIndex = pageIndex;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object h(Object width) {
+        ComposeHelpers.showFirstPageBoundary(pageIndex, context, viewModel, (Integer) width);
+        return j73.a;
+    }
+}
+
+/** A turn forward by the given number of pages. */
+final class x32 implements go0 {
+    private final int pageIndex, pageCount;
+    private final Context context;
+    private final cv nextChapter;
+    private final z20 scope;
+    private final te1 viewModel;
+    private final lo2 toast;
+
+    x32(int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, te1 viewModel, lo2 toast) {
+        this.pageIndex = pageIndex;
+        this.pageCount = pageCount;
+        this.context = context;
+        this.nextChapter = nextChapter;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.toast = toast;
+    }
+
+    @Override
+    public Object h(Object width) {
+        ComposeHelpers.showLastPageBoundary(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast, (Integer) width);
+        return j73.a;
+    }
+}
+
+/** Kind 0: the start tap zone, 1: the end one; right to left, the start zone turns forward. */
+final class y32 implements vn0 {
+    private final k42 settings;
+    private final x32 forward;
+    private final w32 back;
+    private final int kind;
+
+    y32(k42 settings, int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, te1 viewModel, lo2 toast, int kind) {
+        this.settings = settings;
+        this.forward = new x32(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast);
+        this.back = new w32(pageIndex, context, viewModel);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        boolean startIsForward = settings.a == ReadingDirection.RightToLeft;
+        return (kind == 0) == startIsForward ? forward.h(1) : back.h(1);
+    }
+}
+
+/** 27, 28, 29: closes the brightness, bookmark or page dialog. */
+final class cf1 implements vn0 {
+    private final te1 viewModel;
+    private final int kind;
+
+    cf1(te1 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        (kind == 27 ? viewModel.o : kind == 28 ? viewModel.p : viewModel.q).setValue(false);
+        return j73.a;
+    }
+}
+
+/** The reader's overlay: the comic's title and page, and the entries to its dialogs. */
+final class z32 implements lo0 {
+    private final cv chapter;
+    private final int pageIndex, pageCount;
+    private final te1 viewModel;
+
+    z32(cv chapter, k42 settings, int pageIndex, int pageCount, te1 viewModel, cv nextChapter, t32 page, vn0 onToggleControls, z20 scope,
+            Context context, r32 cache, lo2 toast) {
+        this.chapter = chapter;
+        this.pageIndex = pageIndex;
+        this.pageCount = pageCount;
+        this.viewModel = viewModel;
+    }
+
+    private vn0 open(ol1 dialog) {
+        return () -> {
+            dialog.setValue(true);
+            return j73.a;
+        };
+    }
+
+    @Override
+    public Object d(Object scope, Object c, Object changed) {
+        oy composer = (oy) c;
+        UiNodes.emit(composer, 110, "Column", null, null, null, null, () -> {
+            UiNodes.text(composer, ((Chapter) chapter).titleLabel != null ? ((Chapter) chapter).titleLabel : ((Chapter) chapter).folderName);
+            UiNodes.text(composer, ShelfText.get(R.string.reader_page_of, pageIndex + 1, pageCount));
+            UiNodes.emit(composer, 111, "Button", ShelfText.get(R.string.reader_brightness), null, null, open(viewModel.o), null);
+            UiNodes.emit(composer, 112, "Button", ShelfText.get(R.string.reader_bookmarks), null, null, open(viewModel.p), null);
+            UiNodes.emit(composer, 113, "Button", ShelfText.get(R.string.reader_pages), null, null, open(viewModel.q), null);
+        });
+        return j73.a;
+    }
+}
+
+/** Kind 8: offers the next comic in the snackbar. */
+final class ka implements ko0 {
+    private final lo2 toast;
+    private final Context context;
+    private final te1 viewModel;
+    private final cv chapter;
+
+    ka(lo2 toast, Context context, te1 viewModel, cv chapter, Object completion, int kind) {
+        this.toast = toast;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.chapter = chapter;
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        Chapter next = (Chapter) chapter;
+        toast.show(context.getString(R.string.reader_next_chapter, next.title != null ? next.title : next.folderName), context.getString(R.string.reader_open), () -> {
+            ((ReaderViewModel) viewModel).openChapter(next);
+            return j73.a;
+        });
+        return j73.a;
+    }
+}
+
+/** Kind 1: shows a long toast on the main thread. */
+final class kw implements Runnable {
+    private final WelrobexApplication application;
+    private final String message;
+
+    kw(WelrobexApplication application, String message, int kind) {
+        this.application = application;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(application.getApplicationContext(), message, Toast.LENGTH_LONG).show();
+    }
+}
+
+/** readerPageItem's restart. */
+final class lh0 implements ko0 {
+    private final te1 viewModel;
+    private final k42 settings;
+    private final cv chapter;
+    private final vn0 onToggleControls, onRequestEditTags;
+    private final int changed;
+
+    lh0(te1 viewModel, k42 settings, cv chapter, vn0 onToggleControls, vn0 onRequestEditTags, int changed) {
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.chapter = chapter;
+        this.onToggleControls = onToggleControls;
+        this.onRequestEditTags = onRequestEditTags;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        ComposeHelpers.readerPageItem(viewModel, settings, chapter, onToggleControls, onRequestEditTags, (oy) composer, q01.K(changed | 1));
+        return j73.a;
+    }
+}

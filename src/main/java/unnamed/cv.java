@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** A comic under the letters the reader and the shelf read (Chapter extends it). */
+public abstract class cv {
+    public final String a;
+    public final String b;
+    public final List s;
+    public final m72 v;
+    public final String w;
+    public final List B;
+
+    protected cv(String id, String seriesId, List pages, m72 direction, String splitMode, List tags) {
+        this.a = id;
+        this.b = seriesId;
+        this.s = pages;
+        this.v = direction;
+        this.w = splitMode;
+        this.B = tags;
+    }
+}

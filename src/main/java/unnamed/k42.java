@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The reader settings under the letters readerPageItem reads (ReaderSettings extends it): a
+ * direction, b orientation, c page mode, d scale, e zoom, f alignment, g page limit, j tap zones, k
+ * default brightness, l page number shown, o preloaded pages, q colour filter, s page animation, t
+ * keep screen on.
+ */
+public abstract class k42 {
+    public final m72 a;
+    public final nt1 b;
+    public final mt1 c;
+    public final Object d;
+    public final float e;
+    public final vw2 f;
+    public final int g;
+    public final boolean j;
+    public final float k;
+    public final boolean l;
+    public final int o;
+    public final s32 q;
+    public final boolean s;
+    public final boolean t;
+
+    protected k42(m72 a, nt1 b, mt1 c, Object d, float e, vw2 f, int g, boolean j, float k, boolean l, int o, s32 q, boolean s, boolean t) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.o = o;
+        this.q = q;
+        this.s = s;
+        this.t = t;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's ripple() under the holder name Animations (spring): the indication a
+// theme provides; headless, nothing is drawn.
+package unnamed;
+
+public final class Animations {
+    private static final jb2 RIPPLE = new jb2() { };
+
+    public static jb2 spring(float radius, int defaults, long color, boolean bounded) {
+        return RIPPLE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalColorScheme (du) under the name ContentColorLocal.
+package unnamed;
+
+public final class ContentColorLocal {
+    public static final v22 instance = new ThemeInflater(new LocalDefaultFactory(0));
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalShapes (ContentScheme) under the name ContentSchemeLocal.
+package unnamed;
+
+public final class ContentSchemeLocal {
+    public static final v22 instance = new ThemeInflater(new LocalDefaultFactory(2));
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's staticCompositionLocalOf result (ProvidableCompositionLocal) under the name
+// ThemeInflater.
+package unnamed;
+
+public final class ThemeInflater extends v22 {
+    public ThemeInflater(vn0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

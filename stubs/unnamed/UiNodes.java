@@ -1,0 +1,29 @@
+// Stand-in for the material3 widgets (Text, Button, FilterChip, Card, TopAppBar, IconButton,
+// Column, Row, LazyColumn) that the rewritten shelf and reader lambdas draw: one node per widget in
+// the fv2 way, with its text, description, selected state and click handler, its children inside.
+package unnamed;
+
+public final class UiNodes {
+    public static void emit(oy composer, int key, String kind, String text, String description, Boolean selected, vn0 onClick, Runnable children) {
+        composer.b0(key);
+        composer.e0();
+        if (composer.S) {
+            composer.k(UiNode.factory(kind));
+        } else {
+            composer.o0();
+        }
+        UiNode node = ((Composer) composer).currentNode();
+        node.text = text;
+        node.contentDescription = description;
+        node.selected = selected;
+        node.onClick = onClick;
+        node.enabled = onClick == null ? null : Boolean.TRUE;
+        if (children != null) children.run();
+        composer.p(true);
+        composer.p(false);
+    }
+
+    public static void text(oy composer, String text) {
+        emit(composer, 1, "Text", text, null, null, null, null);
+    }
+}

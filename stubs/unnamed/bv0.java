@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's PathBuilder under its renamed name: the path commands are kept in l
+// (headless, nothing is drawn).
+package unnamed;
+
+public final class bv0 {
+    public final java.util.ArrayList<float[]> l = new java.util.ArrayList<>();
+
+    public bv0(int kind) {
+    }
+
+    private void add(float... values) {
+        l.add(values);
+    }
+
+    public void B(float x, float y) { add(x, y); }
+    public void x(float dx) { add(dx); }
+    public void y(float x, float y) { add(x, y); }
+    public void M(float dy) { add(dy); }
+    public void F(float x1, float y1, float x2, float y2) { add(x1, y1, x2, y2); }
+    public void G(float x1, float y1, float x2, float y2) { add(x1, y1, x2, y2); }
+    public void s(float a, float b, float c, float d, float e, float f) { add(a, b, c, d, e, f); }
+    public void k() { add(); }
+}

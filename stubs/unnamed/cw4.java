@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberCompositionContext in the renamed holder cw4.
+package unnamed;
+
+public final class cw4 {
+    public static my I(oy composer) {
+        Object remembered = composer.P();
+        if (remembered == iy.a) {
+            remembered = new my(composer);
+            composer.l0(remembered);
+        }
+        return (my) remembered;
+    }
+}

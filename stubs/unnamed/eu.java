@@ -1,0 +1,4 @@
+// Stand-in for material3's ColorSchemeKeyTokens under its renamed name.
+package unnamed;
+
+public enum eu { OnSecondaryContainer, OnSurface, OnSurfaceVariant, OutlineVariant, Primary, SecondaryContainer, SurfaceContainer }

@@ -1,0 +1,10 @@
+// Stand-in for a renamed library singleton (merged lambda class g44) that nothing in the app calls.
+package unnamed;
+
+public final class g44 {
+    public final int kind;
+
+    public g44(int kind) {
+        this.kind = kind;
+    }
+}

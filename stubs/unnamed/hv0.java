@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ImageVector under its renamed name: a named icon (headless, no paths
+// are drawn).
+package unnamed;
+
+public final class hv0 {
+    public final String name;
+
+    public hv0(String name) {
+        this.name = name;
+    }
+}

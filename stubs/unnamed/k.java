@@ -1,0 +1,17 @@
+// Stand-in for kotlin's FunctionReferenceImpl under its renamed name k: kind 3 is
+// te1::consumeReaderPageTurnRequest.
+package unnamed;
+
+public final class k implements go0, vo0 {
+    private final Object receiver;
+
+    public k(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object h(Object value) {
+        ((te1) receiver).consumeReaderPageTurnRequest((Long) value);
+        return j73.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Gson's MalformedJsonException under its renamed name.
+package unnamed;
+
+public final class ke1 extends java.io.IOException {
+    public ke1(String message) {
+        super(message);
+    }
+}

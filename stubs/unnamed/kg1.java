@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy under its renamed name (headless: nothing is measured).
+package unnamed;
+
+public class kg1 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for material3's SnackbarHostState under its renamed name: the message shown (a state) and
+// its action.
+package unnamed;
+
+public final class lo2 {
+    public final MutableStateCell message = new MutableStateCell(null);
+    public vn0 action;
+    public String actionLabel;
+
+    public void show(String text, String label, vn0 onAction) {
+        actionLabel = label;
+        action = onAction;
+        message.setValue(text);
+    }
+}

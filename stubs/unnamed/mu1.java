@@ -1,0 +1,15 @@
+// Stand-in for a foundation scroll state under its renamed name: n() its layout info (e the
+// orientation), r() the packed offset, s() whether it scrolls in reverse.
+package unnamed;
+
+public interface mu1 {
+    final class Info {
+        public fs1 e;
+    }
+
+    Info n();
+
+    long r();
+
+    boolean s();
+}

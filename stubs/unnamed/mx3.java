@@ -1,0 +1,5 @@
+// Stand-in for a renamed GMS base class (Api client building) that nothing in the app calls.
+package unnamed;
+
+public interface mx3 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionContext under its renamed name.
+package unnamed;
+
+public final class my {
+    public final oy composer;
+
+    public my(oy composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's IntStack under its renamed name: c pushes, b pops.
+package unnamed;
+
+public final class nz0 {
+    private final java.util.ArrayDeque<Integer> values = new java.util.ArrayDeque<>();
+
+    public void c(int value) {
+        values.push(value);
+    }
+
+    public int b() {
+        return values.pop();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's SubcomposeLayoutState under its renamed name: c, d and e are the
+// node setters for the state, the parent composition context and the measure policy (no effect
+// headless).
+package unnamed;
+
+public final class ot2 {
+    public final ko0 c = cy.e, d = cy.e, e = cy.e;
+    public final hm1 policy;
+
+    public ot2(hm1 policy) {
+        this.policy = policy;
+    }
+
+    /** forceRecomposeChildren: nothing to redo headless. */
+    void forceRecomposeChildren() {
+    }
+}

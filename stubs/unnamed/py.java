@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerKt object keys under its renamed holder: b the provider key, c the
+// composition-local map key.
+package unnamed;
+
+public final class py {
+    public static final Object b = "provider";
+    public static final Object c = "compositionLocalMap";
+}

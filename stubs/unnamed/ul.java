@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment under its renamed name (headless: only its name).
+package unnamed;
+
+public final class ul {
+    public final String name;
+
+    public ul(String name) {
+        this.name = name;
+    }
+}

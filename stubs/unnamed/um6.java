@@ -1,0 +1,5 @@
+// Stand-in for a renamed library interface (the receiver ComposeHelpers.getOrCreateReceiver hands out).
+package unnamed;
+
+public interface um6 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's AndroidCompositionLocals in the renamed holder v8: a
+// LocalConfiguration, b LocalContext (defaults: the application's).
+package unnamed;
+
+public final class v8 {
+    public static final v22 b = new ThemeInflater(() -> AppContext.application);
+    public static final v22 a = new ThemeInflater(() -> AppContext.application.getResources().getConfiguration());
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS's connection-callbacks adapter under its renamed name.
+package unnamed;
+
+public interface wg3 extends up0, vp0 {
+}

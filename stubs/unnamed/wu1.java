@@ -1,0 +1,8 @@
+// Stand-in for Compose UI text's ParagraphInfo under its renamed name: b..c the character range,
+// d..e the line range, f..g the vertical extent.
+package unnamed;
+
+public final class wu1 {
+    public int b, c, d, e;
+    public float f, g;
+}

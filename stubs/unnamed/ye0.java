@@ -1,0 +1,6 @@
+// Stand-in for kotlin's EmptyCoroutineContext under its renamed holder.
+package unnamed;
+
+public final class ye0 {
+    public static final kotlin.coroutines.CoroutineContext k = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsPropertyKey under its renamed name.
+package unnamed;
+
+public final class yh2 {
+    public final String name;
+
+    public yh2(String name) {
+        this.name = name;
+    }
+}
