@@ -33,4 +33,14 @@ public final class az0 {
     public static yb1 z() { return new yb1(); }
 
     public static yb1 w(yb1 builder) { return builder; }
+
+    /** kotlin's listOf(vararg). */
+    public static java.util.List P(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** kotlin's lastIndex. */
+    public static int G(java.util.List list) {
+        return list.size() - 1;
+    }
 }

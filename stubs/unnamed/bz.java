@@ -4,6 +4,16 @@ package unnamed;
 public final class bz implements vn0 {
     @Override
     public Object a() {
-        return new UiNode("Layout");
+        return new UiNode(kind);
+    }
+    public static final bz w = new bz("Subcompose");
+    private final String kind;
+
+    public bz() {
+        this("Layout");
+    }
+
+    public bz(String kind) {
+        this.kind = kind;
     }
 }

@@ -10,4 +10,5 @@ public final class cy {
     public static final nd f = (node, value) -> null;
     public static final nd g = (node, value) -> null;
     public static final r7 h = node -> null;
+    private static final ko0 NONE = (node, value) -> j73.a;
 }

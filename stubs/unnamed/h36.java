@@ -6,4 +6,8 @@ public final class h36 {
     public static ej1 s(oy composer, ej1 modifier) {
         return modifier;
     }
+
+    public static v22 q(vn0 defaultFactory) {
+        return new ThemeInflater(defaultFactory);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for merged small lambdas under one renamed name; variant 6 hands a scroll delta on to
-// the latest handler held in the state.
+// Stand-in for merged small lambdas under one renamed name: variant 4 keeps the brightness being
+// dragged in the state; variant 6 hands a scroll delta on to the latest handler held in the state.
 package unnamed;
 
 public final class pc implements ProgressListener {
@@ -12,7 +12,11 @@ public final class pc implements ProgressListener {
     }
 
     @Override
-    public Object invoke(Object delta) {
-        return ((go0) ((MutableStateCell) state).getValue()).h(delta);
+    public Object invoke(Object value) {
+        if (variant == 4) {
+            state.setValue(value);
+            return j73.a;
+        }
+        return ((go0) ((MutableStateCell) state).getValue()).h(value);
     }
 }

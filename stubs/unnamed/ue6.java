@@ -6,4 +6,7 @@ public class ue6 implements EmptyMarker, EmptyValue {
     public String toString() {
         return "Empty";
     }
+    public static java.util.List m(java.util.List colors) {
+        return colors;
+    }
 }

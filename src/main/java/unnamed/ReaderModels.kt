@@ -9,15 +9,13 @@ import java.util.Date
 import java.util.Locale
 
 enum class ScreenState { Shelf, Series, Search, Favorites, PrivateVault, Import, Settings }
-enum class SortOrder { RecentRead }
-enum class FilterMode { All }
 
 /** The banner or dialog setTheme shows: title, subtitle, the comic or count it is about, its source, progress and message. */
 open class ReaderTheme(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val subject: Any?,
     @JvmField val source: Any?, @JvmField val progress: Float, @JvmField val message: String?)
 
 /** A page-turn request: a fresh time stamp per request and whether it goes forward. */
-data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: Boolean)
+data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: Boolean) : u32
 
 /** A series with its volumes, as the series screen keeps it selected. */
 data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter, val chapters: List<Chapter>) {

@@ -19,13 +19,12 @@ import kotlinx.coroutines.flow.map
 import java.io.File
 import kotlin.math.roundToInt
 
-enum class ReadingDirection { RightToLeft, LeftToRight; companion object { @JvmField val entries = EnumEntries(values()) } }
-enum class ReadingOrientation { Horizontal, Vertical; companion object { @JvmField val entries = EnumEntries(values()) } }
-enum class DecoderMode { Auto, Single, Dual; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class ReadingDirection : m72 { RightToLeft, LeftToRight; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class ReadingOrientation : nt1 { Horizontal, Vertical; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class DecoderMode : mt1 { Auto, Single, Dual; companion object { @JvmField val entries = EnumEntries(values()) } }
 enum class ScaleMode { None, Auto, Always; companion object { @JvmField val entries = EnumEntries(values()) } }
-enum class PageAlignment { Left, Right; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class PageAlignment : vw2 { Left, Right; companion object { @JvmField val entries = EnumEntries(values()) } }
 enum class ImageQuality { Low, Medium, High }
-enum class ColorFilter { None, Sepia, Grayscale }
 
 /** A settings-store key read under its stand-in name. */
 operator fun <T> Preferences.get(key: PreferenceKey<T>): T? = this[key.key]
@@ -43,7 +42,8 @@ data class ReaderSettings(
     @JvmField val centerTap: Boolean, @JvmField val autoScroll: Boolean, @JvmField val swipe: Boolean,
     @JvmField val spacing: Int, @JvmField val imageQuality: ImageQuality, @JvmField val colorFilter: ColorFilter,
     @JvmField val toolbarVisible: Boolean, @JvmField val infoVisible: Boolean, @JvmField val debugEnabled: Boolean
-) {
+) : k42(readingDirection, orientation, decoderMode, scaleMode, zoom, pageAlignment, maxPages, volumeKeys, splitAspect, centerTap, spacing,
+    colorFilter, infoVisible, debugEnabled) {
     // The settings page's names for six of the twenty fields (the slider's interval is maxPages).
     @JvmField val autoPlayInterval = maxPages
     @JvmField val volumeKeysPaging = volumeKeys
