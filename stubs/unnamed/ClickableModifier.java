@@ -2,7 +2,7 @@
 // state that the node it is applied to takes on.
 package unnamed;
 
-public final class ClickableModifier implements ej1 {
+public final class ClickableModifier implements Modifier {
     public final boolean enabled;
     public final vn0 onClick;
     public final vn0 onLongClick;

@@ -11,4 +11,8 @@ public final class CollectionUtils {
     }
 
     public static Object lastOrNull(List list) { return list.isEmpty() ? null : list.get(list.size() - 1); }
+
+    public static String joinToString$default(Iterable iterable, String separator, String prefix, String postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
 }

@@ -29,4 +29,13 @@ public final class CoroutineUtils {
         l82 scope = group.t();
         if (scope != null) scope.d = new ComposableLambdaWrapper(owner, modifier, body, block, content, flags);
     }
+
+    /** Modifier.padding(horizontal, vertical): no effect headless. */
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical) { return modifier; }
+
+    /** Modifier.offset(x, y): no effect headless. */
+    public static Modifier offsetBy(Modifier modifier, float x, float y, int mask) { return modifier; }
+
+    /** Modifier.padding(start, top, end, bottom): no effect headless. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) { return modifier; }
 }

@@ -11,4 +11,10 @@ public final class DialogUtils {
         }
         return reference;
     }
+
+    /** Icons.Rounded.AutoStories, built on first use. */
+    public static ImageVector autoStories;
+
+    /** Arrangement.SpaceBetween. */
+    public static final SpacingConfig fillModifier = new SpacingConfig(0, false, null);
 }

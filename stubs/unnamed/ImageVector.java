@@ -1,5 +1,15 @@
-// Stand-in for Compose ui's ImageVector (a vector image description) under its renamed name.
+// Stand-in for Compose ui's ImageVector (a vector image description) under its renamed name: the icon's name.
 package unnamed;
 
 public final class ImageVector {
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -5,4 +5,6 @@ public final class IntParser {
     public static Integer parseOrNull(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
 
     public static Integer toIntOrNull(String s) { return parseOrNull(s); }
+
+    public static String replace(String s, String old, String replacement) { return s.replace(old, replacement); }
 }

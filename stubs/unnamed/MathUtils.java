@@ -35,4 +35,8 @@ public final class MathUtils {
     }
 
     public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    private static final ImageVector FOLDER = new ImageVector("Rounded.Folder");
+
+    public static ImageVector folderIcon() { return FOLDER; }
 }

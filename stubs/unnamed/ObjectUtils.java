@@ -34,4 +34,20 @@ public final class ObjectUtils {
     public static int updateChangedFlags(int flags) {
         return Composer.updateChangedFlags(flags);
     }
+
+    private static final ImageVector IMPORT = new ImageVector("Rounded.FileOpen");
+
+    public static ImageVector importIcon() { return IMPORT; }
+
+    public static boolean equalsName(Object a, Object b) { return areEqual(a, b); }
+
+    /** The shelf's filter chips: one chip per filter, selected when in the selected list. */
+    public static void renderFilterList(ReaderViewModel viewModel, java.util.List filters, java.util.List selected, boolean hasItems,
+            ClickAction onPrimary, ClickAction onSecondary, oy composer, int changed) {
+        NodeEmitter.start(composer, "Row", null);
+        for (Object filter : filters) {
+            NodeEmitter.leaf(composer, "FilterChip", String.valueOf(filter), null, null).selected = selected.contains(filter);
+        }
+        composer.p(true);
+    }
 }

@@ -20,4 +20,6 @@ public final class StringUtils {
     public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
 
     public static String lastSegment(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
+
+    public static CharSequence trimmed(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
 }

@@ -31,4 +31,16 @@ public final class ToStringHelper {
         return unboxed - 1;
     }
     public static int addIntHash(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
+
+    /** Compose's set-composite-key-hash step of a node (nothing to keep headless). */
+    public static void applyCompositeHash(int keyHash, oy composer, nd setter, oy same, r7 init) {
+    }
+
+    /** stringResource inside a replaceable group with the given key. */
+    public static String stringResourceWithKey(oy composer, int key, int id, oy same, boolean unused) {
+        composer.b0(key);
+        String text = StringResources.stringResource(id, composer);
+        composer.p(false);
+        return text;
+    }
 }

@@ -28,4 +28,8 @@ public final class az0 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    public static java.util.List P(Object[] elements) { return java.util.Arrays.asList(elements); }
+
+    public static java.util.List O(Object element) { return java.util.Collections.singletonList(element); }
 }

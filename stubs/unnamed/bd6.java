@@ -5,4 +5,7 @@ package unnamed;
 public final class bd6 {
     public static void t(vc0 node) {
     }
+
+    /** The type label of a comic's source format. */
+    public static String y(ArchiveFormat type, android.content.Context context) { return BadgeLabels.labelFor(type, context); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier companion (the empty modifier) under its renamed name.
 package unnamed;
 
-public final class bj1 implements ej1 {
+public final class bj1 implements Modifier {
     public static final bj1 a = new bj1();
 
     private bj1() {

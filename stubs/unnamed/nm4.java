@@ -20,4 +20,9 @@ public final class nm4 {
     public static long L(x82 rect) {
         return (long) Float.floatToRawIntBits(rect.c - rect.a) << 32 | Float.floatToRawIntBits(rect.d - rect.b) & 0xffffffffL;
     }
+
+    /** Modifier.background(color, shape) and background(brush): no effect headless. */
+    public static ej1 o(ej1 modifier, long color, ks0 shape) { return modifier; }
+
+    public static ej1 n(ej1 modifier, Object brush) { return modifier; }
 }

@@ -16,4 +16,13 @@ public final class oq1 {
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (receiver, completion) -> block.l(receiver, completion));
     }
+
+    /** Modifier.padding(all) and padding(horizontal, vertical): no effect headless. */
+    public static ej1 K(ej1 modifier, float all) { return modifier; }
+
+    public static ej1 L(ej1 modifier, float horizontal, float vertical) { return modifier; }
+
+    private static final hv0 CHECK_CIRCLE = new hv0("Filled.CheckCircle");
+
+    public static hv0 w() { return CHECK_CIRCLE; }
 }

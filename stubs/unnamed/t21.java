@@ -10,4 +10,7 @@ public final class t21 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** The last-read text of a comic or series card. */
+    public static String t(long lastReadAt, String label, oy composer) { return TimeFormatter.lastRead(lastReadAt, label, composer); }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ww implements ko0, lo0 {
+public final class ww implements ko0, lo0, SwitchHandler {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -11,4 +11,8 @@ public final class x2 {
         }
         return reference;
     }
+
+    /** Arrangement.Top and Arrangement.SpaceBetween. */
+    public static final vh e = new vh();
+    public static final vh h = new vh();
 }

@@ -23,4 +23,9 @@ public final class ys5 {
         state.setValue(value);
         return state;
     }
+
+    private static final hv0 MORE_VERT = new hv0("Filled.MoreVert");
+
+    /** Icons.Filled.MoreVert. */
+    public static hv0 t() { return MORE_VERT; }
 }

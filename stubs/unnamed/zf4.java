@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class zf4 {
+
+    /** Icons.Outlined.Circle, built on first use. */
+    public static hv0 J;
+
+    /** Modifier.aspectRatio: no effect headless. */
+    public static ej1 i(ej1 modifier, float ratio) { return modifier; }
 }

@@ -9,4 +9,7 @@ public final class zn5 {
     public static Object o(Object first, Object second, boolean flag, p10 completion) {
         throw new UnsupportedOperationException("zn5.o is not part of the stand-in");
     }
+
+    /** Modifier.clip(shape): no effect headless. */
+    public static ej1 l(ej1 modifier, kc2 shape) { return modifier; }
 }

@@ -468,9 +468,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     }
                     composer.endGroup(false);
                     String str8 = (String) this.sixth;
-                    FileFormat fileFormat = volume.format;
+                    ArchiveFormat fileFormat = volume.format;
                     // Folders prefer their folder path; other formats fall back to the stored path.
-                    if (fileFormat == FileFormat.Folder) {
+                    if (fileFormat == ArchiveFormat.Folder) {
                         if (!StringUtils.isBlank(str2)) {
                             str8 = str2;
                         } else if (str8 == null) {

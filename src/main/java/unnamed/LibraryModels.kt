@@ -36,7 +36,7 @@ data class Chapter(
     @JvmField val createdAt: Long
 ) {
     // CachedPageMerger and PageActionJob name the series link, cover and volume this way.
-    val source get() = folderName
+    @JvmField val source = SourceName(folderName)
     val groupId get() = seriesId
     val url get() = coverPath
     val target get() = volumeLabel
@@ -50,6 +50,17 @@ data class Chapter(
     @JvmField val startOffset = lastReadPageIndex
     @JvmField val titleLabel = title
 
+    // The cards' and the info sheet's names (PageListItemRenderer, ItemContentRenderer, SeriesDetailContent, ComposeScreenLambda).
+    @JvmField val filePath = sourcePath
+    @JvmField val folderPath = folderName
+    @JvmField val volume = volumeNumber
+    @JvmField val format = sourceType
+    @JvmField val type = sourceType
+    @JvmField val typeLabel = badges.firstOrNull()
+    @JvmField val readPosition = lastReadLabel
+    @JvmField val lastReadInfo = lastReadLabel
+    @JvmField val selected = false
+
     companion object {
         /** Kotlin's copy$default as the reader calls it: a clear mask bit takes that value (28 favourite, 16 unread, 18 pages). */
         @JvmStatic
@@ -60,6 +71,9 @@ data class Chapter(
             pages = if (mask and (1 shl 18) == 0 && pages != null) pages else c.pages)
     }
 }
+
+/** A comic's source folder name, as the list row's badge reads it (source.name). */
+class SourceName(@JvmField val name: String)
 
 data class Tag(val id: String, val name: String, val color: String)
 
@@ -146,9 +160,15 @@ fun parseFolderName(folderName: String): ParsedSeriesInfo {
 
 object PageUtils {
     fun toKey(source: String) = parseFolderName(source)
+    fun toKey(source: SourceName) = parseFolderName(source.name)
 }
 
 object PageMapper {
+    /** Modifier.clickable: the node takes on the click handler (a default mask bit 0 leaves it enabled). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: vn0, mask: Int): Modifier =
+        modifier.then(ClickableModifier(mask and 1 != 0 || enabled, onClick, null))
+
     /** The format of a picked file by its name's extension, else its mime type; null when unsupported. */
     @JvmStatic
     fun formatFor(name: String, mimeType: String?): ArchiveFormat? = when (name.substringAfterLast('.', "").lowercase()) {

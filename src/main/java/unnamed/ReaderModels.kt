@@ -22,12 +22,34 @@ data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: 
 data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter, val chapters: List<Chapter>) {
     @JvmField val anchor = request
 
+    // The shelf cards' names (PageListItemRenderer, ItemContentRenderer): the series, its cover volume and totals.
+    @JvmField val info = SeriesName(request.id, request.name)
+    @JvmField val series = info
+    @JvmField val cover = primaryChapter
+    @JvmField val chapter = primaryChapter
+    @JvmField val progress = if (chapters.isEmpty()) 0f else chapters.map { it.progress }.average().toFloat()
+    @JvmField val chapterCount = chapters.size
+    @JvmField val pageCount = chapters.sumOf { it.pageCount }
+    @JvmField val lastReadAt = chapters.maxOfOrNull { it.lastReadAt } ?: 0L
+    @JvmField val readPosition = chapters.maxByOrNull { it.lastReadAt }?.lastReadLabel ?: ""
+    @JvmField val hasUnread = chapters.any { it.isUnread }
+    @JvmField val primaryDetail = chapterCount
+    @JvmField val secondaryDetail = pageCount
+    @JvmField val unread = hasUnread
+    @JvmField val lastReadInfo = readPosition
+    @JvmField val selected = false
+
     companion object {
         /** Kotlin's copy$default: a clear bit 6 takes the primary chapter from the arguments. */
         @JvmStatic
         fun copy(p: ChapterProgress, a0: Any?, a1: Any?, a2: Int, a3: Int, a4: String?, a5: Any?, chapter: Chapter?, mask: Int) =
             if (mask and 64 == 0 && chapter != null) p.copy(primaryChapter = chapter) else p
     }
+}
+
+/** A series' id and name as the shelf cards read them. */
+class SeriesName(@JvmField val id: String, @JvmField val name: String) {
+    @JvmField val title = name
 }
 
 /** A repository flow under the name the view model hands it out with. */

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridItemScope under the name GridCell (e51 is its renamed type).
+package unnamed;
+
+public final class GridCell implements e51 {
+}

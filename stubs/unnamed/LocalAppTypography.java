@@ -1,0 +1,6 @@
+// Stand-in for the app theme's typography composition local under the name LocalAppTypography.
+package unnamed;
+
+public final class LocalAppTypography {
+    public static final v22 local = new v22(AppTypography::new);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier under its friendly name (ej1 is the same); then() is d().
+package unnamed;
+
+public interface Modifier extends ej1 {
+    default Modifier then(ej1 other) {
+        ej1 result = d(other);
+        return result instanceof Modifier ? (Modifier) result : new ModifierChain(result, bj1.a);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker type under the name SlotSentinel.
+package unnamed;
+
+public class SlotSentinel {
+}

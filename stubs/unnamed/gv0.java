@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's ImageVector.Builder under its renamed name: the named icon.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class gv0 {
+    private final String name;
+
+    public gv0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    public static void a(gv0 builder, ArrayList path, int fillType, eq2 fill) {
+    }
+
+    public hv0 b() {
+        return new hv0(name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-graphics' Color(Long) in the renamed holder p01.
+package unnamed;
+
+public final class p01 {
+    public static long e(long argb) { return ColorConverter.fromLong(argb); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's Surface in the renamed holder pu2: a node holding its content.
+package unnamed;
+
+public final class pu2 {
+    public static void a(ej1 modifier, kc2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, ww content, oy composer, int changed, int mask) {
+        NodeEmitter.start(composer, "Surface", modifier);
+        content.l(composer, 0);
+        composer.p(true);
+    }
+}

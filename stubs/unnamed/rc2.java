@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under its renamed holder.
+package unnamed;
+
+public final class rc2 {
+    public static sc2 a(vh arrangement, sl alignment, oy composer, int changed) {
+        return new sc2();
+    }
+}
