@@ -11,13 +11,13 @@ import java.util.Set;
  * PageListItemRenderer, ItemContentRenderer and SeriesDetailContent remember for them.
  */
 final class MediaCards {
-    /** A card node: cover, title, subtitle, badges, progress and the extra (info) button; click opens, long click selects. */
+    /** A card node with the title: cover, subtitle, badges, progress and the extra (info) button; click opens, long click selects. */
     static void card(oy composer, String title, Chapter cover, float progress, String subtitle, List badges, vn0 onClick, vn0 onLongClick,
             vn0 extra, boolean selected, boolean unread) {
         UiNode node = NodeEmitter.start(composer, "Card", new ClickableModifier(true, onClick, onLongClick));
         node.selected = selected;
+        node.text = title;
         if (cover != null) f63.y(cover, bj1.a, 8f, composer, 0, 0);
-        NodeEmitter.leaf(composer, "Text", title, null, null);
         NodeEmitter.leaf(composer, "Text", subtitle, null, null);
         for (Object badge : badges) NodeEmitter.leaf(composer, "Badge", String.valueOf(((ArchiveEntry) badge).first), null, null);
         composer.b0(unread ? 1 : 0);
