@@ -4,9 +4,12 @@ package unnamed;
 
 public final class ComparatorFactory implements ProgressListener {
     public final int kind;
+    /** BiasAlignment.Vertical's bias, under the same name. */
+    public final int bias;
 
     public ComparatorFactory(int variant) {
         this.kind = variant;
+        this.bias = variant;
     }
 
     @Override

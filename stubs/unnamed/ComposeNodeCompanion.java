@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNodeCompanion {
-    public static final NodeFactory constructor = () -> new UiNode("Layout");
+    public static final NodeFactory constructor = new NodeFactory();
     public static final ko0 setMeasurePolicy = (node, value) -> null;
     public static final ko0 setLocalMap = (node, value) -> null;
     public static final ko0 setCompositeKeyHash = (node, value) -> null;

@@ -43,4 +43,13 @@ public final class CoroutineUtils {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** Modifier.padding(horizontal, vertical): no effect headless. */
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical) { return modifier; }
+
+    /** Modifier.offset(x, y): no effect headless. */
+    public static Modifier offsetBy(Modifier modifier, float x, float y, int mask) { return modifier; }
+
+    /** Modifier.padding(start, top, end, bottom): no effect headless. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) { return modifier; }
 }

@@ -24,4 +24,10 @@ public final class DialogUtils {
     public static DialogState createDialogState() {
         return new DialogState();
     }
+
+    /** Icons.Rounded.AutoStories, built on first use. */
+    public static ImageVector autoStories;
+
+    /** Arrangement.SpaceBetween. */
+    public static final SpacingConfig fillModifier = new SpacingConfig(0, false, null);
 }

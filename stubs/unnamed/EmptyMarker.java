@@ -1,5 +1,5 @@
 // Stand-in for the type of Compose's Composer.Empty under the name EmptyMarker (ue6 implements it).
 package unnamed;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends SlotSentinel {
 }

@@ -20,4 +20,7 @@ public final class ImageVectorBuilder {
     public ImageVector build() {
         return new ImageVector();
     }
+
+    public static void addPath(ImageVectorBuilder builder, ArrayList path, int fillType, SolidFill fill) {
+    }
 }

@@ -7,4 +7,6 @@ public final class IntParser {
     public static Integer toIntOrNull(String s) { return parseOrNull(s); }
 
     public static Integer parse(String s) { return parseOrNull(s); }
+
+    public static String replace(String s, String old, String replacement) { return s.replace(old, replacement); }
 }

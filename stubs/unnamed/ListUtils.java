@@ -23,4 +23,14 @@ public final class ListUtils {
     /** The app composable SettingsScreenLambda kind 6 wraps; its body is not in the first commit, so it composes nothing. */
     public static void screenContent(ScreenState screenState, List first, List second, ClickAction action, ProgressListener listener, Composer composer, int changed) {
     }
+
+    public static AppColors currentColors(oy composer) { return (AppColors) composer.consume(AppLocals.LocalAppColors); }
+
+    public static AppTypography currentTypography(oy composer) { return (AppTypography) composer.consume(LocalAppTypography.local); }
+
+    public static List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
+
+    public static List single(Object element) { return Collections.singletonList(element); }
+
+    public static <T> List<T> of(T[] elements) { return Arrays.asList(elements); }
 }

@@ -38,4 +38,8 @@ public final class MathUtils {
 
     /** kotlin's coerceIn for floats. */
     public static float coerceIn(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+
+    private static final ImageVector FOLDER = new ImageVector("Rounded.Folder");
+
+    public static ImageVector folderIcon() { return FOLDER; }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Modifier extends ej1 {
+    default Modifier then(ej1 other) {
+        ej1 result = d(other);
+        return result instanceof Modifier ? (Modifier) result : new ModifierChain(result, bj1.a);
+    }
 }

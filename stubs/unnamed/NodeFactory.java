@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor under the name NodeFactory: makes a layout node.
+// Stand-in for Compose UI's LayoutNode constructor (ComposeUiNode.Constructor) under the name
+// NodeFactory: makes a layout node of the node tree.
 package unnamed;
 
-public interface NodeFactory extends vn0 {
+public class NodeFactory implements vn0 {
+    @Override
+    public Object a() {
+        return new UiNode("Layout");
+    }
 }

@@ -52,4 +52,9 @@ public final class PathBuilder {
     public void close() {
         add("close");
     }
+
+    public void lineToRelative(float dx, float dy) { add("lineToRelative", dx, dy); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add("curveTo", x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add("curveToRelative", x1, y1, x2, y2, x3, y3); }
+    public void verticalLineToRelative(float dy) { add("verticalLineToRelative", dy); }
 }

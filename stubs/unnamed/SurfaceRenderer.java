@@ -9,4 +9,10 @@ public final class SurfaceRenderer {
         content.d(new Spacing(0f), composer, 0);
         composer.p(true);
     }
+    public static void renderSurface(Modifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, ww content, oy composer, int changed, int mask) {
+        NodeEmitter.start(composer, "Surface", modifier);
+        content.l(composer, 0);
+        composer.p(true);
+    }
 }

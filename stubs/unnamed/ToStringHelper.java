@@ -48,4 +48,16 @@ public final class ToStringHelper {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Compose's set-composite-key-hash step of a node (nothing to keep headless). */
+    public static void applyCompositeHash(int keyHash, oy composer, nd setter, oy same, r7 init) {
+    }
+
+    /** stringResource inside a replaceable group with the given key. */
+    public static String stringResourceWithKey(oy composer, int key, int id, oy same, boolean unused) {
+        composer.b0(key);
+        String text = StringResources.stringResource(id, composer);
+        composer.p(false);
+        return text;
+    }
 }

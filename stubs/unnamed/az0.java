@@ -43,4 +43,6 @@ public final class az0 {
     public static int G(java.util.List list) {
         return list.size() - 1;
     }
+
+    public static java.util.List O(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -2,8 +2,13 @@
 // (headless, nothing is drawn).
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class bv0 {
     public final java.util.ArrayList<float[]> l = new java.util.ArrayList<>();
+
+    public bv0() {
+    }
 
     public bv0(int kind) {
     }
@@ -20,4 +25,5 @@ public final class bv0 {
     public void G(float x1, float y1, float x2, float y2) { add(x1, y1, x2, y2); }
     public void s(float a, float b, float c, float d, float e, float f) { add(a, b, c, d, e, f); }
     public void k() { add(); }
+    public void q(float x1, float y1, float x2, float y2, float x3, float y3) { add(2, x1, y1, x2, y2, x3, y3); }
 }

@@ -15,4 +15,5 @@ public class du {
     public static du light() {
         return new du(0xFF6750A4L << 32, 0xFFFEF7FFL << 32);
     }
+    public final long q = ColorConverter.fromLong(0xFF1B1B1FL);
 }

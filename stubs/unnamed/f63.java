@@ -14,4 +14,9 @@ public final class f63 {
         if (visible) content.d(null, composer, 0);
         composer.p(false);
     }
+
+    /** The comic cover image: an image node described by the comic's title. */
+    public static void y(Chapter chapter, ej1 modifier, float cornerRadius, oy composer, int changed, int mask) {
+        NodeEmitter.leaf(composer, "Image", null, chapter.title != null ? chapter.title : chapter.folderName, modifier);
+    }
 }

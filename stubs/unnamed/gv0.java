@@ -1,6 +1,8 @@
 // Stand-in for ImageVector.Builder under its renamed name: b builds the named icon, a adds a path.
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class gv0 {
     private final String name;
 

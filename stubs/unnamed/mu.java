@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's ColumnKt under its renamed name: a is columnMeasurePolicy.
+// Stand-in for Compose foundation's ColumnKt under its renamed name: a is columnMeasurePolicy
+// (headless, nothing is measured).
 package unnamed;
 
 public final class mu {
-    public static ou a(xh verticalArrangement, Object horizontalAlignment, oy composer, int changed) {
+    public static ou a(vh verticalArrangement, Object horizontalAlignment, oy composer, int changed) {
         return new ou() { };
     }
 }

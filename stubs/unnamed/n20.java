@@ -19,4 +19,15 @@ public final class n20 {
     public static String f(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** Compose's set-composite-key-hash step of a node (nothing to keep headless). */
+    public static void s(int keyHash, oy composer, nd setter, oy same, r7 init) {
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static bv0 e(float x, float y) {
+        bv0 path = new bv0();
+        path.B(x, y);
+        return path;
+    }
 }

@@ -29,4 +29,7 @@ public final class nm4 {
     public static ej1 E(ej1 modifier) {
         return modifier;
     }
+
+    /** Modifier.background(color, shape) and background(brush): no effect headless. */
+    public static ej1 o(ej1 modifier, long color, ks0 shape) { return modifier; }
 }

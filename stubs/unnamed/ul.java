@@ -4,6 +4,10 @@ package unnamed;
 public final class ul {
     public final String name;
 
+    public ul() {
+        this(null);
+    }
+
     public ul(String name) {
         this.name = name;
     }

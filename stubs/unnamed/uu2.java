@@ -25,4 +25,7 @@ public final class uu2 {
     public static void k(oy composer, ko0 block) {
         if (composer.S) block.l(((Composer) composer).currentNode(), j73.a);
     }
+
+    public static void j(oy composer, Integer keyHash, nd setter) {
+    }
 }

@@ -20,4 +20,8 @@ public final class vt {
     public static boolean c(long a, long b) {
         return a == b;
     }
+
+    /** Color.White and Color.Transparent (Color.Black is b). */
+    public static final long c = ColorConverter.fromLong(0xFFFFFFFFL);
+    public static final long f = 0L;
 }

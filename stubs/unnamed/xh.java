@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy) under its renamed name.
 package unnamed;
 
-public final class xh {
+public final class xh extends vh {
     public final float space;
     public final boolean rtlMirror;
-    public final go0 alignment;
+    public final Object alignment;
 
-    public xh(float space, boolean rtlMirror, go0 alignment) {
+    public xh(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

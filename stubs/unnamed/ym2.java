@@ -3,4 +3,10 @@ package unnamed;
 
 public final class ym2 {
     public static final ni0 c = new ni0();
+
+    public static ej1 e(ej1 modifier, float fraction) { return modifier; }
+
+    public static ej1 g(ej1 modifier, float height) { return modifier; }
+
+    public static ej1 k(ej1 modifier, float size) { return modifier; }
 }

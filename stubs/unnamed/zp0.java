@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zp0 {
-    public static final zp0 z = new zp0();
+    public static final sl z = new sl();
     public static final ul n = new ul("TopStart");
     public static final ul r = new ul("Center");
     public static final ul u = new ul("BottomCenter");
@@ -11,4 +11,6 @@ public final class zp0 {
     public ej1 f(ej1 modifier, ul alignment) {
         return modifier;
     }
+    public static final ul p = new ul();
+    public static final sl y = new sl();
 }

@@ -139,7 +139,7 @@ public final class ControllerActionSupplier implements ClickAction {
                                 String bookmarkLabel3 = readerViewModel.getBookmarkLabel();
                                 if (bookmarkLabel3 != null) {
                                     for (Object next2 : (Iterable) libraryRepository.seriesState.items.getValue()) {
-                                        if (q01.l(((ChapterProgress) next2).chapter.label, bookmarkLabel3)) {
+                                        if (q01.l(((ChapterProgress) next2).anchor.label, bookmarkLabel3)) {
                                             obj = next2;
                                             break;
                                         }

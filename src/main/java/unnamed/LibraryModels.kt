@@ -36,7 +36,7 @@ data class Chapter(
     @JvmField val createdAt: Long
 ) : cv(id, seriesId, pages, readingDirection, splitMode, tags) {
     // CachedPageMerger and PageActionJob name the series link, cover and volume this way.
-    val source get() = folderName
+    @JvmField val source = SourceName(folderName)
     val groupId get() = seriesId
     val url get() = coverPath
     val target get() = volumeLabel
@@ -53,6 +53,17 @@ data class Chapter(
     // The home screen's and the controller's names for the id.
     @JvmField val path = id
     @JvmField val label = id
+
+    // The cards' and the info sheet's names (PageListItemRenderer, ItemContentRenderer, SeriesDetailContent, ComposeScreenLambda).
+    @JvmField val filePath = sourcePath
+    @JvmField val folderPath = folderName
+    @JvmField val volume = volumeNumber
+    @JvmField val format = sourceType
+    @JvmField val type = sourceType
+    @JvmField val typeLabel = badges.firstOrNull()
+    @JvmField val readPosition = lastReadLabel
+    @JvmField val lastReadInfo = lastReadLabel
+    @JvmField val selected = false
 
     companion object {
         /** Kotlin's copy$default as the reader calls it: a clear mask bit takes that value (28 favourite, 16 unread, 18 pages). */
@@ -72,6 +83,9 @@ data class Chapter(
             volumeNumber = if (mask and 16 == 0) number else c.volumeNumber)
     }
 }
+
+/** A comic's source folder name, as the list row's badge reads it (source.name). */
+class SourceName(@JvmField val name: String)
 
 data class Tag(val id: String, val name: String, val color: String) : mw2(id)
 
@@ -159,9 +173,15 @@ fun parseFolderName(folderName: String): ParsedSeriesInfo {
 
 object PageUtils {
     fun toKey(source: String) = parseFolderName(source)
+    fun toKey(source: SourceName) = parseFolderName(source.name)
 }
 
 object PageMapper {
+    /** Modifier.clickable: the node takes on the click handler (a default mask bit 0 leaves it enabled). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: vn0, mask: Int): Modifier =
+        modifier.then(ClickableModifier(mask and 1 != 0 || enabled, onClick, null))
+
     /** The format of a picked file by its name's extension, else its mime type; null when unsupported. */
     @JvmStatic
     fun formatFor(name: String, mimeType: String?): ArchiveFormat? = when (name.substringAfterLast('.', "").lowercase()) {
