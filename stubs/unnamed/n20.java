@@ -8,4 +8,8 @@ public final class n20 {
     public static int x(int unboxed) {
         return unboxed - 1;
     }
+
+    /** Compose's set-composite-key-hash step of a node (nothing to keep headless). */
+    public static void r(int keyHash, oy composer, int same, nd setter) {
+    }
 }

@@ -83,4 +83,15 @@ public final class ng3 {
         }
         return (z20) remembered;
     }
+
+    /** kotlin's addSuppressed. */
+    public static void q(Throwable target, Throwable suppressed) {
+        if (target != suppressed) target.addSuppressed(suppressed);
+    }
+
+    /** kotlinx.coroutines' handleUncaughtCoroutineException: the thread's uncaught-exception handler. */
+    public static void z(q20 context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

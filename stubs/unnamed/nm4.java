@@ -20,4 +20,13 @@ public final class nm4 {
     public static long L(x82 rect) {
         return (long) Float.floatToRawIntBits(rect.c - rect.a) << 32 | Float.floatToRawIntBits(rect.d - rect.b) & 0xffffffffL;
     }
+
+    /** activity-compose's BackHandler: headless there is no back gesture, so nothing is registered. */
+    public static void a(boolean enabled, vn0 onBack, oy composer, int changed, int defaults) {
+    }
+
+    /** foundation's background(color, shape): nothing is drawn headless. */
+    public static ej1 o(ej1 modifier, long color, al2 shape) {
+        return modifier;
+    }
 }

@@ -16,4 +16,16 @@ public final class oq1 {
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (receiver, completion) -> block.l(receiver, completion));
     }
+
+    /** foundation's padding(all) and padding(PaddingValues): no layout headless. */
+    public static ej1 K(ej1 modifier, float all) {
+        return modifier;
+    }
+
+    public static ej1 J(ej1 modifier, it1 padding) {
+        return modifier;
+    }
+
+    /** material3's DividerTokens.Color. */
+    public static final eu f = eu.OutlineVariant;
 }

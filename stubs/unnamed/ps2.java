@@ -7,4 +7,7 @@ public final class ps2 {
     public static String T(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
 
     public static boolean L(String s) { return kotlin.text.StringsKt.isBlank(s); }
+
+    /** contains(other, ignoreCase). */
+    public static boolean D(String s, String other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class sm {
     public static final ks0 d = new ks0();
+
+    /** foundation's clickable(interactionSource, indication, enabled, role, onClick). */
+    public static ej1 h(ej1 modifier, Object interactionSource, Object indication, boolean enabled, kb2 role, vn0 onClick, int defaults) {
+        return modifier.d(new ClickableModifier(enabled, onClick, null));
+    }
 }

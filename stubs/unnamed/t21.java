@@ -10,4 +10,7 @@ public final class t21 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** The token Scaffold takes after its modifier (not used headless). */
+    public static final Object a = "Scaffold.topBar";
 }

@@ -8,4 +8,21 @@ public final class vt {
     public static boolean c(long a, long b) {
         return a == b;
     }
+
+    public final long a;
+
+    /** The Color value class boxed. */
+    public vt(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vt && ((vt) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

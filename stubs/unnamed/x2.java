@@ -11,4 +11,7 @@ public final class x2 {
         }
         return reference;
     }
+
+    /** Compose foundation's Arrangement.Start. */
+    public static final Object c = "Arrangement.Start";
 }

@@ -23,4 +23,9 @@ public final class ys5 {
         state.setValue(value);
         return state;
     }
+
+    /** animation-core's snap() spec. */
+    public static si0 K() {
+        return new bp2(0);
+    }
 }

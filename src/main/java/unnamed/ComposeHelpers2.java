@@ -222,6 +222,8 @@ public abstract class ComposeHelpers2 {
         return result < 0 ? 0 : result;
     }
 
+    public static final void throwIfWrapped(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
     // Rethrows the exception held by a failed result
     public static final void throwOnFailure(Object result) {
         try {
@@ -596,6 +598,8 @@ public abstract class ComposeHelpers2 {
             }
         }
     }
+
+    public static final byte[] readBytes(InputStream inStream) throws IOException { return readAllBytes(inStream); }
 
     public static final byte[] readAllBytes(InputStream inStream) throws IOException {
         // available() only sizes the first buffer, with at least 8192 bytes. copyStream still

@@ -34,7 +34,7 @@ data class Chapter(
     @JvmField val tags: List<Tag>,
     @JvmField val isPrivate: Boolean,
     @JvmField val createdAt: Long
-) {
+) : Category(isFavorite, title ?: folderName, author ?: "") {
     // CachedPageMerger and PageActionJob name the series link, cover and volume this way.
     val source get() = folderName
     val groupId get() = seriesId
@@ -99,7 +99,7 @@ class PageResult(id: String, title: String, normalizedTitle: String, coverPath: 
     SeriesEntity(id, title, normalizedTitle, coverPath, titleLocked, createdAt, updatedAt)
 
 /** A series as CachedPageMerger writes it back: id, title, key, cover, creation time. */
-data class PageRequest(val id: String, val name: String, val path: String, val url: String?, val savedAt: Long, val isResolved: Boolean = false) {
+data class PageRequest(val id: String, @JvmField val name: String, val path: String, val url: String?, val savedAt: Long, val isResolved: Boolean = false) {
     @JvmField val label = id
 }
 

@@ -22,6 +22,11 @@ data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: 
 data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter, val chapters: List<Chapter>) {
     @JvmField val anchor = request
 
+    // The favourites list's names: the series row, its comics, and whether any of them is a favourite.
+    @JvmField val group = request
+    @JvmField val categories = chapters
+    @JvmField val favorite = chapters.any { it.isFavorite }
+
     companion object {
         /** Kotlin's copy$default: a clear bit 6 takes the primary chapter from the arguments. */
         @JvmStatic

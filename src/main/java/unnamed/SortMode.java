@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the favourites list shows: single comics or whole series. */
+public enum SortMode {
+    Comics, Series
+}

@@ -1,0 +1,10 @@
+// Stand-in for animation-core's TweenSpec under its renamed name (duration in ms).
+package unnamed;
+
+public final class bp2 extends si0 {
+    public final int durationMillis;
+
+    public bp2(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a list style object built from a small int under its renamed name.
+package unnamed;
+
+public final class br3 {
+    public final int kind;
+
+    public br3(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutNode constructor under its renamed name.
+package unnamed;
+
+public final class bz extends NodeFactory {
+}

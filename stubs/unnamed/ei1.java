@@ -1,0 +1,6 @@
+// Stand-in for material3's minimumInteractiveComponentSize modifier (a) under its renamed holder.
+package unnamed;
+
+public final class ei1 {
+    public static final ej1 a = bj1.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's ColorSchemeKeyTokens under its renamed name.
+package unnamed;
+
+public enum eu {
+    Background, OnSurfaceVariant, OutlineVariant
+}

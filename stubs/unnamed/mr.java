@@ -1,0 +1,10 @@
+// Stand-in for material3's CheckboxColors under its renamed name: check (a, b), box (c..g) and border (h..l) colours; a(state) is the colour animation spec.
+package unnamed;
+
+public final class mr {
+    public long a, b, c, d, e, f, g, h, i, j, k, l;
+
+    public static si0 a(e23 state, oy composer) {
+        return state == e23.Off ? new bp2(100) : new bp2(150);
+    }
+}

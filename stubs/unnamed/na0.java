@@ -1,0 +1,6 @@
+// Stand-in for material3's DividerDefaults (a: thickness in dp) under its renamed holder.
+package unnamed;
+
+public final class na0 {
+    public static final float a = 1.0F;
+}

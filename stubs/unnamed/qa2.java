@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result.Failure under its renamed name; k is the exception.
+package unnamed;
+
+public final class qa2 {
+    public final Throwable k;
+
+    public qa2(Throwable exception) {
+        this.k = exception;
+    }
+}

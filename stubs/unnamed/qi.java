@@ -1,0 +1,9 @@
+// Stand-in for GMS Dynamite's loader thread under its renamed name: a thread in the given group that
+// only carries a context class loader.
+package unnamed;
+
+public final class qi extends Thread {
+    public qi(ThreadGroup group, String name) {
+        super(group, name);
+    }
+}

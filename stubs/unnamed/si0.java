@@ -1,0 +1,5 @@
+// Stand-in for animation-core's FiniteAnimationSpec under its renamed name.
+package unnamed;
+
+public class si0 {
+}

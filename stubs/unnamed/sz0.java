@@ -1,0 +1,6 @@
+// Stand-in for material3's minimum touch target token (a) under its renamed holder.
+package unnamed;
+
+public final class sz0 {
+    public static final fs0 a = new fs0();
+}

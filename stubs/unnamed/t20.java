@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler under its renamed name.
+package unnamed;
+
+public interface t20 {
+    void n(q20 context, Throwable exception);
+}

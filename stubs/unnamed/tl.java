@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's Alignment.Vertical under its renamed name.
+package unnamed;
+
+public final class tl {
+    public final float bias;
+
+    public tl(float bias) {
+        this.bias = bias;
+    }
+}

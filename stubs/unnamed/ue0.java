@@ -1,0 +1,10 @@
+// Stand-in for a Compose ui value class box under its renamed name.
+package unnamed;
+
+public final class ue0 {
+    public final int a;
+
+    public ue0(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for animation's animateColorAsState (a) under its renamed holder; headless the colour is at its target.
+package unnamed;
+
+public final class um2 {
+    public static mr2 a(long color, si0 spec, oy composer) {
+        return ys5.J(new vt(color), composer);
+    }
+}

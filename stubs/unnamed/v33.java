@@ -1,0 +1,11 @@
+// Stand-in for animation-core's Transition.TransitionAnimationState under its renamed name.
+package unnamed;
+
+public class v33 implements mr2 {
+    public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

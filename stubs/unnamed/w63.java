@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalTypography (a) under its renamed holder.
+package unnamed;
+
+public final class w63 {
+    public static final v22 a = new v22(u63::new);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's LocalInspectionMode (a) under its renamed holder.
+package unnamed;
+
+public final class xy0 {
+    public static final v22 a = new v22(() -> Boolean.FALSE);
+}
