@@ -1212,6 +1212,8 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    public static final void SpacerBox(ej1 modifier, float thickness, long color, oy composer, int changed, int defaults) { CanvasDividerLine(modifier, thickness, color, composer, changed, defaults); }
+
     public static final void KeyedStateContent(Boolean key, Object secondKey, ta1 source, go0 content, oy composer, int changed) {
         composer.c0(696924721);
         int dirty;
