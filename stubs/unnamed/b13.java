@@ -15,4 +15,5 @@ public final class b13 {
             Object textAlign, int mask) {
         return new b13((mask & 2) == 0 ? fontSize : style.fontSize, (mask & 4) == 0 ? weight : style.fontWeight);
     }
+    public ky1 c;
 }

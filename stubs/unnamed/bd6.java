@@ -8,4 +8,7 @@ public final class bd6 {
 
     /** The type label of a comic's source format. */
     public static String y(ArchiveFormat type, android.content.Context context) { return BadgeLabels.labelFor(type, context); }
+
+    public static void b(ej1 modifier, go0 onDraw, oy composer, int changed) {
+    }
 }

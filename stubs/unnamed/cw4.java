@@ -10,4 +10,7 @@ public final class cw4 {
         }
         return (my) remembered;
     }
+    public static int B(oy composer) {
+        return Long.hashCode(((Composer) composer).T);
+    }
 }

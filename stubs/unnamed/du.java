@@ -16,4 +16,6 @@ public class du {
         return new du(0xFF6750A4L << 32, 0xFFFEF7FFL << 32);
     }
     public final long q = ColorConverter.fromLong(0xFF1B1B1FL);
+    public long onSurfaceVariant = 0xFF49454FL;
+    public long outlineVariant = 0xFFCAC4D0L;
 }

@@ -4,4 +4,16 @@ package unnamed;
 
 public final class fu {
     public static final v22 a = ContentColorLocal.instance;
+
+    public static long e(eu token, oy composer) {
+        du scheme = (du) composer.j(a);
+        switch (token) {
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
+            case OutlineVariant:
+                return scheme.outlineVariant;
+            default:
+                return scheme.n;
+        }
+    }
 }

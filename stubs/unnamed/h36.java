@@ -10,4 +10,7 @@ public final class h36 {
     public static v22 q(vn0 defaultFactory) {
         return new ThemeInflater(defaultFactory);
     }
+    public static tq2 w(rj1 token, oy composer) {
+        return new tq2();
+    }
 }

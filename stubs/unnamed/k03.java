@@ -7,4 +7,7 @@ public final class k03 {
             int changed1, int mask) {
         NodeEmitter.leaf(composer, "Text", text, null, modifier);
     }
+    public static void a(Object style, ww content, oy composer, int changed) {
+        content.l(composer, changed >> 3 & 14);
+    }
 }

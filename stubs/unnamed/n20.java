@@ -30,4 +30,8 @@ public final class n20 {
         path.B(x, y);
         return path;
     }
+
+    /** Compose's set-composite-key-hash step of a node (nothing to keep headless). */
+    public static void r(int keyHash, oy composer, int same, nd setter) {
+    }
 }

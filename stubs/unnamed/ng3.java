@@ -104,4 +104,10 @@ public final class ng3 {
     public static void q(Throwable cause, Throwable suppressed) {
         if (cause != suppressed) cause.addSuppressed(suppressed);
     }
+
+    /** kotlinx.coroutines' handleUncaughtCoroutineException: the thread's uncaught-exception handler. */
+    public static void z(q20 context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

@@ -32,4 +32,13 @@ public final class nm4 {
 
     /** Modifier.background(color, shape) and background(brush): no effect headless. */
     public static ej1 o(ej1 modifier, long color, ks0 shape) { return modifier; }
+
+    /** activity-compose's BackHandler: headless there is no back gesture, so nothing is registered. */
+    public static void a(boolean enabled, vn0 onBack, oy composer, int changed, int defaults) {
+    }
+
+    /** foundation's background(color, shape): nothing is drawn headless. */
+    public static ej1 o(ej1 modifier, long color, al2 shape) {
+        return modifier;
+    }
 }

@@ -38,4 +38,11 @@ public final class oq1 {
     private static final hv0 CHECK_CIRCLE = new hv0("Filled.CheckCircle");
 
     public static hv0 w() { return CHECK_CIRCLE; }
+
+    public static ej1 J(ej1 modifier, it1 padding) {
+        return modifier;
+    }
+
+    /** material3's DividerTokens.Color. */
+    public static final eu f = eu.OutlineVariant;
 }

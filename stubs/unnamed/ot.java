@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Comparator;
+import kotlin.collections.CollectionsKt;
 
 public final class ot {
     public static Object B0(List list) {

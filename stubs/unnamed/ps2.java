@@ -9,4 +9,7 @@ public final class ps2 {
     public static boolean L(String s) { return kotlin.text.StringsKt.isBlank(s); }
 
     public static CharSequence W(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
+
+    /** contains(other, ignoreCase). */
+    public static boolean D(String s, String other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
 }

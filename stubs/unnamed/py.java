@@ -5,4 +5,7 @@ package unnamed;
 public final class py {
     public static final Object b = "provider";
     public static final Object c = "compositionLocalMap";
+    public static void a(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -5,4 +5,7 @@ public final class rc2 {
     public static sc2 a(vh arrangement, sl alignment, oy composer, int changed) {
         return new sc2();
     }
+    public static sc2 a(Object horizontalArrangement, tl verticalAlignment, oy composer, int changed) {
+        return new sc2();
+    }
 }

@@ -8,4 +8,9 @@ public final class sm {
     public static ej1 i(ej1 modifier, boolean enabled, String label, vn0 onClick, int mask) {
         return modifier.d(new ClickableModifier((mask & 1) != 0 || enabled, onClick, null));
     }
+
+    /** foundation's clickable(interactionSource, indication, enabled, role, onClick). */
+    public static ej1 h(ej1 modifier, Object interactionSource, Object indication, boolean enabled, kb2 role, vn0 onClick, int defaults) {
+        return modifier.d(new ClickableModifier(enabled, onClick, null));
+    }
 }

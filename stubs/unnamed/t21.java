@@ -13,4 +13,7 @@ public final class t21 {
 
     /** The last-read text of a comic or series card. */
     public static String t(long lastReadAt, String label, oy composer) { return TimeFormatter.lastRead(lastReadAt, label, composer); }
+
+    /** The token Scaffold takes after its modifier (not used headless). */
+    public static final Object a = "Scaffold.topBar";
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class u63 {
     public final b13 o = new b13(xt2.d(12), null);
+    public final Object m = "labelLarge";
 }

@@ -24,4 +24,14 @@ public final class vt {
     /** Color.White and Color.Transparent (Color.Black is b). */
     public static final long c = ColorConverter.fromLong(0xFFFFFFFFL);
     public static final long f = 0L;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vt && ((vt) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -15,4 +15,7 @@ public final class x2 {
     /** Arrangement.Top and Arrangement.SpaceBetween. */
     public static final vh e = new vh();
     public static final vh h = new vh();
+
+    /** Compose foundation's Arrangement.Start. */
+    public static final Object c = "Arrangement.Start";
 }

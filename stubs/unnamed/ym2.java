@@ -9,4 +9,12 @@ public final class ym2 {
     public static ej1 g(ej1 modifier, float height) { return modifier; }
 
     public static ej1 k(ej1 modifier, float size) { return modifier; }
+
+    public static ej1 n(ej1 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier.d(new xm2(minWidth, minHeight, maxWidth, Float.NaN, true));
+    }
+
+    public static ej1 r(ej1 modifier) {
+        return modifier;
+    }
 }

@@ -46,4 +46,9 @@ public final class ys5 {
 
     /** Icons.Filled.MoreVert. */
     public static hv0 t() { return MORE_VERT; }
+
+    /** animation-core's snap() spec. */
+    public static si0 K() {
+        return new bp2(0);
+    }
 }

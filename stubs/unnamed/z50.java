@@ -4,4 +4,7 @@ package unnamed;
 
 public final class z50 {
     public static final Object b = new Object();
+    public static ej1 C(ej1 modifier, go0 block) {
+        return modifier;
+    }
 }

@@ -13,4 +13,6 @@ public final class zp0 {
     }
     public static final ul p = new ul();
     public static final sl y = new sl();
+    public static final Object O = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    public static final tl x = new tl(0.0F);
 }

@@ -222,6 +222,8 @@ public abstract class ComposeHelpers2 {
         return result < 0 ? 0 : result;
     }
 
+    public static final void throwIfWrapped(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
     // Rethrows the exception held by a failed result
     public static final void throwOnFailure(Object result) {
         try {
@@ -596,6 +598,8 @@ public abstract class ComposeHelpers2 {
             }
         }
     }
+
+    public static final byte[] readBytes(InputStream inStream) throws IOException { return readAllBytes(inStream); }
 
     public static final byte[] readAllBytes(InputStream inStream) throws IOException {
         // available() only sizes the first buffer, with at least 8192 bytes. copyStream still
@@ -1207,6 +1211,8 @@ public abstract class ComposeHelpers2 {
             scope.d = new pa0(resolvedModifier, thickness, color, changed, defaults);
         }
     }
+
+    public static final void SpacerBox(ej1 modifier, float thickness, long color, oy composer, int changed, int defaults) { CanvasDividerLine(modifier, thickness, color, composer, changed, defaults); }
 
     public static final void KeyedStateContent(Boolean key, Object secondKey, ta1 source, go0 content, oy composer, int changed) {
         composer.c0(696924721);
@@ -1895,4 +1901,10 @@ public abstract class ComposeHelpers2 {
         throw (T) thrown;
     }
 
+    // The comic menu's item contents under the names ComposeScreenLambda reads.
+    public static final ww mediumSpatialSpec = MediumSpatialSpec;
+    public static final ww smallSpatialSpec = SmallSpatialSpec;
+    public static final ww largeSpatialSpec = LargeSpatialSpec;
+    public static final ww extraSmallSpatialSpec = ExtraSmallSpatialSpec;
+    public static final ww highlightSpec = HighlightSpec;
 }

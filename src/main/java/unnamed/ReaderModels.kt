@@ -39,6 +39,11 @@ data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter
     @JvmField val lastReadInfo = readPosition
     @JvmField val selected = false
 
+    // The favourites list's names: the series row, its comics, and whether any of them is a favourite.
+    @JvmField val group = request
+    @JvmField val categories = chapters
+    @JvmField val favorite = chapters.any { it.isFavorite }
+
     companion object {
         /** Kotlin's copy$default: a clear bit 6 takes the primary chapter from the arguments. */
         @JvmStatic

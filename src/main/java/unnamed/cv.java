@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A comic under the letters the reader and the shelf read (Chapter extends it). */
-public abstract class cv {
+public abstract class cv extends Category {
     public final String a;
     public final String b;
     public final List s;
@@ -11,7 +11,8 @@ public abstract class cv {
     public final String w;
     public final List B;
 
-    protected cv(String id, String seriesId, List pages, m72 direction, String splitMode, List tags) {
+    protected cv(String id, String seriesId, List pages, m72 direction, String splitMode, List tags, boolean favorite, String title, String author) {
+        super(favorite, title, author);
         this.a = id;
         this.b = seriesId;
         this.s = pages;
