@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections getOrNull, joinToString$default and lastOrNull under their renamed names.
+// Stand-in for kotlin.collections getOrNull, joinToString$default, lastOrNull and listOf under their renamed names.
 package unnamed;
 
 import java.util.List;
@@ -11,4 +11,6 @@ public final class CollectionUtils {
     }
 
     public static Object lastOrNull(List list) { return list.isEmpty() ? null : list.get(list.size() - 1); }
+
+    public static java.util.List listOf(Object[] elements) { return java.util.Arrays.asList(elements); }
 }

@@ -35,4 +35,6 @@ public final class ConcurrencyUtils {
     public static void warn(String message) { android.util.Log.w("ArchiveBitmapLoader", message); }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

@@ -1,6 +1,27 @@
-// Stand-in for a Kotlin lambda over a DrawScope (Function1) under its renamed name.
+// Stand-in for a merged Kotlin lambda under its renamed name: a draw delegate (drawContent; no drawing
+// headless) and, kind 13, the reader's drag start (PageDragHandler): the drag begins from rest.
 package unnamed;
 
-public interface ContentDrawer {
-    void drawContent(DrawScope scope);
+public class ContentDrawer implements go0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ContentDrawer(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public void drawContent(DrawScope scope) {
+    }
+
+    @Override
+    public Object h(Object startOffset) {
+        ((ol1) second).setValue(true);
+        ((vd) third).snapTo(0.0F);
+        return j73.a;
+    }
 }

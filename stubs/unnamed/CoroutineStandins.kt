@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx.coroutines pieces under their renamed names (Job(), CoroutineScope(),
-// Dispatchers.Main, a CoroutineDispatcher); each hands on to the real one.
+// Dispatchers.Main, a CoroutineDispatcher) and kotlin.io's closeFinally; each hands on to the real one.
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,6 +17,12 @@ interface AppCoroutineScope : z20
 object CloseHelper {
     @JvmStatic fun createScope(context: CoroutineContext): AppCoroutineScope =
         object : AppCoroutineScope, CoroutineScope by CoroutineScope(context) {}
+
+    /** kotlin.io's closeFinally: closes, keeping a close failure as suppressed by the cause. */
+    @JvmStatic fun closeFinally(resource: AutoCloseable?, cause: Throwable?) {
+        if (resource == null) return
+        if (cause == null) resource.close() else try { resource.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+    }
 }
 
 object AppDispatchers {

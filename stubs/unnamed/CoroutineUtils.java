@@ -29,4 +29,14 @@ public final class CoroutineUtils {
         l82 scope = group.t();
         if (scope != null) scope.d = new ComposableLambdaWrapper(owner, modifier, body, block, content, flags);
     }
+
+    /** material icons' Filled.PlayArrow. */
+    public static hv0 x() {
+        return new hv0("Filled.PlayArrow");
+    }
+
+    /** foundation's padding(horizontal, vertical) (no effect headless). */
+    public static ej1 L(ej1 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -11,4 +11,7 @@ public final class DialogUtils {
         }
         return reference;
     }
+
+    /** foundation's Arrangement.SpaceEvenly. */
+    public static final Object h = new Object();
 }

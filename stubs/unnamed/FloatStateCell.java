@@ -10,4 +10,8 @@ public final class FloatStateCell extends MutableStateCell {
     public final void update(float value) {
         setValue(value);
     }
+
+    public final float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

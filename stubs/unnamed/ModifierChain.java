@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CombinedModifier: outer, then inner.
 package unnamed;
 
-public final class ModifierChain implements ej1 {
+public final class ModifierChain implements UiModifier {
     public final ej1 outer;
     public final ej1 inner;
 

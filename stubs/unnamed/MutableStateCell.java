@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateCell implements ObservableState {
+public class MutableStateCell implements MutableValue {
     private volatile Object value;
 
     public MutableStateCell(Object value) {

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class UiNode {
     public final String kind;
@@ -19,6 +20,7 @@ public final class UiNode {
     public vn0 onLongClick;
     public go0 onValueChange;
     public Object pointerHandler;
+    public final List<PointerInputEventHandler> pointerHandlers = new ArrayList<>();
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -32,6 +34,7 @@ public final class UiNode {
     /** Takes on what the modifier chain carries: click handlers and their enabled state. */
     public void applyModifier(ej1 modifier) {
         this.modifier = modifier;
+        pointerHandlers.clear();
         apply(modifier);
     }
 
@@ -44,6 +47,8 @@ public final class UiNode {
             this.enabled = click.enabled;
             this.onClick = click.onClick;
             this.onLongClick = click.onLongClick;
+        } else if (modifier instanceof PointerInputNode) {
+            pointerHandlers.add(((PointerInputNode) modifier).handler);
         }
     }
 
@@ -52,6 +57,21 @@ public final class UiNode {
         if (label.equals(text) || label.equals(contentDescription)) return this;
         for (UiNode child : children) {
             UiNode found = child.find(label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Delivers one synthetic gesture to each pointer handler of this node, in modifier order. */
+    public void pointer(ComicSource gesture) {
+        for (PointerInputEventHandler handler : new ArrayList<>(pointerHandlers)) handler.invoke(gesture, ComicSource.DONE);
+    }
+
+    /** The first node, depth first, that has pointer handlers. */
+    public UiNode withPointer() {
+        if (!pointerHandlers.isEmpty()) return this;
+        for (UiNode child : children) {
+            UiNode found = child.withPointer();
             if (found != null) return found;
         }
         return null;
@@ -72,6 +92,7 @@ public final class UiNode {
         if (selected != null) s.append(" selected=").append(selected);
         if (progress != null) s.append(" progress=").append(progress);
         if (onClick != null) s.append(" clickable");
+        if (!pointerHandlers.isEmpty()) s.append(" pointer");
         return s.toString();
     }
 }

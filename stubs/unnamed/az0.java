@@ -28,4 +28,9 @@ public final class az0 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** material icons' Filled.Pause. */
+    public static hv0 H() {
+        return new hv0("Filled.Pause");
+    }
 }

@@ -12,4 +12,9 @@ public final class q01 {
     public static boolean l(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** material icons' AutoMirrored.Filled.ArrowBack. */
+    public static hv0 v() {
+        return new hv0("Filled.ArrowBack");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class qw1 implements CompositionLocalMap, LocalScope, LocalMapSnapshot {
+public final class qw1 implements CompositionLocalMap, LocalScope, LocalMapSnapshot, LocalsMap {
     static final qw1 EMPTY = new qw1(new HashMap<>());
     private final Map<v22, Object> values;
 

@@ -130,7 +130,7 @@ public final class CardContent implements ComposeFunction3 {
             Map thresholds = AnimationDefaults.THRESHOLDS;
             // Enter and exit use identical spring settings, so opening and closing move alike.
             SpringConfig enterSpring = StateFactory.spring(0.0f, 400.0f, new Offset2(4294967297L), 1);
-            ProgressCallback enterCallback = new ProgressCallback(enterOffset, 0);
+            SlideOffsetCallback enterCallback = new SlideOffsetCallback(enterOffset, 0);
             SpringBuilder enterTransition = fadeIn.plus(new SpringBuilder(new TransitionData(null, new ProgressAnimation(enterCallback, enterSpring), null, null, null, 125)));
             TweenBuilder fadeOut = SpringFactory.fadeOut(null, 3);
             Object exitLambda = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class CardContent implements ComposeFunction3 {
             }
             ProgressListener exitOffset = (ProgressListener) exitLambda;
             SpringConfig exitSpring = StateFactory.spring(0.0f, 400.0f, new Offset2(4294967297L), 1);
-            ProgressCallback exitCallback = new ProgressCallback(exitOffset, 1);
+            SlideOffsetCallback exitCallback = new SlideOffsetCallback(exitOffset, 1);
             // Exit mirrors enter: a fade plus an offset animation on the same spring.
             TweenBuilder exitTransition = fadeOut.plus(new TweenBuilder(new TransitionData(null, new ProgressAnimation(exitCallback, exitSpring), null, null, null, 125)));
             BoxAlignment alignment = LayoutDefaults.alignment;

@@ -15,6 +15,8 @@ import java.util.List;
  * holder keeps the preference keys of the reader settings and the WebDAV form.
  */
 public final class ComicInfoParser {
+    /** The reader overlay's cached forward-arrow icon (built once by ReaderOverlayContent). */
+    public static hv0 P;
     public static final Preferences.Key<String> readingDirectionKey = PreferencesKeys.stringKey("reading_direction");
     public static final Preferences.Key<String> orientationKey = PreferencesKeys.stringKey("orientation");
     public static final Preferences.Key<String> decoderKey = PreferencesKeys.stringKey("page_display_mode");

@@ -107,8 +107,8 @@ public final class DispatchLambda implements ProgressListener {
                return unit;
             }
             case 3: {
-               ItemSlot slot = (ItemSlot) first;
-               Request request = (Request) second;
+               SubscriberSlot slot = (SubscriberSlot) first;
+               PendingRequest request = (PendingRequest) second;
                Marker marker = (Marker) p1;
                Subscriber existing = slot.subscriber;
                // An existing subscriber is attached to directly. Otherwise the source is required,

@@ -45,6 +45,9 @@ class EntityWriter<T>(private val body: (SqlDatabase, T) -> kotlin.Unit) {
     fun write(database: SqlDatabase, entity: T) = body(database, entity)
 }
 
+/** A bookmarks row as DispatchLambda case 19 writes it. */
+data class ChapterEntity(val id: String, val comicId: String, val sourcePageIndex: Int, val createdAt: Long)
+
 /** Binds one comic_pages row to the insert statement that DispatchLambda case 17 reuses. */
 class PageInserter {
     fun bind(statement: SqlStatement, item: Any) = (item as ComicPageEntity).let { p ->
@@ -100,6 +103,9 @@ internal fun placeholders(n: Int) = List(n) { "?" }.joinToString(",")
 
 class PageRepository(@JvmField val database: RoomDatabase) : PageGateway {
     @JvmField val pageInserter = PageInserter()
+    @JvmField val chapterWriter = EntityWriter<ChapterEntity> { db, b ->
+        db.update("INSERT INTO bookmarks (id, comicId, sourcePageIndex, createdAt) VALUES (?,?,?,?)", b.id, b.comicId, b.sourcePageIndex, b.createdAt)
+    }
     @JvmField val comicWriter = EntityWriter<ComicEntity> { db, c ->
         db.upsert("comics", comicColumns, listOf(c.id, c.seriesId, c.title, c.volumeLabel, c.volumeNumber, c.sourcePath, c.sourceType,
             c.coverPath, c.folderName, c.pageCount, c.unreadCount, c.progress, c.lastReadLabel, c.importedLabel, c.isFavorite, c.isUnread,

@@ -17,6 +17,9 @@ public final class PageInfo {
     public final int pageNumber;
     public final int width;
     public final int height;
+    // The reader's names for the label: what a page image describes, and the page's key within its chapter.
+    public final String description;
+    public final String id;
 
     /** A whole page (Kotlin default-mask constructor; crops off, split at the given position). */
     public PageInfo(PageEntry entry, String name, String label, boolean wide, float splitPosition, int mask) {
@@ -32,6 +35,8 @@ public final class PageInfo {
         this.source = entry.location;
         this.name = name;
         this.label = label;
+        this.description = label;
+        this.id = label;
         this.cropLeft = cropLeft;
         this.cropRight = cropRight;
         this.splitPosition = splitPosition;
@@ -50,6 +55,8 @@ public final class PageInfo {
         this.source = source;
         this.name = name;
         this.label = label;
+        this.description = label;
+        this.id = label;
         this.cropLeft = cropLeft;
         this.cropRight = cropRight;
         this.splitPosition = splitPosition;

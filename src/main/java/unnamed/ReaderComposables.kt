@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The reader's page pieces: page bitmaps loaded through ArchiveBitmapLoader, page images and the progress indicator. */
+object ReaderComposables {
+    /** A LaunchedEffect block that runs a suspend body. */
+    fun effect(body: suspend () -> kotlin.Unit) = object : SuspendBlock {
+        override fun l(p1: Any?, p2: Any?): Any? =
+            body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
+    /** The page's bitmap (null until loaded, auto-cropped when asked), reloaded when page or size change. */
+    @JvmStatic
+    fun rememberPageBitmap(chapter: Chapter, page: PageInfo?, width: Int, height: Int, loader: ArchiveBitmapLoader,
+        autoCrop: Boolean, composer: UiComposer, changed: Int): MutableValue {
+        var cell = composer.rememberedValue()
+        if (cell === iy.a) {
+            cell = MutableStateCell(null)
+            composer.updateRememberedValue(cell)
+        }
+        val state = cell as MutableStateCell
+        ng3.f(composer, effect {
+            state.value = null
+            if (page != null && width > 0 && height > 0) {
+                val bitmap: android.graphics.Bitmap? = loader.loadThumbnailAsync(chapter, page, width, height, autoCrop)
+                state.value = bitmap?.let { BitmapImage(it) }
+            }
+        }, listOf(chapter.id, page, width, height, autoCrop))
+        return state
+    }
+
+    /** One page image: a node described by the page, with its bitmap size, offset and zoom. */
+    @JvmStatic
+    fun pageImage(image: DrawableImage?, page: PageInfo?, description: String?, offset: Float, zoom: Float, pan: Long,
+        scaleMode: ScaleMode?, pairedImage: DrawableImage?, pairedPage: PageInfo?, reverse: Boolean, composer: UiComposer,
+        changed: Int, defaults: Int) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(UiNode.factory("Image")) else composer.useNode()
+        val node = (composer as Composer).currentNode()
+        node.contentDescription = description
+        node.text = image?.bitmap()?.let { "${it.width}x${it.height}" + if (offset != 0f) " at $offset" else "" }
+        node.selected = zoom > 1.01f
+        composer.endGroup(true)
+        if (pairedPage != null) pageImage(pairedImage, pairedPage, pairedPage.description, offset, zoom, pan, scaleMode,
+            null, null, reverse, composer, changed, defaults)
+    }
+
+    @JvmStatic
+    fun progressIndicator(progress: Float, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(UiNode.factory("Progress")) else composer.useNode()
+        (composer as Composer).currentNode().let { it.progress = progress; it.applyModifier(modifier) }
+        composer.endGroup(true)
+    }
+
+    @JvmStatic
+    fun currentValue(state: MutableValue): Any? = state.value
+}

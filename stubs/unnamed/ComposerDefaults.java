@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Companion's holder.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final Object c = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter under the overlay's renamed name.
+package unnamed;
+
+public final class ComposerKey {
+}

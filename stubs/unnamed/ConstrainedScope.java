@@ -1,0 +1,6 @@
+// Stand-in for foundation's BoxWithConstraintsScope under another renamed name.
+package unnamed;
+
+public class ConstrainedScope extends Dimensions {
+    public ConstrainedScope(float maxWidth, float maxHeight) { super(maxWidth, maxHeight); }
+}

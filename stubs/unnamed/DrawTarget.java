@@ -1,0 +1,5 @@
+// Stand-in for a library draw target.
+package unnamed;
+
+public class DrawTarget {
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation's BoxScope and bottom-centre alignment under a friendly name.
+package unnamed;
+
+public final class LayoutDefaults {
+    public static final BoxAlignment alignment = BoxLayout.ALIGN_BOTTOM_BAR;
+    public static final BoxLayout boxScope = BoxLayout.INSTANCE;
+}

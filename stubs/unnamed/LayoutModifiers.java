@@ -1,0 +1,6 @@
+// Stand-in for Compose's materializeModifier under the overlay's renamed name.
+package unnamed;
+
+public final class LayoutModifiers {
+    public static ej1 s(ComposerState composer, ej1 modifier) { return modifier; }
+}

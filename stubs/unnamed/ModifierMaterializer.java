@@ -1,0 +1,6 @@
+// Stand-in for Compose's materializeModifier (composed modifiers; none headless).
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) { return modifier; }
+}

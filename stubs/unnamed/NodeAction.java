@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's apply-key-hash action.
+package unnamed;
+
+public final class NodeAction {
+}

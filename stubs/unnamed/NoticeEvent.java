@@ -1,0 +1,5 @@
+// Stand-in for a library notice event.
+package unnamed;
+
+public class NoticeEvent {
+}

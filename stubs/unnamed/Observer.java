@@ -1,0 +1,5 @@
+// Stand-in for a library observer.
+package unnamed;
+
+public class Observer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the reader's page-offset Animatable<Float> under a friendly name.
+package unnamed;
+
+public class OffsetAnimatable extends vd {
+    public OffsetAnimatable(float initial) { super(initial); }
+}

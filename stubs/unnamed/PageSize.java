@@ -1,0 +1,6 @@
+// Stand-in for a lazy-grid item span.
+package unnamed;
+
+public class PageSize {
+    public long length;
+}

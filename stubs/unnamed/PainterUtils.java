@@ -1,0 +1,10 @@
+// Stand-in for DrawScope.drawPath / drawRect defaults under renamed names (no drawing headless).
+package unnamed;
+
+public final class PainterUtils {
+    public static void drawPath(DrawCanvas canvas, Object path, FillBrush brush, float alpha, Object style, int mask) {
+    }
+
+    public static void fillRect(DrawCanvas canvas, FillBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+}

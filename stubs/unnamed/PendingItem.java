@@ -1,0 +1,5 @@
+// Stand-in for an item waiting in a ResultQueue.
+package unnamed;
+
+public final class PendingItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Density under another renamed name.
+package unnamed;
+
+public class PixelDensity extends DensityInfo {
+    public PixelDensity(float density) { super(density); }
+
+    public int toPixels(float dp) { return roundToPx(dp); }
+}

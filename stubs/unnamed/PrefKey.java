@@ -1,0 +1,5 @@
+// Stand-in for a semantics property key.
+package unnamed;
+
+public class PrefKey {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under its renamed name.
+package unnamed;
+
+public class PropertyReceiver {
+    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+    public void set(Object key, Object value) { values.put(key, value); }
+}

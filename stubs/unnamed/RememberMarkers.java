@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion.Empty under a friendly name.
+package unnamed;
+
+public final class RememberMarkers {
+    public static final EmptyMarker EMPTY = iy.a;
+}

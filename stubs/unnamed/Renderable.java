@@ -1,0 +1,6 @@
+// Stand-in for an outline with its path.
+package unnamed;
+
+public class Renderable {
+    public PathShape outlinePath;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy of a Row (no measuring headless).
+package unnamed;
+
+public final class RowLayout {
+}

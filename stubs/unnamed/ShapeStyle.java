@@ -1,0 +1,5 @@
+// Stand-in for a page shape passed to the page strip.
+package unnamed;
+
+public class ShapeStyle {
+}

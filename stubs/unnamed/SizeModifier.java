@@ -1,0 +1,5 @@
+// Stand-in for a size modifier element (no effect headless).
+package unnamed;
+
+public class SizeModifier implements UiModifier {
+}

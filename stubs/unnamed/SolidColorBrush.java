@@ -1,0 +1,8 @@
+// Stand-in for Compose's SolidColor brush.
+package unnamed;
+
+public final class SolidColorBrush {
+    public final long color;
+
+    public SolidColorBrush(long color) { this.color = color; }
+}

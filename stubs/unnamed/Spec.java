@@ -1,0 +1,5 @@
+// Stand-in for an animation spec.
+package unnamed;
+
+public class Spec {
+}

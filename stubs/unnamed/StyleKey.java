@@ -1,0 +1,5 @@
+// Stand-in for a semantics property key for traversal index.
+package unnamed;
+
+public class StyleKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library subscription.
+package unnamed;
+
+public class Subscription {
+}

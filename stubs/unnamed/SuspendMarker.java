@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under a friendly name.
+package unnamed;
+
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier under a friendly name; then() chains.
+package unnamed;
+
+public interface UiModifier extends ej1 {
+    default UiModifier then(ej1 other) {
+        ej1 chained = d(other);
+        return chained instanceof UiModifier ? (UiModifier) chained : new ModifierChain(chained, bj1.a);
+    }
+}
