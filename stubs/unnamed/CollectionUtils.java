@@ -21,4 +21,6 @@ public final class CollectionUtils {
     public static String joinToString$default(Iterable iterable, String separator, String prefix, String postfix, Object transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
+
+    public static java.util.List listOf(Object[] elements) { return java.util.Arrays.asList(elements); }
 }

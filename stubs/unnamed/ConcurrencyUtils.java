@@ -37,4 +37,6 @@ public final class ConcurrencyUtils {
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 
     public static void reportError(String message) { throw new IllegalStateException(message); }
+
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

@@ -52,4 +52,14 @@ public final class CoroutineUtils {
 
     /** Modifier.padding(start, top, end, bottom): no effect headless. */
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) { return modifier; }
+
+    /** material icons' Filled.PlayArrow. */
+    public static hv0 x() {
+        return new hv0("Filled.PlayArrow");
+    }
+
+    /** foundation's padding(horizontal, vertical) (no effect headless). */
+    public static ej1 L(ej1 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

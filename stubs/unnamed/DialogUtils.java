@@ -30,4 +30,7 @@ public final class DialogUtils {
 
     /** Arrangement.SpaceBetween. */
     public static final SpacingConfig fillModifier = new SpacingConfig(0, false, null);
+
+    /** foundation's Arrangement.SpaceEvenly. */
+    public static final Object h = new Object();
 }

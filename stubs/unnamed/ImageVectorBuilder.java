@@ -23,4 +23,8 @@ public final class ImageVectorBuilder {
 
     public static void addPath(ImageVectorBuilder builder, ArrayList path, int fillType, SolidFill fill) {
     }
+
+    public static void a(ImageVectorBuilder builder, java.util.ArrayList nodes, int fillType, SolidColorBrush fill) { builder.paths.add(nodes); }
+
+    public hv0 b() { return new hv0(name); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateCell implements MutableStateFlow, ObservableState, StateHolder {
+public class MutableStateCell implements MutableStateFlow, ObservableState, StateHolder, MutableValue {
     private volatile Object value;
 
     public MutableStateCell(Object value) {

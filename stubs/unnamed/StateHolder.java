@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface StateHolder extends ObservableState {
+    public final ol1 pressedState = new MutableStateCell(false);
+    public final ol1 focusedState = new MutableStateCell(false);
 }

@@ -22,4 +22,7 @@ public final class StringResources {
     public static String format(int id, Object[] args, oy composer) { return stringResourceFormat(id, args, composer); }
 
     public static String get(int id, oy composer) { return stringResource(id, composer); }
+    public static String g(int resId, UiComposer composer) { return AppContext.application.getString(resId); }
+
+    public static String h(int resId, Object[] args, UiComposer composer) { return AppContext.application.getString(resId, args); }
 }

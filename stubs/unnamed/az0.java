@@ -45,4 +45,9 @@ public final class az0 {
     }
 
     public static java.util.List O(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** material icons' Filled.Pause. */
+    public static hv0 H() {
+        return new hv0("Filled.Pause");
+    }
 }

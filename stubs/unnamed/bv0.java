@@ -26,4 +26,10 @@ public final class bv0 {
     public void s(float a, float b, float c, float d, float e, float f) { add(a, b, c, d, e, f); }
     public void k() { add(); }
     public void q(float x1, float y1, float x2, float y2, float x3, float y3) { add(2, x1, y1, x2, y2, x3, y3); }
+
+    public void A(float dx, float dy) { add(1, dx, dy); }
+
+    public void w(float x) { add(3, x); }
+
+    public void L(float y) { add(5, y); }
 }

@@ -18,4 +18,9 @@ public final class q01 {
     public static Set H(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** material icons' AutoMirrored.Filled.ArrowBack. */
+    public static hv0 v() {
+        return new hv0("Filled.ArrowBack");
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * The handlers and content lambdas ComposeScreenLambda remembers: grid content, menu and row click
  * handlers, the favourite toggle of the comic info sheet and the series header's selection pieces.
  */
-final class ActionHandler implements ProgressListener {
+final class ActionHandler implements ProgressListener, vn0 {
     private final ReaderViewModel viewModel;
     private final StateHolder selection;
     private final String subtitle;
@@ -26,6 +26,26 @@ final class ActionHandler implements ProgressListener {
         this.title = title;
         this.items = items;
         this.extraItems = extraItems;
+        this.action = null;
+    }
+
+    /** DispatchLambda's click lambda: runs the action and reports the click handled. */
+    private final ClickAction action;
+
+    ActionHandler(int kind, ClickAction action) {
+        this.viewModel = null;
+        this.selection = null;
+        this.subtitle = null;
+        this.title = null;
+        this.items = null;
+        this.extraItems = null;
+        this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        action.a();
+        return Boolean.TRUE;
     }
 
     /** A header and the cards of each list: series cards for series, comic cards for comics. */
