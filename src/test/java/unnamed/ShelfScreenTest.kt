@@ -48,7 +48,8 @@ class ShelfScreenTest {
         assertTrue(tree, "text='Blue Sky'" in tree && "text='Red Moon'" in tree && "All (2)" in tree)
 
         assertTrue(view.click("Action"))
-        tree = waitFor(view) { "Blue Sky" !in it }
+        // The comics flow re-emits with b's tag on its own time: wait for the filtered list to settle.
+        tree = waitFor(view) { "Blue Sky" !in it && "Red Moon" in it }
         assertFalse(tree, "Blue Sky" in tree)
         assertTrue(tree, "text='Red Moon'" in tree)
     }
