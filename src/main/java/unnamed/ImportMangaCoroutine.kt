@@ -17,6 +17,11 @@ class ImportMangaCoroutine(
     private val errorFlow: MutableStateFlow<MutableStateFlow<SearchType>?>,
     unused: Any? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** WebDavTestCoroutine's call: its three flows are Compose states (unnamed.MutableStateFlow). */
+    constructor(items: List<ImportItem>, query: String?, viewModel: ReaderViewModel, appContext: Context, importer: ComicImporter,
+        sources: unnamed.MutableStateFlow, loading: unnamed.MutableStateFlow, error: unnamed.MutableStateFlow, unused: Any?)
+        : this(items, query, viewModel, appContext, importer, StateCellFlow(sources), StateCellFlow(loading), StateCellFlow(error))
+
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = importAll()
 
     suspend fun importAll() {
@@ -128,4 +133,12 @@ class ImportMangaCoroutine(
         errorFlow.value = null
         viewModel.pushScreen(ScreenState.Shelf)
     }
+}
+
+/** A Compose state seen as a MutableStateFlow: value reads and writes the state (all importAll uses); the rest is a copy's. */
+@Suppress("UNCHECKED_CAST")
+private class StateCellFlow<T>(private val cell: unnamed.MutableStateFlow) : MutableStateFlow<T> by MutableStateFlow(cell.getValue() as T) {
+    override var value: T
+        get() = cell.getValue() as T
+        set(value) = cell.setValue(value)
 }

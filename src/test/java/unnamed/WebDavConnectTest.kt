@@ -15,25 +15,30 @@ class WebDavConnectTest {
     @get:Rule
     val server = WebDavServer("reader", "s3cret")
 
-    private fun testConnection(password: String): List<Any?> = runBlocking {
+    /** Clicks "test connection" (WebDavTestCoroutine case 1) with the URL in the form and the settings; the launched connect is awaited. */
+    private fun testConnection(url: String, password: String): List<Any?> {
         val context = RuntimeEnvironment.getApplication()
-        SettingsStore.get(context).dataStore.edit {
-            it[ComicInfoParser.webDavKeys[0]] = server.url
-            it[ComicInfoParser.webDavKeys[1]] = "reader"
-            it[ComicInfoParser.webDavKeys[2]] = password
-        }
-        val testing = StateFactory.create(true)
         val message = StateFactory.create("")
         val isError = StateFactory.create(false)
-        CoroutineUtils.launch(this, null, WebDavConnectCoroutine(WebDavClient(context), context, testing, message, isError, null, 8), 3).join()
-        listOf(message.value, isError.value, testing.value)
+        val testing = StateFactory.create(false)
+        runBlocking {
+            SettingsStore.get(context).dataStore.edit {
+                it[ComicInfoParser.webDavKeys[0]] = url
+                it[ComicInfoParser.webDavKeys[1]] = "reader"
+                it[ComicInfoParser.webDavKeys[2]] = password
+            }
+            val scope = object : CoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext }
+            WebDavTestCoroutine(context, scope, StateFactory.create(url), message, isError, testing, WebDavClient(context)).a()
+        }
+        return listOf(message.value, isError.value, testing.value)
     }
 
     @Test
     fun testConnectionListsTheServerFolderOrShowsTheFailure() {
         File(server.root, "comics").mkdir()
         File(server.root, "a.cbz").writeText("zip")
-        assertEquals(listOf("Connected: 2 entries", false, false), testConnection("s3cret"))
-        assertEquals(listOf("Connection failed: HTTP 401 Unauthorized", true, false), testConnection("wrong"))
+        assertEquals(listOf("Enter the WebDAV server URL first", true, false), testConnection(" ", "s3cret"))
+        assertEquals(listOf("Connected: 2 entries", false, false), testConnection(server.url, "s3cret"))
+        assertEquals(listOf("Connection failed: HTTP 401 Unauthorized", true, false), testConnection(server.url, "wrong"))
     }
 }
