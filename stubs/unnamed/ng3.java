@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ng3 {
     /** The scope of rememberCoroutineScope and of every LaunchedEffect: main thread, cancelled on leave. */
-    static final class EffectScope implements z20, Composer.Remembered {
+    static final class EffectScope implements z20, unnamed.CoroutineScope, Composer.Remembered {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         private final ko0 block;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welrobex.app.mangereader.MainActivity;
+import com.welrobex.app.mangereader.R;
 import java.util.List;
 
 /**
@@ -44,6 +45,30 @@ public final class ContentLambda implements ko0 {
                     ui.l0(books);
                 }
                 ComposeHelpers.libraryScreen(viewModel, (List) books, ui, 0);
+            } else if (screen == ScreenState.Series) {
+                new HomeScreenLambda(viewModel, 0).invoke(ui, 0);
+                ChapterProgress series = viewModel.getBookmarkEntry();
+                List volumes = series == null ? List.of() : series.getChapters();
+                for (int i = 0; i < volumes.size(); i++) {
+                    new PageListItemRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, 0).j(new GridCell(), i, ui, 0);
+                }
+            } else if (screen == ScreenState.Favorites) {
+                new HomeScreenLambda(viewModel, 2).invoke(ui, 0);
+                ComposeHelpers2.FilterListContent(viewModel, (List) ys5.i(viewModel.repository.getComics(), ui).getValue(), List.of(), ui, 0);
+            } else if (screen == ScreenState.Search || screen == ScreenState.PrivateVault) {
+                new HomeScreenLambda(viewModel, screen == ScreenState.Search ? 26 : 24).invoke(ui, 0);
+            } else if (screen == ScreenState.Import) {
+                new ComposeScreenLambda(ShelfText.get(R.string.import_archive_title), ShelfText.get(R.string.import_unsupported_subtitle), null,
+                        null, ys5.A(false), ys5.A(false)).invoke(new SectionScope() {}, ui, 0);
+            } else if (screen == ScreenState.Settings) {
+                new HomeScreenLambda(viewModel, 27).invoke(ui, 0);
+                Object settings = ys5.h(viewModel.settings.primaryFlow, null, null, ui, 0, 0).getValue();
+                ui.b0(settings == null ? 0 : 1);
+                if (settings != null) {
+                    ((Composer) ui).provide(new x22[] {CompositionLocals.LocalContext.provides(owner)}, new SettingsScreenLambda(settings,
+                            ng3.s(ui), viewModel, viewModel.readingDirectionState.getValue(), viewModel.scaleModeState.getValue(), 3), 0);
+                }
+                ui.p(false);
             }
             ui.p(false);
             return j73.a;
