@@ -34,8 +34,14 @@ public final class ContentLambda implements ko0 {
             oy ui = (oy) c;
             // Reading the screen state here recomposes the root when it changes.
             ScreenState screen = viewModel.getScreenState();
-            ui.b0(screen.ordinal());
-            if (screen == ScreenState.Shelf) {
+            Chapter open = viewModel.getCurrentChapter();
+            Object readerSettings = ys5.h(viewModel.settings.primaryFlow, null, null, ui, 0, 0).getValue();
+            ui.b0(open != null && readerSettings != null ? -1 : screen.ordinal());
+            if (open != null && readerSettings != null) {
+                // The reader: a tap toggles the controls (runner 20), back steps out (runner 21, last step saveProgress).
+                ComposeHelpers.readerPageItem(viewModel, (ReaderSettings) readerSettings, open, new NavigationActionRunner(viewModel, 20),
+                        new NavigationActionRunner(viewModel, 21), ui, 0);
+            } else if (screen == ScreenState.Shelf) {
                 List comics = (List) ys5.i(viewModel.repository.getComics(), ui).getValue();
                 List series = (List) ys5.i(viewModel.repository.getSeriesInfos(), ui).getValue();
                 boolean changedBooks = ui.f(comics) | ui.f(series);
@@ -62,7 +68,7 @@ public final class ContentLambda implements ko0 {
                         null, ys5.A(false), ys5.A(false)).invoke(new SectionScope() {}, ui, 0);
             } else if (screen == ScreenState.Settings) {
                 new HomeScreenLambda(viewModel, 27).invoke(ui, 0);
-                Object settings = ys5.h(viewModel.settings.primaryFlow, null, null, ui, 0, 0).getValue();
+                Object settings = readerSettings;
                 ui.b0(settings == null ? 0 : 1);
                 if (settings != null) {
                     ((Composer) ui).provide(new x22[] {CompositionLocals.LocalContext.provides(owner)}, new SettingsScreenLambda(settings,
