@@ -1,15 +1,18 @@
 // Stand-in for androidx.activity's ComponentActivity under its renamed name: a lifecycle owner whose
 // lifecycle k follows the activity's states (and so cancels its coroutine scope on destroy); on API
-// 33+ its back dispatcher gets the platform dispatcher on create.
+// 33+ its back dispatcher gets the platform dispatcher on create. launch starts an activity for a
+// result and onActivityResult hands the result to that launcher's callback.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
 public class nw extends Activity implements ta1 {
     public final va1 k = new va1(this);
     public final zp1 backDispatcher = new zp1();
+    private final java.util.List<PickerLauncher> launchers = new java.util.ArrayList<>();
 
     public nw() {
         if (Build.VERSION.SDK_INT >= 33) {
@@ -56,5 +59,20 @@ public class nw extends Activity implements ta1 {
     protected void onDestroy() {
         this.k.handleLifecycleEvent(ka1.ON_DESTROY);
         super.onDestroy();
+    }
+
+    final void launch(PickerLauncher launcher) {
+        if (!launchers.contains(launcher)) {
+            launchers.add(launcher);
+        }
+        startActivityForResult(launcher.intent, launchers.indexOf(launcher));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 0 && requestCode < launchers.size()) {
+            launchers.get(requestCode).callback.h(new w2(resultCode, data));
+        }
     }
 }

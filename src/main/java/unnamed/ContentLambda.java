@@ -64,8 +64,29 @@ public final class ContentLambda implements ko0 {
             } else if (screen == ScreenState.Search || screen == ScreenState.PrivateVault) {
                 new HomeScreenLambda(viewModel, screen == ScreenState.Search ? 26 : 24).invoke(ui, 0);
             } else if (screen == ScreenState.Import) {
-                new ComposeScreenLambda(ShelfText.get(R.string.import_archive_title), ShelfText.get(R.string.import_unsupported_subtitle), null,
-                        null, ys5.A(false), ys5.A(false)).invoke(new SectionScope() {}, ui, 0);
+                // The picked archives (ImportResultHandler kind 1), the category text and the busy flag,
+                // with the picker launcher, remembered while the import screen shows.
+                Object remembered = ui.P();
+                if (remembered == iy.a) {
+                    MutableStateCell picked = ys5.A((Object) List.of());
+                    MutableStateCell pending = ys5.A((Object) null);
+                    android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                            .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
+                            .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true);
+                    remembered = new Object[] {picked, ys5.A(""), ys5.A(false), new PickerLauncher((nw) owner, pick,
+                            new ImportResultHandler((MainActivity) owner, ng3.s(ui), viewModel, picked, pending, 1))};
+                    ui.l0(remembered);
+                }
+                Object[] state = (Object[]) remembered;
+                new ComposeScreenLambda(ShelfText.get(R.string.import_archive_title), ShelfText.get(R.string.import_unsupported_subtitle),
+                        (EventSink) state[3], null, ys5.A(false), ys5.A(false)).invoke(new SectionScope() {}, ui, 0);
+                List picked = (List) ((MutableStateCell) state[0]).getValue();
+                if (!picked.isEmpty()) {
+                    new ImportPreviewContent(0, picked, picked.get(0), true).invoke(new pu() {}, ui, 1);
+                    UiNodes.emit(ui, 61, "Button", ShelfText.get(R.string.import_start), null, null, new WebDavTestCoroutine(
+                            (MutableStateCell) state[0], (CoroutineScope) ng3.s(ui), (MutableStateCell) state[1], viewModel, (MainActivity) owner,
+                            new ComicImporter((MainActivity) owner), (MutableStateCell) state[2]), null);
+                }
             } else if (screen == ScreenState.Settings) {
                 new HomeScreenLambda(viewModel, 27).invoke(ui, 0);
                 Object settings = readerSettings;
