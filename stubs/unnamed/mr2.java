@@ -1,6 +1,6 @@
 // Stand-in for Compose's State under its renamed name.
 package unnamed;
 
-public interface mr2 {
+public interface mr2 extends gv1 {
     Object getValue();
 }

@@ -8,9 +8,9 @@ public final class ys5 {
         return new MutableStateCell(value);
     }
 
-    /** kotlin's lazy(initializer), an overload in the same merged holder. */
+    /** kotlin's lazy(initializer), an overload in the same merged holder; Java picks it for a null literal, mutableStateOf(null). */
     public static gv1 A(vn0 initializer) {
-        return new gv2(initializer);
+        return initializer == null ? new MutableStateCell(null) : new gv2(initializer);
     }
 
     public static MutableStateCell J(Object value, oy composer) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The reader's views under the renamed holder n8 (readerPageItem calls them): s the vertical strip,
- * j the paged view with its tap zones, r the brightness dialog, d the bookmarks, k the page list;
+ * j the paged view (SliderThumbContent), r the brightness dialog, d the bookmarks, k the page list;
  * u0 is the Compose runtime's updateCompositionMap (the provided values as a map).
  */
 public final class n8 {
@@ -30,27 +30,53 @@ public final class n8 {
         });
     }
 
+    /** The paged view: the page viewport SliderThumbContent at the screen's size, in a pager node that shows the page number. */
     public static void j(cv chapter, List pages, t32 current, String pageUrl, int pageIndex, m72 direction, mt1 pageMode, boolean pageAnimation,
             boolean showPageNumber, vw2 alignment, boolean tapZones, u32 request, go0 onConsume, float brightness, au colorFilter, int preloadCount,
             r32 cache, lo0 onPageSize, go0 onBrightnessChange, go0 onBrightnessCommit, go0 onBack, go0 onForward, vn0 onStartTap, vn0 onEndTap,
             vn0 onRequestEditTags, oy composer, int changed) {
-        ng3.f(composer, (scope, completion) -> {
-            if (request != null) {
-                ReadTimestamp turn = (ReadTimestamp) request;
-                (turn.forward ? onForward : onBack).h(1);
-                onConsume.h(turn.timeMillis);
-            }
-            return j73.a;
-        }, request);
+        android.util.DisplayMetrics screen = ((android.content.Context) composer.j(v8.b)).getResources().getDisplayMetrics();
         UiNodes.emit(composer, 70, "Pager", showPageNumber ? page(pageIndex, Math.max(1, pages.size())) : null, null, null, null, () -> {
-            UiNodes.emit(composer, 71, "Image", null, pageUrl, null, null, null);
-            composer.b0(72);
-            if (tapZones) {
-                UiNodes.emit(composer, 73, "TapZone", null, "start", null, onStartTap, null);
-                UiNodes.emit(composer, 74, "TapZone", null, "end", null, onEndTap, null);
-            }
-            composer.p(false);
+            TaskScope scope = keep(composer, () -> ng3.s(composer)::getCoroutineContext);
+            new SliderThumbContent(null, (Chapter) chapter, (PageInfo) current, cache.loader, false, (PageInfo) (pageIndex > 0 ? pages.get(pageIndex - 1) : null),
+                    (PageInfo) (pageIndex + 1 < pages.size() ? pages.get(pageIndex + 1) : null), keep(composer, () -> new OffsetAnimatable(0f)),
+                    direction == ReadingDirection.RightToLeft, brightness, keep(composer, () -> new MutableStateCell(false)), new MutableStateCell(brightness),
+                    (ReadTimestamp) request, keep(composer, () -> new MutableStateCell(false)), keep(composer, () -> new MutableStateCell(false)),
+                    keep(composer, () -> new MutableStateCell(1f)), scope, act(onForward), act(onBack), tapZones, keep(composer, () -> new MutableStateCell(null)),
+                    keep(composer, () -> new MutableStateCell(null)), keep(composer, () -> new MutableStateCell(0f)), onConsume::h,
+                    colorFilter == null ? null : new PageFilter(colorFilter), (PageAlignment) alignment, keep(composer, () -> new MutableStateCell(new PackedOffset(0L))),
+                    act(v -> onRequestEditTags.a()), act(onBack), act(onForward), (ReadingDirection) direction, null, pageUrl,
+                    keep(composer, () -> new MutableStateCell(null)), onBrightnessChange::h, onBrightnessCommit::h)
+                    .invoke(new ConstrainedScope(screen.widthPixels / screen.density, screen.heightPixels / screen.density), composer, 0);
         });
+    }
+
+    /** The colour filter drawn over the page area (the page's paint filter). */
+    public static final class PageFilter implements ModifierAttachment {
+        public final au filter;
+
+        PageFilter(au filter) {
+            this.filter = filter;
+        }
+    }
+
+    private static ClickAction act(go0 turn) {
+        return new ClickAction() {
+            @Override
+            public Object run() {
+                return turn.h(1);
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T keep(oy composer, java.util.function.Supplier<T> make) {
+        Object value = composer.P();
+        if (value == iy.a) {
+            value = make.get();
+            composer.l0(value);
+        }
+        return (T) value;
     }
 
     private static void dialog(oy composer, int key, String title, vn0 onDismiss, Runnable content) {

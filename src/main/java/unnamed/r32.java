@@ -6,7 +6,7 @@ import android.util.LruCache;
 
 /** The reader's page bitmaps, decoded through ArchiveBitmapLoader and kept per page location. */
 public final class r32 {
-    private final ArchiveBitmapLoader loader;
+    final ArchiveBitmapLoader loader;
     private final LruCache<String, Bitmap> pages = new LruCache<String, Bitmap>(16 * 1024 * 1024) {
         @Override
         protected int sizeOf(String key, Bitmap value) {

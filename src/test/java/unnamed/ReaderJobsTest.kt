@@ -1,0 +1,91 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.datastore.preferences.core.emptyPreferences
+import com.welrobex.app.mangereader.data.MangaDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/** The reader's jobs 13-16 through ComposeHelpers.readerPageItem on comics opened through the view model. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val vm by lazy { MangaDatabase.INSTANCE = null; ReaderViewModel(context) }
+    private val settings = ReaderSettings.read(emptyPreferences()).copy(readingDirection = ReadingDirection.LeftToRight, tapToTurn = true)
+
+    @After
+    fun close() = MangaDatabase.INSTANCE.close()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
+        throw AssertionError("timed out")
+    }
+
+    private fun bitmap(w: Int, h: Int, border: Int = 0) = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply {
+        eraseColor(Color.WHITE)
+        for (x in border until w - border) for (y in border until h - border) setPixel(x, y, Color.BLUE)
+    }
+
+    private fun import(name: String, vararg pages: Bitmap) {
+        val cbz = File(context.cacheDir, "$name.cbz")
+        ZipOutputStream(cbz.outputStream()).use { zip ->
+            pages.forEachIndexed { i, p -> zip.putNextEntry(ZipEntry("${i + 1}.png")); p.compress(Bitmap.CompressFormat.PNG, 100, zip) }
+        }
+        val comic = runBlocking { ComicImporter(context).importArchive(Uri.fromFile(cbz), ProgressListener { j73.a })!! }
+        runBlocking { vm.repository.insertManga(comic) }
+    }
+
+    /** Opens the named comic as the shelf does and composes the reader on it. */
+    private fun read(title: String, settings: ReaderSettings = this.settings): gy {
+        idleUntil { vm.repository.comics.value.any { it.folderName == title || it.title == title } }
+        ReaderViewModel.showChapter(vm, vm.repository.comics.value.first { it.folderName == title || it.title == title }, false, 0)
+        idleUntil { vm.currentChapter != null && !vm.isLoading }
+        val view = gy(Robolectric.buildActivity(android.app.Activity::class.java).setup().get())
+        val none = object : ClickAction { override fun run(): Any = j73.a }
+        view.setContent(object : ko0 { override fun l(p1: Any?, p2: Any?): Any? {
+            val composer = (p1 as Composer).startRestartGroup(1)
+            vm.currentChapter?.let { ComposeHelpers.readerPageItem(vm, settings, it, none, none, composer, 0) }
+            composer.endRestartGroup()?.d = this
+            return j73.a
+        } })
+        idleUntil { view.root.withPointer() != null }
+        return view
+    }
+
+    private fun tap(view: gy, x: Float) {
+        val m = context.resources.displayMetrics
+        view.root.withPointer()!!.pointer(ComicSource(ComicSource.Gesture.TAP, m.widthPixels, m.heightPixels, x * m.widthPixels, 200f, 0f, 0f))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun boundaryToastsAndTheNextComicOfTheSeries() {
+        import("Saga v01", bitmap(4, 6), bitmap(4, 6))
+        import("Saga v02", bitmap(4, 6))
+        val view = read("Saga v01")
+        tap(view, 0.05f)
+        assertEquals("This is the first page", ShadowToast.getTextOfLatestToast())
+        tap(view, 0.95f)
+        idleUntil { vm.pageIndex == 1 }
+        tap(view, 0.95f)
+        assertEquals("This is the last page", ShadowToast.getTextOfLatestToast())
+        idleUntil { view.root.find("Open") != null }
+        view.click("Open")
+        idleUntil { vm.currentChapter?.pages?.size == 1 }
+    }
+}
