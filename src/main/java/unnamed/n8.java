@@ -24,6 +24,7 @@ public final class n8 {
                 int index = i;
                 t32 item = (t32) pages.get(i);
                 composer.b0(i);
+                reportSize(composer, (PageInfo) item, cache, onPageSize);
                 UiNodes.emit(composer, 61, "Image", showPageNumber ? page(i, pages.size()) : null, item.c, index == pageIndex, () -> onPageShown.h(index), null);
                 composer.p(false);
             }
@@ -35,6 +36,7 @@ public final class n8 {
             boolean showPageNumber, vw2 alignment, boolean tapZones, u32 request, go0 onConsume, float brightness, au colorFilter, int preloadCount,
             r32 cache, lo0 onPageSize, go0 onBrightnessChange, go0 onBrightnessCommit, go0 onBack, go0 onForward, vn0 onStartTap, vn0 onEndTap,
             vn0 onRequestEditTags, oy composer, int changed) {
+        reportSize(composer, (PageInfo) current, cache, onPageSize);
         android.util.DisplayMetrics screen = ((android.content.Context) composer.j(v8.b)).getResources().getDisplayMetrics();
         UiNodes.emit(composer, 70, "Pager", showPageNumber ? page(pageIndex, Math.max(1, pages.size())) : null, null, null, null, () -> {
             TaskScope scope = keep(composer, () -> ng3.s(composer)::getCoroutineContext);
@@ -58,6 +60,17 @@ public final class n8 {
         PageFilter(au filter) {
             this.filter = filter;
         }
+    }
+
+    /** A page whose size the comic does not know yet reports its image's size once shown (the view model then splits wide pages). */
+    private static void reportSize(oy composer, PageInfo page, r32 cache, lo0 onPageSize) {
+        ng3.f(composer, (scope, completion) -> {
+            ArchiveEntry size = page == null || page.width > 0 ? null : ArchiveBitmapLoader.loadImageSize(cache.loader, page.source);
+            if (size != null) {
+                onPageSize.d(page.pageNumber, size.first, size.second);
+            }
+            return j73.a;
+        }, page);
     }
 
     private static ClickAction act(go0 turn) {

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.datastore.preferences.core.emptyPreferences
 import com.welrobex.app.mangereader.data.MangaDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,5 +89,47 @@ class ReaderJobsTest {
         idleUntil { view.root.find("Open") != null }
         view.click("Open")
         idleUntil { vm.currentChapter?.pages?.size == 1 }
+    }
+
+    @Test
+    fun aWidePageIsSplitInHalvesAWhiteBorderIsCroppedAndTheColourFilterReachesThePage() {
+        import("Wide", bitmap(200, 100), bitmap(100, 100, border = 10))
+        val view = read("Wide", settings.copy(colorFilter = ColorFilter.Invert))
+        idleUntil { vm.pageList.size == 3 && view.root.find("Page 1 of 3") != null }
+        assertEquals(listOf("Left half · 1.png", "Right half · 1.png", "2.png"), vm.pageList.map { (it as PageInfo).label })
+        idleUntil { view.root.withPointer()!!.children.any { it.text == "100x100" } }
+        val page = view.root.withPointer()!!
+        val filters = generateSequence(listOf(page.modifier)) { l -> l.filterIsInstance<ModifierChain>().flatMap { listOf(it.outer, it.inner) }.ifEmpty { null } }
+        assertEquals(-1f, filters.flatten().filterIsInstance<n8.PageFilter>().single().filter.b[0])
+
+        var cropped: Bitmap? = null
+        kotlinx.coroutines.MainScope().launch { cropped = ArchiveBitmapLoader(context).loadThumbnailAsync(vm.currentChapter!!, vm.pageList[2] as PageInfo, 320, 470, true) }
+        idleUntil { cropped != null }
+        assertEquals(80 to 80, cropped!!.width to cropped!!.height)
+    }
+
+    @Test
+    fun progressAndAReadingRecordAreSavedOnLeavingAndABookmarkIsListed() {
+        import("Log", bitmap(4, 6), bitmap(4, 6), bitmap(4, 6))
+        val view = read("Log")
+        tap(view, 0.95f)
+        idleUntil { vm.pageIndex == 1 }
+        ControllerActionSupplier(vm, 24).a()
+        vm.isReaderMenuVisibleState.value = true
+        idleUntil { view.root.find("Bookmarks") != null }
+        view.click("Bookmarks")
+        val all = { n: UiNode -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
+        idleUntil { all(view.root).any { it.kind == "Button" && it.text == "Page 2 of 3" } }
+
+        vm.lastReadTime -= 5_000
+        NavigationActionRunner(vm, 16).a()
+        var records: List<ReadingRecordEntity>? = null
+        kotlinx.coroutines.MainScope().launch { records = vm.repository.readingRecords.first { it.isNotEmpty() } }
+        idleUntil { records != null }
+        val record = records!!.single()
+        assertEquals("Log", record.comicTitle)
+        assertTrue(record.durationSeconds in 5..60 && record.durationSeconds == (record.endTime - record.startTime) / 1000 && record.pagesRead >= 1)
+        idleUntil { vm.repository.comics.value.single().lastReadPageIndex == 1 }
+        assertEquals(2 / 3f, vm.repository.comics.value.single().progress, 0.001f)
     }
 }
