@@ -5,7 +5,7 @@ package unnamed;
 public final class AlertDialogs {
     public static void AlertDialog(String title, String text, DialogState state, ClickAction onDismiss, Object modifier, oy composer, int changed,
             int mask) {
-        UiNode node = WidgetNodes.open(composer, "AlertDialog");
+        UiNode node = UiNode.begin(composer, "AlertDialog");
         node.text = title;
         node.contentDescription = text;
         node.onClick = onDismiss;

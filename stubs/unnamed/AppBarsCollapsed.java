@@ -4,10 +4,10 @@ package unnamed;
 
 public final class AppBarsCollapsed {
     public static void TopAppBar(String title, ClickAction onBack, Modifier modifier, Object actions, oy composer, int changed, int mask) {
-        UiNode node = WidgetNodes.open(composer, "TopAppBar");
+        UiNode node = UiNode.begin(composer, "TopAppBar");
         node.text = title;
         node.applyModifier(modifier == null ? bj1.a : modifier);
-        UiNode back = WidgetNodes.open(composer, "IconButton");
+        UiNode back = UiNode.begin(composer, "IconButton");
         back.contentDescription = "Back";
         back.onClick = onBack;
         composer.p(true);

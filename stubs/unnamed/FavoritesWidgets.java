@@ -9,9 +9,7 @@ public final class FavoritesWidgets {
 
     public static UiNode node(oy composer, String kind, String text, vn0 onClick, Runnable children) {
         composer.b0(kind.hashCode());
-        composer.e0();
-        if (composer.S) composer.k(UiNode.factory(kind)); else composer.o0();
-        UiNode node = ((Composer) composer).currentNode();
+        UiNode node = UiNode.begin(composer, kind);
         node.text = text;
         node.onClick = onClick;
         if (children != null) children.run();

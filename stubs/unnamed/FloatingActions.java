@@ -4,7 +4,7 @@ package unnamed;
 public final class FloatingActions {
     public static void FloatingActionButton(ClickAction onClick, Modifier modifier, boolean expanded, Object shape, Object colors, Object content,
             oy composer, int changed, int mask) {
-        UiNode node = WidgetNodes.open(composer, "FloatingActionButton");
+        UiNode node = UiNode.begin(composer, "FloatingActionButton");
         node.applyModifier(modifier == null ? bj1.a : modifier);
         node.onClick = onClick;
         ((ko0) content).l(composer, 0);

@@ -20,7 +20,7 @@ public final class ListItems {
     }
 
     private static void button(String kind, ClickAction onClick, Modifier modifier, boolean enabled, Object content, oy composer) {
-        UiNode node = WidgetNodes.open(composer, kind);
+        UiNode node = UiNode.begin(composer, kind);
         node.applyModifier(modifier == null ? bj1.a : modifier);
         node.onClick = onClick;
         node.enabled = enabled;

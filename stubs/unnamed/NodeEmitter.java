@@ -1,16 +1,10 @@
-// Helper of the widget stand-ins: the node emission every Compose UI widget does (start a node group,
-// create the node when inserting, else reuse it); the caller sets the node's fields and ends it with p(true).
+// Helper of the widget stand-ins: a node begun with its modifier taken on (UiNode.begin); the caller
+// sets the node's fields and ends it with p(true).
 package unnamed;
 
 public final class NodeEmitter {
     public static UiNode start(oy composer, String kind, ej1 modifier) {
-        composer.e0();
-        if (composer.S) {
-            composer.k(UiNode.factory(kind));
-        } else {
-            composer.o0();
-        }
-        UiNode node = ((Composer) composer).currentNode();
+        UiNode node = UiNode.begin(composer, kind);
         node.applyModifier(modifier == null ? bj1.a : modifier);
         return node;
     }

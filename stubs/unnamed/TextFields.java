@@ -7,7 +7,7 @@ public final class TextFields {
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, oy composer,
             int changed, int changed1, int mask) {
-        UiNode node = WidgetNodes.open(composer, "TextField");
+        UiNode node = UiNode.begin(composer, "TextField");
         node.text = value;
         node.onValueChange = onValueChange;
         node.enabled = (mask & 8) != 0 || enabled;

@@ -6,13 +6,7 @@ package unnamed;
 public final class UiNodes {
     public static void emit(oy composer, int key, String kind, String text, String description, Boolean selected, vn0 onClick, Runnable children) {
         composer.b0(key);
-        composer.e0();
-        if (composer.S) {
-            composer.k(UiNode.factory(kind));
-        } else {
-            composer.o0();
-        }
-        UiNode node = ((Composer) composer).currentNode();
+        UiNode node = UiNode.begin(composer, kind);
         node.text = text;
         node.contentDescription = description;
         node.selected = selected;
