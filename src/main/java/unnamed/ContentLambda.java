@@ -63,9 +63,36 @@ public final class ContentLambda implements ko0 {
                 ComposeHelpers2.FilterListContent(viewModel, (List) ys5.i(viewModel.repository.getComics(), ui).getValue(), List.of(), ui, 0);
             } else if (screen == ScreenState.Search || screen == ScreenState.PrivateVault) {
                 new HomeScreenLambda(viewModel, screen == ScreenState.Search ? 26 : 24).invoke(ui, 0);
+                // Search: the query field and the comics whose title holds the query; the vault: the private comics.
+                String query = (String) viewModel.searchQueryState.getValue();
+                if (screen == ScreenState.Search) {
+                    ui.b0(65);
+                    UiNode field = UiNode.begin(ui, "TextField");
+                    field.text = query;
+                    field.contentDescription = ShelfText.get(R.string.search_title);
+                    field.onValueChange = text -> {
+                        viewModel.setSearchQuery((String) text);
+                        return j73.a;
+                    };
+                    ui.p(true);
+                    ui.p(false);
+                }
+                List found = new java.util.ArrayList();
+                for (Object comic : (List) ys5.i(viewModel.repository.getComics(), ui).getValue()) {
+                    if (screen == ScreenState.Search ? !query.isBlank() && ((Category) comic).title.toLowerCase().contains(query.trim().toLowerCase())
+                            : ((Chapter) comic).isPrivate) {
+                        found.add(comic);
+                    }
+                }
+                for (int i = 0; i < found.size(); i++) {
+                    new PageListItemRenderer(found, 0, viewModel, viewModel.selectedPagesState, 0).j(new GridCell(), i, ui, 0);
+                }
             } else if (screen == ScreenState.Import) {
                 // The picked archives (ImportResultHandler kind 1), the category text and the busy flag,
-                // with the picker launcher, remembered while the import screen shows.
+                // with the picker launcher, the folder and WebDAV dialog flags, the WebDAV form's fields
+                // (URL, user, password, result, password shown, error, testing) and its client,
+                // remembered while the import screen shows.
+                CoroutineScope scope = (CoroutineScope) ng3.s(ui);
                 Object remembered = ui.P();
                 if (remembered == iy.a) {
                     MutableStateCell picked = ys5.A((Object) List.of());
@@ -73,18 +100,39 @@ public final class ContentLambda implements ko0 {
                     android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                             .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
                             .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true);
+                    MutableStateCell[] form = {ys5.A(""), ys5.A(""), ys5.A(""), ys5.A(""), ys5.A(false), ys5.A(false), ys5.A(false)};
+                    WebDavClient client = new WebDavClient((MainActivity) owner, form[0], form[1], form[2]);
+                    client.restore(scope);
                     remembered = new Object[] {picked, ys5.A(""), ys5.A(false), new PickerLauncher((nw) owner, pick,
-                            new ImportResultHandler((MainActivity) owner, ng3.s(ui), viewModel, picked, pending, 1))};
+                            new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 1)), ys5.A(false), ys5.A(false), form, client};
                     ui.l0(remembered);
                 }
                 Object[] state = (Object[]) remembered;
                 new ComposeScreenLambda(ShelfText.get(R.string.import_archive_title), ShelfText.get(R.string.import_unsupported_subtitle),
-                        (EventSink) state[3], null, ys5.A(false), ys5.A(false)).invoke(new SectionScope() {}, ui, 0);
+                        (EventSink) state[3], null, (StateHolder) state[4], (StateHolder) state[5]).invoke(new SectionScope() {}, ui, 0);
+                MutableStateCell webDav = (MutableStateCell) state[5];
+                if ((Boolean) webDav.getValue()) {
+                    // The WebDAV dialog: the form, the last result and "test connection" (WebDavTestCoroutine case 1).
+                    MutableStateCell[] form = (MutableStateCell[]) state[6];
+                    UiNodes.emit(ui, 62, "Dialog", ShelfText.get(R.string.webdav_title), null, null, null, () -> {
+                        ((Composer) ui).provide(new x22[] {CompositionLocals.LocalContext.provides(owner)}, new SettingsScreenLambda(form[0], form[1], form[2], form[3], form[4]), 0);
+                        UiNodes.text(ui, (String) form[3].getValue());
+                        UiNodes.emit(ui, 63, "Button", ShelfText.get(R.string.webdav_test), null, null, new WebDavTestCoroutine((MainActivity) owner,
+                                scope, form[0], form[3], form[5], form[6], (WebDavClient) state[7]), null);
+                        UiNodes.emit(ui, 64, "Button", ShelfText.get(R.string.reader_close), null, null, new ClickAction() {
+                            @Override
+                            public Object run() {
+                                webDav.setValue(false);
+                                return j73.a;
+                            }
+                        }, null);
+                    });
+                }
                 List picked = (List) ((MutableStateCell) state[0]).getValue();
                 if (!picked.isEmpty()) {
                     new ImportPreviewContent(0, picked, picked.get(0), true).invoke(new pu() {}, ui, 1);
                     UiNodes.emit(ui, 61, "Button", ShelfText.get(R.string.import_start), null, null, new WebDavTestCoroutine(
-                            (MutableStateCell) state[0], (CoroutineScope) ng3.s(ui), (MutableStateCell) state[1], viewModel, (MainActivity) owner,
+                            (MutableStateCell) state[0], scope, (MutableStateCell) state[1], viewModel, (MainActivity) owner,
                             new ComicImporter((MainActivity) owner), (MutableStateCell) state[2]), null);
                 }
             } else if (screen == ScreenState.Settings) {
@@ -98,6 +146,13 @@ public final class ContentLambda implements ko0 {
                 ui.p(false);
             }
             ui.p(false);
+            if (viewModel.isLoading()) {
+                // The vault's prompt (NavigationActionRunner 11 while locked): open it (ControllerActionSupplier 1) or cancel (0).
+                UiNodes.emit(ui, 66, "Dialog", ShelfText.get(R.string.vault_title), null, null, null, () -> {
+                    UiNodes.emit(ui, 67, "Button", ShelfText.get(R.string.vault_open), null, null, new ControllerActionSupplier(viewModel, 1), null);
+                    UiNodes.emit(ui, 68, "Button", ShelfText.get(R.string.vault_cancel), null, null, new ControllerActionSupplier(viewModel, 0), null);
+                });
+            }
             return j73.a;
         }, (oy) composer, 0);
         return j73.a;

@@ -66,7 +66,6 @@ class StateStream<T>(@JvmField val items: StateFlow<T>) : StateFlow<T> by items 
 class LoadChapterAction(private val kind: Int, private val chapter: Chapter, unused: Any?, private val vm: ReaderViewModel) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.isLoadingState.value = true
         val settings = vm.settings.primaryFlow!!.first() as ReaderSettings
         vm.readingDirectionState.value = chapter.readingDirection ?: settings.readingDirection
         vm.scaleModeState.value = chapter.splitMode?.let { ScaleMode.valueOf(it) } ?: settings.scaleMode
@@ -76,7 +75,6 @@ class LoadChapterAction(private val kind: Int, private val chapter: Chapter, unu
         vm.layoutPages()
         ReaderViewModel.restorePageIndex(vm, chapter.lastReadPageIndex)
         vm.lastReadTime = System.currentTimeMillis()
-        vm.isLoadingState.value = false
     }
 }
 

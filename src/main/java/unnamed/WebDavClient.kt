@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.util.Xml
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Credentials
 import okhttp3.OkHttpClient
@@ -13,14 +15,24 @@ import java.io.IOException
 import java.net.URI
 import java.net.URL
 
-/** The WebDAV server named by the URL, user and password settings (ComicInfoParser.webDavKeys). */
-class WebDavClient(private val context: Context) {
+/**
+ * The WebDAV server of the form's URL, user and password fields; the fields are kept in the settings
+ * store under ComicInfoParser.webDavKeys.
+ */
+class WebDavClient(private val context: Context, private vararg val fields: MutableStateFlow) {
     private val http = OkHttpClient()
+    private val store get() = SettingsStore.get(context).dataStore
 
-    /** PROPFIND with Depth 1 on the URL: the hrefs of the folder's entries, the folder itself left out. */
+    /** Fills the fields with the stored values. */
+    fun restore(scope: kotlinx.coroutines.CoroutineScope) = scope.launch {
+        val p = store.data.first()
+        fields.forEachIndexed { i, field -> field.setValue(p[ComicInfoParser.webDavKeys[i]] ?: "") }
+    }
+
+    /** Stores the fields, then PROPFIND with Depth 1 on the URL: the hrefs of the folder's entries, the folder itself left out. */
     suspend fun list(): List<String> = withContext(Dispatchers.IO) {
-        val p = SettingsStore.get(context).dataStore.data.first()
-        val (url, user, password) = ComicInfoParser.webDavKeys.map { p[it] ?: "" }
+        val (url, user, password) = fields.map { it.value as String }
+        store.edit { p -> fields.forEachIndexed { i, field -> p[ComicInfoParser.webDavKeys[i]] = field.value as String } }
         val request = Request.Builder().url(URL(url)).method("PROPFIND", null).header("Depth", "1")
         if (user.isNotEmpty()) request.header("Authorization", Credentials.basic(user, password, Charsets.UTF_8))
         http.newCall(request.build()).execute().use { response ->
