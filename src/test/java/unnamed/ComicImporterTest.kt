@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -101,6 +102,30 @@ class ComicImporterTest {
         assertEquals("Blue Sky", await(repository.seriesInfos) { it.isNotEmpty() }.single().title)
         val again = importer.importSingle(Uri.fromFile(cbz), listener)!!
         assertEquals(stored.id, findDuplicate(again, repository.comics.value)?.id)
+    }
+
+    /** A RAR 4 archive whose files are stored uncompressed: marker, main header, one file header per file, end block. */
+    private fun rar(vararg files: Pair<String, ByteArray>) = ByteArrayOutputStream().also { out ->
+        fun le(n: Int, size: Int) = ByteArray(size) { (n shr 8 * it).toByte() }
+        fun block(body: ByteArray) = out.write(le(CRC32().apply { update(body) }.value.toInt(), 2) + body)
+        out.write(byteArrayOf(0x52, 0x61, 0x72, 0x21, 0x1A, 0x07, 0x00))
+        block(byteArrayOf(0x73) + le(0, 2) + le(13, 2) + le(0, 6))
+        for ((name, data) in files) {
+            block(byteArrayOf(0x74) + le(0x8000, 2) + le(32 + name.length, 2) + le(data.size, 4) + le(data.size, 4) + le(0, 1) +
+                le(CRC32().apply { update(data) }.value.toInt(), 4) + le(0x21, 4) + le(20, 1) + le(0x30, 1) + le(name.length, 2) + le(0x20, 4) + name.toByteArray())
+            out.write(data)
+        }
+        block(byteArrayOf(0x7B) + le(0x4000, 2) + le(7, 2))
+    }.toByteArray()
+
+    @Test
+    fun rarImagesBecomePagesInArchiveOrderWithTheirEntryLocations() = runBlocking {
+        val cbr = File(context.cacheDir, "Red Moon 03.cbr").apply { writeBytes(rar("b.png" to png(), "a.png" to png(), "info.txt" to "x".toByteArray())) }
+        val comic = importer.importArchive(Uri.fromFile(cbr), listener)!!
+        assertEquals(listOf("b.png", "a.png"), comic.pages.map { it.name })
+        assertEquals(listOf("Red Moon 03", ArchiveFormat.Rar), listOf(comic.title, comic.sourceType))
+        assertTrue(comic.pages[0].location, comic.pages[0].location.startsWith("raruri:"))
+        assertNotNull(comic.coverPath)
     }
 
     @Test
