@@ -55,8 +55,32 @@ public final class ContentLambda implements ko0 {
                 new HomeScreenLambda(viewModel, 0).invoke(ui, 0);
                 ChapterProgress series = viewModel.getBookmarkEntry();
                 List volumes = series == null ? List.of() : series.getChapters();
+                // The header (ComposeScreenLambda kind 5): the selection count, select all or leave the
+                // selection, and the grid/list switch kept in the preferences; the volumes follow as grid or list cards.
+                android.content.SharedPreferences preferences = ((MainActivity) owner).getSharedPreferences("series_detail", 0);
+                Object grid = ui.P();
+                if (grid == iy.a) {
+                    grid = ys5.A(preferences.getBoolean("series_detail_grid", true));
+                    ui.l0(grid);
+                }
+                new ComposeScreenLambda((java.util.Set) viewModel.selectedPagesState.getValue(), volumes, new ClickAction() {
+                    @Override
+                    public Object run() {
+                        java.util.Set ids = new java.util.HashSet();
+                        for (Object volume : volumes) ids.add(((Chapter) volume).id);
+                        viewModel.selectedPagesState.setValue(ids);
+                        return j73.a;
+                    }
+                }, new ClickAction() {
+                    @Override
+                    public Object run() {
+                        viewModel.resetFilter();
+                        return j73.a;
+                    }
+                }, preferences, (StateHolder) grid).invoke(new ReceiverScope() {}, ui, 0);
+                int kind = (Boolean) ((MutableStateCell) grid).getValue() ? 0 : 1;
                 for (int i = 0; i < volumes.size(); i++) {
-                    new PageListItemRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, 0).j(new GridCell(), i, ui, 0);
+                    new PageListItemRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, kind).j(new GridCell(), i, ui, 0);
                 }
             } else if (screen == ScreenState.Favorites) {
                 new HomeScreenLambda(viewModel, 2).invoke(ui, 0);
