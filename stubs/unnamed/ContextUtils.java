@@ -49,4 +49,23 @@ public final class ContextUtils {
         NodeEmitter.leaf(composer, "Text", subtitle, null, null);
         composer.p(true);
     }
+    /** The folder options sheet's choice: a clickable row with its title and subtitle. */
+    public static void l(String title, String subtitle, ClickAction onClick, oy composer, int changed) {
+        NodeEmitter.start(composer, "Row", new ClickableModifier(true, onClick, null));
+        NodeEmitter.leaf(composer, "Text", title, null, null);
+        NodeEmitter.leaf(composer, "Text", subtitle, null, null);
+        composer.p(true);
+    }
+
+    /** The comic cover image (f63.y). */
+    public static void y(Chapter chapter, Modifier modifier, float cornerRadius, oy composer, int changed, int mask) {
+        f63.y(chapter, modifier, cornerRadius, composer, changed, mask);
+    }
+
+    /** The reading-stats card's book icon. */
+    public static IconColors g0() { return new IconColors("Rounded.MenuBook"); }
+
+    /** The comic detail header's read (L) and info (M) button contents. */
+    public static final ww L = ButtonComposables2.label(com.welrobex.app.mangereader.R.string.comic_detail_read);
+    public static final ww M = ButtonComposables2.label(com.welrobex.app.mangereader.R.string.card_more_info);
 }

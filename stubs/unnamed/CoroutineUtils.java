@@ -62,4 +62,13 @@ public final class CoroutineUtils {
     public static ej1 L(ej1 modifier, float horizontal, float vertical) {
         return modifier;
     }
+    /** padding(PaddingValues) (J), padding(all) (K) and padding(horizontal, vertical) (L) under their renamed names. */
+    public static Modifier J(Modifier modifier, ItemScope padding) { return modifier; }
+
+    public static Modifier K(Modifier modifier, float all) { return padding(modifier, all); }
+
+    public static Modifier L(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    /** The folder options sheet's text button content: the cancel label. */
+    public static final ww b = ButtonComposables2.label(com.welrobex.app.mangereader.R.string.home_cancel);
 }

@@ -33,4 +33,24 @@ public final class DialogUtils {
 
     /** foundation's Arrangement.SpaceEvenly. */
     public static final Object h = new Object();
+    /** Arrangement.spacedBy (E) and Arrangement.Top (e) under their renamed names. */
+    public static LayoutOptions E(float space) { return new LayoutOptions(space, true, new ComparatorFactory(0)); }
+
+    public static final LayoutOptions e = E(0.0F);
+
+    /** The tab row's divider content (k). */
+    public static final ww k = new ww(-1, (ko0) (composer, changed) -> {
+        DividerLines.c(null, 0.0F, 0L, (oy) composer, 0);
+        return j73.a;
+    }, false);
+
+    /** LazyColumn: every item the content adds is composed (no viewport). */
+    public static void a(Modifier modifier, ListScrollState state, PaddingValuesBox contentPadding, LayoutOptions arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, ComposeFunction1 content, oy composer, int changed, int mask) {
+        LazyGridContent list = new LazyGridContent();
+        content.h(list);
+        NodeEmitter.start(composer, "LazyColumn", modifier);
+        list.compose(composer);
+        composer.p(true);
+    }
 }

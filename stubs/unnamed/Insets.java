@@ -1,7 +1,7 @@
 // Stand-in for foundation's PaddingValues(start, top, end, bottom).
 package unnamed;
 
-public final class Insets {
+public class Insets {
     public Insets(float start, float top, float end, float bottom) {
     }
 }

@@ -19,7 +19,7 @@ public final class ListItems {
         button("TextButton", onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(String kind, ClickAction onClick, Modifier modifier, boolean enabled, Object content, oy composer) {
+    static void button(String kind, ClickAction onClick, Modifier modifier, boolean enabled, Object content, oy composer) {
         UiNode node = UiNode.begin(composer, kind);
         node.applyModifier(modifier == null ? bj1.a : modifier);
         node.onClick = onClick;

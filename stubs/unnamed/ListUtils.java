@@ -33,4 +33,12 @@ public final class ListUtils {
     public static List single(Object element) { return Collections.singletonList(element); }
 
     public static <T> List<T> of(T[] elements) { return Arrays.asList(elements); }
+    /** material3's MaterialTheme.colorScheme (C) and typography (I), listOf (P) and Modifier.border (v, no effect headless) under their renamed names. */
+    public static du C(oy composer) { return (du) composer.j(fu.a); }
+
+    public static TypographyTokens I(oy composer) { return (TypographyTokens) composer.j(w63.a); }
+
+    public static List P(Object[] elements) { return of(elements); }
+
+    public static Modifier v(Modifier modifier, float width, long color, Shape shape) { return modifier; }
 }

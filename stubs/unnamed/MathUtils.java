@@ -42,4 +42,5 @@ public final class MathUtils {
     private static final ImageVector FOLDER = new ImageVector("Rounded.Folder");
 
     public static ImageVector folderIcon() { return FOLDER; }
+    public static int s(int value, int min, int max) { return clamp(value, min, max); }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose UI's Modifier under the name Modifier (ej1 is the renamed one).
+// Stand-in for Compose UI's Modifier under the name Modifier (ej1 is the renamed one); d() and then() chain.
 package unnamed;
 
 public interface Modifier extends ej1 {
-    default Modifier then(ej1 other) {
-        ej1 result = d(other);
+    @Override
+    default Modifier d(ej1 other) {
+        ej1 result = ej1.super.d(other);
         return result instanceof Modifier ? (Modifier) result : new ModifierChain(result, bj1.a);
+    }
+
+    default Modifier then(ej1 other) {
+        return d(other);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode's apply-key-hash action.
 package unnamed;
 
-public final class NodeAction {
+public final class NodeAction implements NodeInitializer {
 }

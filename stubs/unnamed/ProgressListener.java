@@ -2,7 +2,7 @@
 // and h() (its go0 name) is invoke().
 package unnamed;
 
-public interface ProgressListener extends go0, kotlin.jvm.functions.Function1 {
+public interface ProgressListener extends go0, ComposeFunction1, kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object h(Object p1) {
         return invoke(p1);

@@ -49,4 +49,10 @@ public final class ReaderUtils {
         node.onClick = node.enabled ? onClick : null;
         composer.endNode(true);
     }
+    /** The info card's title (J) and subtitle (K) colours and CardDefaults.cardColors(container) (M). */
+    public static long J(oy composer) { return ListUtils.C(composer).q; }
+
+    public static long K(oy composer) { return ListUtils.C(composer).s; }
+
+    public static long[] M(long containerColor, oy composer) { return new long[] {containerColor}; }
 }

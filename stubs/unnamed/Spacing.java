@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under the name Spacing; headless, padding has no effect.
 package unnamed;
 
-public final class Spacing {
+public final class Spacing implements ItemScope {
     public final float horizontal;
 
     public Spacing(float horizontal) {

@@ -22,4 +22,5 @@ public final class StringUtils {
     public static String lastSegment(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
 
     public static CharSequence trimmed(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
+    public static boolean L(String s) { return isBlank(s); }
 }

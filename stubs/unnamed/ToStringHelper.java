@@ -60,4 +60,9 @@ public final class ToStringHelper {
         composer.p(false);
         return text;
     }
+    /** The composite key hash set and the node initialised, for the NodeSetter family (Updater). */
+    public static void s(int keyHash, oy composer, NodeSetter setter, oy same, NodeInitializer init) {
+        Updater.j(composer, keyHash, setter);
+        Updater.k(composer, init);
+    }
 }

@@ -22,6 +22,9 @@ public final class UiNode {
     public Object pointerHandler;
     public final List<PointerInputEventHandler> pointerHandlers = new ArrayList<>();
 
+    /** ComposeUiNode.Companion under its renamed name. */
+    public static final dy c = dy.c;
+
     public UiNode(String kind) {
         this.kind = kind;
     }

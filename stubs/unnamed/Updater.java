@@ -19,4 +19,10 @@ public final class Updater {
 
     public static void init(Composer composer, Object block) {
     }
+    /** The same three under NodeUpdater's names, for the NodeSetter family. */
+    public static void l(oy composer, NodeSetter setter, Object value) { NodeUpdater.set((UiComposer) composer, setter, value); }
+
+    public static void j(oy composer, Integer hash, NodeSetter setter) { NodeUpdater.setKeyHash((UiComposer) composer, hash, setter); }
+
+    public static void k(oy composer, NodeInitializer init) { NodeUpdater.run((UiComposer) composer, (NodeAction) init); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle under its renamed name: size and weight (nothing is drawn).
 package unnamed;
 
-public final class b13 {
+public class b13 {
     public final long fontSize;
     public final xm0 fontWeight;
 

@@ -1,13 +1,13 @@
-// Stand-in for material3's ColorScheme under its renamed name: a primary, n background (colours as
-// Compose packs them, ARGB in the high 32 bits).
+// Stand-in for material3's ColorScheme under its renamed name: a primary, n background, p surface (TabStyle
+// holds a and p; colours as Compose packs them, ARGB in the high 32 bits); the other letters follow
+// ColorScheme's field order with lightColorScheme's values.
 package unnamed;
 
-public class du {
-    public final long a;
+public class du extends TabStyle {
     public final long n;
 
     public du(long primary, long background) {
-        this.a = primary;
+        super(primary, background);
         this.n = background;
     }
 
@@ -18,4 +18,7 @@ public class du {
     public final long q = ColorConverter.fromLong(0xFF1B1B1FL);
     public long onSurfaceVariant = 0xFF49454FL;
     public long outlineVariant = 0xFFCAC4D0L;
+    public final long b = ColorConverter.fromLong(0xFFFFFFFFL), c = ColorConverter.fromLong(0xFFEADDFFL), h = ColorConverter.fromLong(0xFFE8DEF8L),
+            r = ColorConverter.fromLong(0xFFE7E0ECL), s = ColorConverter.fromLong(onSurfaceVariant), B = ColorConverter.fromLong(outlineVariant),
+            I = ColorConverter.fromLong(0xFFFFFFFFL);
 }

@@ -2,7 +2,7 @@
 // n the SubcomposeLayout slot-reuse policy.
 package unnamed;
 
-public final class hm1 {
+public class hm1 {
     public static final hm1 D = new hm1();
     /** SubcomposeSlotReusePolicy(0) */
     public static final hm1 n = new hm1();

@@ -2,7 +2,7 @@
 // are drawn).
 package unnamed;
 
-public final class hv0 {
+public class hv0 {
     public final String name;
 
     public hv0(String name) {

@@ -43,7 +43,7 @@ public final class ng3 {
         }
     }
 
-    static final class Disposable implements Composer.Remembered {
+    static class Disposable implements Composer.Remembered {
         private final go0 effect;
         private Object result;
 

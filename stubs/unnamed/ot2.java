@@ -3,7 +3,7 @@
 // headless).
 package unnamed;
 
-public final class ot2 {
+public class ot2 {
     public final ko0 c = cy.e, d = cy.e, e = cy.e;
     public final hm1 policy;
 

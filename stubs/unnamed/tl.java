@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Alignment.Vertical under its renamed name.
 package unnamed;
 
-public final class tl {
+public final class tl implements RowAlignment {
     public final float bias;
 
     public tl(float bias) {

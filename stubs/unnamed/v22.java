@@ -2,7 +2,7 @@
 // composition, with a default made by the factory.
 package unnamed;
 
-public class v22 {
+public class v22 implements ProvidableKey {
     private final vn0 defaultFactory;
 
     public v22(vn0 defaultFactory) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy) under its renamed name.
 package unnamed;
 
-public final class xh extends vh {
+public class xh extends vh {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight under its renamed name; o is SemiBold.
 package unnamed;
 
-public final class xm0 {
+public class xm0 {
     public static final xm0 o = new xm0(600);
     public final int weight;
 

@@ -1672,4 +1672,7 @@ public abstract class ComposeHelpers {
    }
 
    public abstract jw3 getItemProvider();
+
+   /** The lazy layout's prefetch scheduler override: none is set, so each view's own scheduler is used. */
+   public static final PrefetchScheduler a = null;
 }

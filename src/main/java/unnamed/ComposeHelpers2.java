@@ -1907,4 +1907,9 @@ public abstract class ComposeHelpers2 {
     public static final ww largeSpatialSpec = LargeSpatialSpec;
     public static final ww extraSmallSpatialSpec = ExtraSmallSpatialSpec;
     public static final ww highlightSpec = HighlightSpec;
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): ComposeHelpers.hostLayoutWithState under this name. */
+    public static final void h(PrefetchStateHolder state, ej1 modifier, ko0 measurePolicy, oy composer, int changed) {
+        ComposeHelpers.hostLayoutWithState(state, modifier, measurePolicy, composer, changed);
+    }
 }

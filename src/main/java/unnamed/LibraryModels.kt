@@ -34,7 +34,7 @@ data class Chapter(
     @JvmField val tags: List<Tag>,
     @JvmField val isPrivate: Boolean,
     @JvmField val createdAt: Long
-) : cv(id, seriesId, pages, readingDirection, splitMode, tags, isFavorite, title ?: folderName, author ?: "") {
+) : cv(id, seriesId, pages, readingDirection, ScaleMode.entries.firstOrNull { it.name == splitMode }, tags, isFavorite, title ?: folderName, author ?: "") {
     // CachedPageMerger and PageActionJob name the series link, cover and volume this way.
     @JvmField val source = SourceName(folderName)
     val groupId get() = seriesId
@@ -64,6 +64,16 @@ data class Chapter(
     @JvmField val readPosition = lastReadLabel
     @JvmField val lastReadInfo = lastReadLabel
     @JvmField val selected = false
+
+    // The comic detail header's and the reading-stats card's letters (ScreenContentLambda), in field order.
+    @JvmField val c = title
+    @JvmField val d = volumeLabel
+    @JvmField val f = sourcePath
+    @JvmField val g = sourceType
+    @JvmField val i = folderName
+    @JvmField val j = pageCount
+    @JvmField val l = progress
+    @JvmField val u = lastReadPageIndex
 
     companion object {
         /** Kotlin's copy$default as the reader calls it: a clear mask bit takes that value (28 favourite, 16 unread, 18 pages). */

@@ -10,6 +10,7 @@ public abstract class MediaUtils {
     public static final Set IMAGE_EXTENSIONS = SetUtils.of(new String[]{"jpg", "jpeg", "png", "webp", "gif"});
     public static final Set IGNORED_NAMES = SetUtils.of(new String[]{"__macosx", ".ds_store", "thumbs.db"});
     public static final Set cachedKeys = IMAGE_EXTENSIONS;
+    public static final Set a = IMAGE_EXTENSIONS;
     public static final Tokenizer NUMBER_SPLIT_PATTERN = new Tokenizer("\\d+|\\D+");
 
     /**
@@ -135,5 +136,10 @@ public abstract class MediaUtils {
         }
         // When all tokens are equal, the shorter original sorts first, so "a1" comes before "a01".
         return CompareUtils.compare(str.length(), str2.length());
+    }
+
+    /** createTextItems under the name the comic detail header calls. */
+    public static ArrayList a(List list, ScaleMode scaleMode, ReadingDirection readingDirection, float f, float f2, String str, String str2, int i) {
+        return createTextItems(list, scaleMode, readingDirection, f, f2, str, str2, i);
     }
 }

@@ -1,13 +1,25 @@
 package unnamed;
 
-/** The home screen's text-field change handlers: each stores the typed text in its dialog's cell. */
-public final class ReaderCallback implements ProgressListener {
+/**
+ * The home screen's text-field change handlers: each stores the typed text in its dialog's cell.
+ * Kind 14 with a content factory is the lazy layout's measure lambda (nothing is measured headless).
+ */
+public final class ReaderCallback implements ProgressListener, ComposableFunction {
     public final ReaderViewModel viewModel;
     public final int field;
 
     public ReaderCallback(ReaderViewModel viewModel, int field) {
         this.viewModel = viewModel;
         this.field = field;
+    }
+
+    public ReaderCallback(int kind, LayoutPrefetchState factory, MenuState measurePolicy) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object constraints) {
+        return null;
     }
 
     @Override

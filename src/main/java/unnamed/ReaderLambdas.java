@@ -23,7 +23,7 @@ final class iv implements ko0 {
     public Object l(Object scope, Object completion) {
         ReaderViewModel vm = (ReaderViewModel) viewModel;
         vm.readingDirectionState.setValue(chapter.v != null ? chapter.v : settings.a);
-        vm.scaleModeState.setValue(chapter.w != null ? ScaleMode.valueOf(chapter.w) : settings.d);
+        vm.scaleModeState.setValue(chapter.w != null ? chapter.w : settings.d);
         vm.splitAspectThresholdState.setValue(settings.e);
         vm.layoutPages();
         return j73.a;

@@ -7,11 +7,11 @@ public abstract class cv extends Category {
     public final String a;
     public final String b;
     public final List s;
-    public final m72 v;
-    public final String w;
+    public final ReadingDirection v;
+    public final ScaleMode w;
     public final List B;
 
-    protected cv(String id, String seriesId, List pages, m72 direction, String splitMode, List tags, boolean favorite, String title, String author) {
+    protected cv(String id, String seriesId, List pages, ReadingDirection direction, ScaleMode splitMode, List tags, boolean favorite, String title, String author) {
         super(favorite, title, author);
         this.a = id;
         this.b = seriesId;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.welrobex.app.mangereader.R;
+
+/** The comic detail header's favourite button content: whether the comic is a favourite. */
+public final class ChapterSection implements lo0 {
+    private final Chapter chapter;
+
+    public ChapterSection(Chapter chapter, int kind) {
+        this.chapter = chapter;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        int label = chapter.isFavorite ? R.string.comic_info_favorited : R.string.comic_info_favorite;
+        NodeEmitter.leaf((oy) composer, "Text", ResourceUtils.g(label, (oy) composer), null, null);
+        return j73.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The two tabs of ScreenContentLambda case 6, one for each of its two lists (the first commit gives no names). */
+public enum HeaderState {
+    First,
+    Second
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The reading-stats card's pills: kind 3 the volume label, kind 4 the source type. */
+public final class SummaryContent implements ko0 {
+    private final Chapter chapter;
+    private final int kind;
+
+    public SummaryContent(Chapter chapter, int kind) {
+        this.chapter = chapter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        oy c = (oy) composer;
+        String text = kind == 3 ? chapter.d : FormatUtils.y(chapter.g, (Context) c.j(ComposeViewHolder.b));
+        NodeEmitter.leaf(c, "Text", text, null, null);
+        return j73.a;
+    }
+}

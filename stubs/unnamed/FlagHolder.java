@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's WindowInfo under the name FlagHolder.
+package unnamed;
+
+public interface FlagHolder {
+}

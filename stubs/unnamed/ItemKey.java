@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ContextMenuColors under the name ItemKey.
+package unnamed;
+
+public interface ItemKey {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory under the name LayoutPrefetchState: the saveable state holder and the item provider.
+package unnamed;
+
+public final class LayoutPrefetchState {
+    public final ScopeReceiver saveableStateHolder;
+    public final ReaderHandler itemProvider;
+
+    public LayoutPrefetchState(ScopeReceiver saveableStateHolder, ReaderHandler itemProvider) {
+        this.saveableStateHolder = saveableStateHolder;
+        this.itemProvider = itemProvider;
+    }
+}

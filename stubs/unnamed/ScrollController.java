@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's OffsetMapping under the name ScrollController.
+package unnamed;
+
+public interface ScrollController {
+}

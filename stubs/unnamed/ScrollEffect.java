@@ -1,0 +1,15 @@
+// Stand-in for the cursor's LaunchedEffect block (snapToVisibleAndAnimate) under the name ScrollEffect: headless the cursor does not blink.
+package unnamed;
+
+public final class ScrollEffect implements ComposableFunction {
+    public final FlagHandler state;
+
+    public ScrollEffect(FlagHandler state, Object continuation, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the cursor's drawWithContent body under the name ScrollHandler: headless nothing is drawn.
+package unnamed;
+
+public final class ScrollHandler implements ProgressListener {
+    public ScrollHandler(FlagHandler state, ScrollController offsetMapping, ScrollInfo value, ScrollCallback textState, TextFieldState brush, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalTypography under the name TypographyHolder (w63.a).
+package unnamed;
+
+public final class TypographyHolder {
+    public static final v22 a = w63.a;
+}
