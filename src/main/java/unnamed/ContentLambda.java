@@ -127,13 +127,24 @@ public final class ContentLambda implements ko0 {
                     MutableStateCell[] form = {ys5.A(""), ys5.A(""), ys5.A(""), ys5.A(""), ys5.A(false), ys5.A(false), ys5.A(false)};
                     WebDavClient client = new WebDavClient((MainActivity) owner, form[0], form[1], form[2]);
                     client.restore(scope);
+                    android.content.Intent tree = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE);
                     remembered = new Object[] {picked, ys5.A(""), ys5.A(false), new PickerLauncher((nw) owner, pick,
-                            new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 1)), ys5.A(false), ys5.A(false), form, client};
+                            new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 1)), ys5.A(false), ys5.A(false), form, client,
+                            new PickerLauncher((nw) owner, tree, new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 2)),
+                            new PickerLauncher((nw) owner, tree, new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 0))};
                     ui.l0(remembered);
                 }
                 Object[] state = (Object[]) remembered;
                 new ComposeScreenLambda(ShelfText.get(R.string.import_archive_title), ShelfText.get(R.string.import_unsupported_subtitle),
                         (EventSink) state[3], null, (StateHolder) state[4], (StateHolder) state[5]).invoke(new SectionScope() {}, ui, 0);
+                MutableStateCell folder = (MutableStateCell) state[4];
+                if ((Boolean) folder.getValue()) {
+                    // The folder options sheet (ScreenContentLambda case 3): the folder's images as one title, each
+                    // child folder as a title, or the archives picked; each closes the sheet and starts its picker.
+                    UiNodes.emit(ui, 69, "BottomSheet", null, null, null, null, () -> new ScreenContentLambda(
+                            new ToggleHandler(new IndexedHandler(14, state[8], null), folder, 0), new ToggleHandler(new IndexedHandler(14, state[9], null), folder, 0),
+                            new ToggleHandler(new IndexedHandler(14, state[3], null), folder, 0), close(folder), 3).invoke(new ColumnScope() {}, ui, 0));
+                }
                 MutableStateCell webDav = (MutableStateCell) state[5];
                 if ((Boolean) webDav.getValue()) {
                     // The WebDAV dialog: the form, the last result and "test connection" (WebDavTestCoroutine case 1).
@@ -143,13 +154,7 @@ public final class ContentLambda implements ko0 {
                         UiNodes.text(ui, (String) form[3].getValue());
                         UiNodes.emit(ui, 63, "Button", ShelfText.get(R.string.webdav_test), null, null, new WebDavTestCoroutine((MainActivity) owner,
                                 scope, form[0], form[3], form[5], form[6], (WebDavClient) state[7]), null);
-                        UiNodes.emit(ui, 64, "Button", ShelfText.get(R.string.reader_close), null, null, new ClickAction() {
-                            @Override
-                            public Object run() {
-                                webDav.setValue(false);
-                                return j73.a;
-                            }
-                        }, null);
+                        UiNodes.emit(ui, 64, "Button", ShelfText.get(R.string.reader_close), null, null, close(webDav), null);
                     });
                 }
                 List picked = (List) ((MutableStateCell) state[0]).getValue();
@@ -180,5 +185,16 @@ public final class ContentLambda implements ko0 {
             return j73.a;
         }, (oy) composer, 0);
         return j73.a;
+    }
+
+    /** Closes a dialog or sheet: clears its shown state. */
+    private static ClickAction close(MutableStateCell shown) {
+        return new ClickAction() {
+            @Override
+            public Object run() {
+                shown.setValue(false);
+                return j73.a;
+            }
+        };
     }
 }

@@ -149,5 +149,7 @@ class ComicImporterTest {
 
         val empty = runCatching { importer.importFolder(tree(dir("Empty")), listener) }
         assertEquals("The folder has no images.", empty.exceptionOrNull()?.message)
+        val flat = runCatching { importer.importFolderAsTitles(tree(dir("Flat", "a.png")), listener) }
+        assertEquals("The folder has no child folders.", flat.exceptionOrNull()?.message)
     }
 }
