@@ -175,6 +175,13 @@ public final class ContentLambda implements ko0 {
                 ui.p(false);
             }
             ui.p(false);
+            if (viewModel.isDialogOpen()) {
+                // The reading-stats dialog (HomeScreenLambda's default case) with the repository's stats under it.
+                new HomeScreenLambda(viewModel, 28).invoke(ui, 0);
+                ReadingStats stats = (ReadingStats) ys5.i(viewModel.getPreviousPageFlow(), ui).getValue();
+                UiNodes.text(ui, ShelfText.get(R.string.reading_stats_numbers, stats.getTotalTime() / 60, stats.getComicsRead(), stats.getSeriesRead(),
+                        stats.getSessions(), stats.getRecent().size()));
+            }
             if (viewModel.isLoading()) {
                 // The vault's prompt (NavigationActionRunner 11 while locked): open it (ControllerActionSupplier 1) or cancel (0).
                 UiNodes.emit(ui, 66, "Dialog", ShelfText.get(R.string.vault_title), null, null, null, () -> {

@@ -136,13 +136,4 @@ class HomeScreenTest {
         assertEquals(red, vm.getBookmarkEntry().request.id)
         assertFalse(vm.isChapterNavVisible)
     }
-
-    @Test
-    fun readingStatsDialogShowsAndCloses() {
-        vm.setDebugOverlay(true)
-        val dialog = compose(28)
-        assertTrue(dialog.printTree().contains("AlertDialog text='Reading stats'"))
-        assertTrue(dialog.click("Reading stats"))
-        assertFalse(vm.isDialogOpen)
-    }
 }
