@@ -9,6 +9,10 @@ public final class k implements go0, vo0 {
         this.receiver = receiver;
     }
 
+    public Object getBoundReceiver() {
+        return receiver;
+    }
+
     @Override
     public Object h(Object value) {
         ((te1) receiver).consumeReaderPageTurnRequest((Long) value);

@@ -42,8 +42,11 @@ object ReaderComposables {
         node.text = image?.bitmap()?.let { "${it.width}x${it.height}" + if (offset != 0f) " at $offset" else "" }
         node.selected = zoom > 1.01f
         composer.endGroup(true)
+        // The paired page in a group of its own, so the nodes after it keep their places when it comes or goes.
+        composer.startGroup(if (pairedPage != null) 1 else 0)
         if (pairedPage != null) pageImage(pairedImage, pairedPage, pairedPage.description, offset, zoom, pan, scaleMode,
             null, null, reverse, composer, changed, defaults)
+        composer.end(false)
     }
 
     @JvmStatic

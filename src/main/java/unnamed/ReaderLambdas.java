@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.welrobex.app.mangereader.R;
 import com.welrobex.app.mangereader.ads.WelrobexApplication;
 
-/** Kind 4: takes the reader's direction, split mode and threshold from the comic or the settings, then lays out the pages. */
+/** Kind 4: takes the reader's direction, split mode and threshold from the comic or the settings and the offset cover from the settings, then lays out the pages. */
 final class iv implements ko0 {
     private final te1 viewModel;
     private final cv chapter;
@@ -25,6 +25,7 @@ final class iv implements ko0 {
         vm.readingDirectionState.setValue(chapter.v != null ? chapter.v : settings.a);
         vm.scaleModeState.setValue(chapter.w != null ? ScaleMode.valueOf(chapter.w) : settings.d);
         vm.splitAspectThresholdState.setValue(settings.e);
+        vm.isCoverOnlyState.setValue(((ReaderSettings) settings).dualPageOffsetCover);
         vm.layoutPages();
         return j73.a;
     }

@@ -90,14 +90,12 @@ class SaveProgressAction(private val vm: ReaderViewModel, private val chapter: C
     }
 }
 
-/** Stores a measured page size in the comic's page list. */
+/** Stores a measured page size in the comic's page row alone, so sizes and progress stored meanwhile are kept. */
 class UpdatePageSizeTask(private val repository: LibraryRepository, private val index: Int, private val width: Int,
     private val height: Int, private val comicId: String, unused: Any?) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val comic = repository.comics.value.firstOrNull { it.id == comicId } ?: return
-        repository.refreshComic(comic.copy(pages = comic.pages.mapIndexed { i, p ->
-            if (i == index) PageEntry(p.index, p.name, p.location, width, height, p.isSpreadCandidate) else p
-        }))
+        val p = repository.comics.value.firstOrNull { it.id == comicId }?.pages?.getOrNull(index) ?: return
+        MangaDatabase.INSTANCE.write { it.update(INSERT_PAGE_SQL, comicId, p.index, p.name, p.location, width, height, p.isSpreadCandidate) }
     }
 }
 

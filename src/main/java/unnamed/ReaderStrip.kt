@@ -2,15 +2,19 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-/** The page strip's preload: scrolls to the current page and decodes it and its neighbours into the bitmap cache. */
+/**
+ * The page strip's preload: reports a page the strip was scrolled to other than the current one (through inner,
+ * the page-shown callback) and decodes the shown page and its neighbours into the bitmap cache.
+ */
 class PreloadPagesCoroutine(
     private val width: Int, private val height: Int, private val items: List<*>, private val index: Int,
     private val state: LayoutInfo, private val loader: ArchiveBitmapLoader, private val chapter: Chapter,
-    private val autoCrop: Boolean, inner: ComposeFunction3, unused: Any?,
+    private val autoCrop: Boolean, private val inner: ComposeFunction3, unused: Any?,
 ) : EffectBlock {
     override fun l(p1: Any?, p2: Any?): Any? = ReaderComposables.effect {
-        state.firstVisibleItem.value = index
-        for (i in index - 1..index + 1) {
+        val shown = state.currentItem()
+        if (shown != index) inner.invoke(shown, null, null)
+        for (i in shown - 1..shown + 1) {
             val page = items.getOrNull(i) as PageInfo? ?: continue
             loader.loadThumbnailAsync(chapter, page, width, height, autoCrop)
         }
@@ -25,7 +29,7 @@ class PointerHandler(kind: Int, private val checked: ObservableState, private va
 
 /** The strip's items: one page image per page, loaded at the strip's size. */
 class CardClickHandler(private val pages: List<*>, private val chapter: Chapter, private val width: Int, private val height: Int,
-    private val loader: ArchiveBitmapLoader, private val autoCrop: Boolean, shape: ShapeStyle, expanded: Boolean) : ProgressListener {
+    private val loader: ArchiveBitmapLoader, private val autoCrop: Boolean, shape: ShapeStyle?, expanded: Boolean) : ProgressListener {
     override fun invoke(p1: Any?): Any? {
         for (page in pages) (p1 as LazyRowLayout.Items).item { c, _ ->
             val composer = c as UiComposer

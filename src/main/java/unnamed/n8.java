@@ -17,18 +17,27 @@ public final class n8 {
         return ShelfText.get(R.string.reader_page_of, number + 1, count);
     }
 
+    /**
+     * The vertical strip: CardContent at the screen's size, its pages reporting their sizes. The list scrolls to the
+     * view model's page, a page scrolled to is reported through onPageShown, and a tap toggles the strip's overlay and
+     * runs onRequestEditTags.
+     */
     public static void s(cv chapter, List pages, int pageIndex, go0 onPageShown, au colorFilter, r32 cache, boolean showPageNumber, int preloadCount,
             boolean keepScreenOn, lo0 onPageSize, vn0 onRequestEditTags, ni0 modifier, oy composer, int changed, int changed1) {
-        UiNodes.emit(composer, 60, "LazyColumn", null, null, null, null, () -> {
-            for (int i = 0; i < pages.size(); i++) {
-                int index = i;
-                t32 item = (t32) pages.get(i);
-                composer.b0(i);
-                reportSize(composer, (PageInfo) item, cache, onPageSize);
-                UiNodes.emit(composer, 61, "Image", showPageNumber ? page(i, pages.size()) : null, item.c, index == pageIndex, () -> onPageShown.h(index), null);
-                composer.p(false);
-            }
-        });
+        for (int i = 0; i < pages.size(); i++) {
+            composer.b0(i);
+            reportSize(composer, (PageInfo) pages.get(i), cache, onPageSize);
+            composer.p(false);
+        }
+        android.util.DisplayMetrics screen = ((android.content.Context) composer.j(v8.b)).getResources().getDisplayMetrics();
+        LayoutInfo list = keep(composer, LayoutInfo::new);
+        ng3.f(composer, (scope, completion) -> {
+            list.firstVisibleItem.setValue(pageIndex);
+            return j73.a;
+        }, pageIndex);
+        new CardContent((Chapter) chapter, list, pageIndex, pages, false, cache.loader, (shown, unused, unused1) -> onPageShown.h(shown),
+                act(v -> onRequestEditTags.a(), 1), null, false, keep(composer, () -> new MutableStateCell(false)), keep(composer, () -> new MutableStateCell(false)))
+                .invoke(new Dimensions(screen.widthPixels / screen.density, screen.heightPixels / screen.density), composer, 0);
     }
 
     /** The paged view: the page viewport SliderThumbContent at the screen's size, in a pager node that shows the page number. */
@@ -38,16 +47,22 @@ public final class n8 {
             vn0 onRequestEditTags, oy composer, int changed) {
         reportSize(composer, (PageInfo) current, cache, onPageSize);
         android.util.DisplayMetrics screen = ((android.content.Context) composer.j(v8.b)).getResources().getDisplayMetrics();
+        // Dual pages (always, or in landscape with Auto): the page and the next one side by side, a turn steps by the
+        // pair; with the view model's offset cover the first page stands alone and the pairs start at the second.
+        int first = (Boolean) ((ReaderViewModel) ((k) onConsume).getBoundReceiver()).isCoverOnlyState.getValue() ? 1 : 0;
+        boolean dual = pageMode == DecoderMode.Dual || pageMode == DecoderMode.Auto && screen.widthPixels > screen.heightPixels;
+        PageInfo pair = dual && pageIndex >= first && pageIndex + 1 < pages.size() ? (PageInfo) pages.get(pageIndex + 1) : null;
+        int forward = pair != null ? 2 : 1, back = dual && pageIndex > first ? 2 : 1;
         UiNodes.emit(composer, 70, "Pager", showPageNumber ? page(pageIndex, Math.max(1, pages.size())) : null, null, null, null, () -> {
             TaskScope scope = keep(composer, () -> ng3.s(composer)::getCoroutineContext);
-            new SliderThumbContent(null, (Chapter) chapter, (PageInfo) current, cache.loader, false, (PageInfo) (pageIndex > 0 ? pages.get(pageIndex - 1) : null),
-                    (PageInfo) (pageIndex + 1 < pages.size() ? pages.get(pageIndex + 1) : null), keep(composer, () -> new OffsetAnimatable(0f)),
+            new SliderThumbContent(pair, (Chapter) chapter, (PageInfo) current, cache.loader, false, (PageInfo) (pageIndex >= back ? pages.get(pageIndex - back) : null),
+                    (PageInfo) (pageIndex + forward < pages.size() ? pages.get(pageIndex + forward) : null), keep(composer, () -> new OffsetAnimatable(0f)),
                     direction == ReadingDirection.RightToLeft, brightness, keep(composer, () -> new MutableStateCell(false)), new MutableStateCell(brightness),
                     (ReadTimestamp) request, keep(composer, () -> new MutableStateCell(false)), keep(composer, () -> new MutableStateCell(false)),
-                    keep(composer, () -> new MutableStateCell(1f)), scope, act(onForward), act(onBack), tapZones, keep(composer, () -> new MutableStateCell(null)),
+                    keep(composer, () -> new MutableStateCell(1f)), scope, act(onForward, forward), act(onBack, back), tapZones, keep(composer, () -> new MutableStateCell(null)),
                     keep(composer, () -> new MutableStateCell(null)), keep(composer, () -> new MutableStateCell(0f)), onConsume::h,
                     colorFilter == null ? null : new PageFilter(colorFilter), (PageAlignment) alignment, keep(composer, () -> new MutableStateCell(new PackedOffset(0L))),
-                    act(v -> onRequestEditTags.a()), act(onBack), act(onForward), (ReadingDirection) direction, null, pageUrl,
+                    act(v -> onRequestEditTags.a(), 1), act(onBack, back), act(onForward, forward), (ReadingDirection) direction, null, pageUrl,
                     keep(composer, () -> new MutableStateCell(null)), onBrightnessChange::h, onBrightnessCommit::h)
                     .invoke(new ConstrainedScope(screen.widthPixels / screen.density, screen.heightPixels / screen.density), composer, 0);
         });
@@ -73,11 +88,11 @@ public final class n8 {
         }, page);
     }
 
-    private static ClickAction act(go0 turn) {
+    private static ClickAction act(go0 turn, int step) {
         return new ClickAction() {
             @Override
             public Object run() {
-                return turn.h(1);
+                return turn.h(step);
             }
         };
     }

@@ -132,4 +132,30 @@ class ReaderJobsTest {
         idleUntil { vm.repository.comics.value.single().lastReadPageIndex == 1 }
         assertEquals(2 / 3f, vm.repository.comics.value.single().progress, 0.001f)
     }
+
+    @Test
+    fun dualPagesShowTheOffsetCoverAloneThenPairsAndTurnByThePair() {
+        import("Duo", bitmap(4, 6), bitmap(4, 6), bitmap(4, 6), bitmap(4, 6))
+        val view = read("Duo", settings.copy(decoderMode = DecoderMode.Dual, toolbarVisible = true))
+        val shown = { view.root.withPointer()!!.children.filter { it.kind == "Image" }.map { it.contentDescription.substringAfterLast('/') } }
+        assertEquals(listOf("1.png"), shown())
+        tap(view, 0.95f)
+        idleUntil { vm.pageIndex == 1 && shown() == listOf("2.png", "3.png") }
+        tap(view, 0.95f)
+        idleUntil { vm.pageIndex == 3 && shown() == listOf("4.png") }
+        tap(view, 0.05f)
+        idleUntil { vm.pageIndex == 1 }
+    }
+
+    @Test
+    fun theVerticalStripShowsEveryPageAndATurnSavesTheShownPage() {
+        import("Strip", bitmap(4, 6), bitmap(4, 6), bitmap(4, 6))
+        val view = read("Strip", settings.copy(orientation = ReadingOrientation.Vertical))
+        val strip = view.root.withPointer()!!
+        assertEquals(listOf("1.png", "2.png", "3.png"), strip.children.filter { it.kind == "Image" }.map { it.contentDescription })
+        vm.readTimeState.value = ReadTimestamp(1L, true)
+        idleUntil { vm.pageIndex == 1 && vm.repository.comics.value.single().lastReadPageIndex == 1 }
+        tap(view, 0.5f)
+        idleUntil { view.root.children.flatMap { it.children }.any { it.kind == "Overlay" } }
+    }
 }
