@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (under three renamed names) and Compose's
-// KeyboardCapitalization.toString, and Compose's updateChangedFlags, in one merged holder.
+// KeyboardCapitalization.toString, and Compose's updateChangedFlags, and the reader controls
+// composable renderControls (its body is not in the first commit), in one merged holder.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,5 +50,14 @@ public final class ObjectUtils {
             NodeEmitter.leaf(composer, "FilterChip", String.valueOf(filter), null, null).selected = selected.contains(filter);
         }
         composer.p(true);
+    }
+
+    /** The reader's controls: a plain node (ScreenSectionLambda kind 2 restarts it). */
+    public static void renderControls(ReaderViewModel viewModel, java.util.List pages, java.util.List chapters, ReaderSettings settings,
+            Chapter chapter, ClickAction onClose, oy composer, int changed) {
+        Composer group = composer.c0(-1);
+        NodeEmitter.leaf(group, "ReaderControls", null, null, null);
+        l82 scope = group.t();
+        if (scope != null) scope.d = new ScreenSectionLambda(viewModel, pages, chapters, settings, chapter, onClose, changed);
     }
 }

@@ -20,5 +20,5 @@ public class du extends TabStyle {
     public long outlineVariant = 0xFFCAC4D0L;
     public final long b = ColorConverter.fromLong(0xFFFFFFFFL), c = ColorConverter.fromLong(0xFFEADDFFL), h = ColorConverter.fromLong(0xFFE8DEF8L),
             r = ColorConverter.fromLong(0xFFE7E0ECL), s = ColorConverter.fromLong(onSurfaceVariant), B = ColorConverter.fromLong(outlineVariant),
-            I = ColorConverter.fromLong(0xFFFFFFFFL);
+            G = ColorConverter.fromLong(0xFFE6E0E9L), I = ColorConverter.fromLong(0xFFFFFFFFL);
 }
