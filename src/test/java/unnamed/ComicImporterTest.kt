@@ -5,6 +5,8 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
@@ -19,6 +21,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -125,7 +131,28 @@ class ComicImporterTest {
         assertEquals(listOf("b.png", "a.png"), comic.pages.map { it.name })
         assertEquals(listOf("Red Moon 03", ArchiveFormat.Rar), listOf(comic.title, comic.sourceType))
         assertTrue(comic.pages[0].location, comic.pages[0].location.startsWith("raruri:"))
+        val page = ArchiveBitmapLoader.loadBitmap(ArchiveBitmapLoader(context), comic.pages[0].location, PageInfo(comic.pages[0].location, "b.png", "1"), 4, 6)!!
+        assertEquals(listOf(4, 6), listOf(page.width, page.height))
         assertNotNull(comic.coverPath)
+    }
+
+    @Test
+    fun pdfPagesKeepTheirSizesAndTheFirstPageIsRenderedAsTheCover() = runBlocking {
+        val pdf = File(context.cacheDir, "Night Train.pdf")
+        PDDocument().use { doc ->
+            for (size in listOf(PDRectangle(200f, 300f), PDRectangle(400f, 300f))) doc.addPage(PDPage(size))
+            PDPageContentStream(doc, doc.getPage(0)).use { it.addRect(0f, 0f, 200f, 300f); it.fill() }
+            doc.save(pdf)
+        }
+        val comic = importer.importArchive(Uri.fromFile(pdf), listener)!!
+        assertEquals(listOf("Night Train", ArchiveFormat.Pdf), listOf(comic.title, comic.sourceType))
+        assertEquals(listOf(Triple(200, 300, false), Triple(400, 300, true)), comic.pages.map { Triple(it.width, it.height, it.isSpreadCandidate) })
+        assertEquals("pdfuri:" + Uri.encode(Uri.fromFile(pdf).toString()) + "#page=1", comic.pages[1].location)
+        val cover = BitmapFactory.decodeFile(comic.coverPath)
+        assertEquals(Color.BLACK, cover.getPixel(cover.width / 2, cover.height / 2))
+        val page = ArchiveBitmapLoader.loadBitmap(ArchiveBitmapLoader(context), comic.pages[0].location, PageInfo(comic.pages[0].location, "Page 1", "1"), 100, 150)!!
+        assertEquals(Color.BLACK, page.getPixel(page.width / 2, page.height / 2))
+        assertEquals(listOf(0.15f, 0.85f), progress)
     }
 
     @Test
