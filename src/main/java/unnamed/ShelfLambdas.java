@@ -70,7 +70,7 @@ final class w5 implements Comparator<mj2> {
     }
 }
 
-/** Kind 0: the shelf's title bar with the import, settings, private vault and reading stats entries. */
+/** Kind 0: the shelf's title bar with the import, settings, favourites, private vault and reading stats entries. */
 final class k5 implements ko0 {
     private final te1 viewModel;
 
@@ -89,6 +89,7 @@ final class k5 implements ko0 {
                 return j73.a;
             }, null);
             UiNodes.emit(composer, 12, "IconButton", null, ShelfText.get(R.string.settings_title), null, new NavigationActionRunner((ReaderViewModel) viewModel, 9), null);
+            UiNodes.emit(composer, 15, "IconButton", null, ShelfText.get(R.string.favorites_title), null, new NavigationActionRunner((ReaderViewModel) viewModel, 8), null);
             UiNodes.emit(composer, 13, "IconButton", null, ShelfText.get(R.string.vault_title), null, new NavigationActionRunner((ReaderViewModel) viewModel, 11), null);
             UiNodes.emit(composer, 14, "IconButton", null, ShelfText.get(R.string.reading_stats_title), null, new NavigationActionRunner((ReaderViewModel) viewModel, 10), null);
         });
