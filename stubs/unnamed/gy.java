@@ -16,8 +16,12 @@ public class gy extends View {
     public final void setParentCompositionContext(Object parent) {
     }
 
+    /** As ComposeView does, the composition sees this view's context as LocalContext. */
     public final void setContent(ko0 content) {
-        composer.setContent(content);
+        composer.setContent((c, changed) -> {
+            ((Composer) c).provide(new x22[] {v8.b.provides(getContext())}, content, (Integer) changed);
+            return j73.a;
+        });
     }
 
     public final UiNode getRoot() {

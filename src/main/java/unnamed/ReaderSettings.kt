@@ -43,7 +43,7 @@ data class ReaderSettings(
     @JvmField val spacing: Int, @JvmField val imageQuality: ImageQuality, @JvmField val colorFilter: ColorFilter,
     @JvmField val toolbarVisible: Boolean, @JvmField val infoVisible: Boolean, @JvmField val debugEnabled: Boolean
 ) : k42(readingDirection, orientation, decoderMode, scaleMode, zoom, pageAlignment, maxPages, tapToTurn, splitAspect, centerTap, spacing,
-    colorFilter, infoVisible, debugEnabled) {
+    colorFilter, infoVisible, keepScreenOn) {
     // The settings page's names for six of the twenty fields (the slider's interval is maxPages).
     @JvmField val autoPlayInterval = maxPages
     @JvmField val volumeKeysPaging = volumeKeys

@@ -29,7 +29,20 @@ public final class n8 {
             reportSize(composer, (PageInfo) pages.get(i), cache, onPageSize);
             composer.p(false);
         }
-        android.util.DisplayMetrics screen = ((android.content.Context) composer.j(v8.b)).getResources().getDisplayMetrics();
+        android.content.Context context = (android.content.Context) composer.j(v8.b);
+        android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+        // Keep screen on: the window's flag follows the setting while the strip shows.
+        ng3.f(composer, (scope, completion) -> {
+            if (context instanceof android.app.Activity) {
+                android.view.Window window = ((android.app.Activity) context).getWindow();
+                if (keepScreenOn) {
+                    window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                } else {
+                    window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                }
+            }
+            return j73.a;
+        }, keepScreenOn);
         LayoutInfo list = keep(composer, LayoutInfo::new);
         ng3.f(composer, (scope, completion) -> {
             list.firstVisibleItem.setValue(pageIndex);

@@ -148,9 +148,12 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun theVerticalStripShowsEveryPageAndATurnSavesTheShownPage() {
+    fun theVerticalStripShowsEveryPageAndATurnSavesTheShownPageWithTheScreenKeptOnAtTheSetBrightness() {
         import("Strip", bitmap(4, 6), bitmap(4, 6), bitmap(4, 6))
-        val view = read("Strip", settings.copy(orientation = ReadingOrientation.Vertical))
+        val view = read("Strip", settings.copy(orientation = ReadingOrientation.Vertical, keepScreenOn = true, splitAspect = 0.4f))
+        val window = (view.context as android.app.Activity).window
+        idleUntil { window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
+        assertEquals(0.4f, window.attributes.screenBrightness)
         val strip = view.root.withPointer()!!
         assertEquals(listOf("1.png", "2.png", "3.png"), strip.children.filter { it.kind == "Image" }.map { it.contentDescription })
         vm.readTimeState.value = ReadTimestamp(1L, true)
