@@ -78,9 +78,22 @@ public final class ContentLambda implements ko0 {
                         return j73.a;
                     }
                 }, preferences, (StateHolder) grid).invoke(new ReceiverScope() {}, ui, 0);
-                int kind = (Boolean) ((MutableStateCell) grid).getValue() ? 0 : 1;
+                SeriesDialogs.seriesActions(ui, viewModel);
+                // Grid: the series-detail cards with their menus (remembered per volume) and the cover picker;
+                // list: the list cards, whose Info button opens the comic sheet with its menu.
+                boolean cards = (Boolean) ((MutableStateCell) grid).getValue();
+                Object remembered = ui.P();
+                if (remembered == iy.a) {
+                    remembered = new Object[] {new java.util.HashMap(), SeriesDialogs.coverPicker((MainActivity) owner, viewModel)};
+                    ui.l0(remembered);
+                }
                 for (int i = 0; i < volumes.size(); i++) {
-                    new PageListItemRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, kind).j(new GridCell(), i, ui, 0);
+                    if (cards) {
+                        SeriesDialogs.volumeCard(ui, (MainActivity) owner, viewModel, (Chapter) volumes.get(i), i, (java.util.Map) ((Object[]) remembered)[0],
+                                (EventSink) ((Object[]) remembered)[1]);
+                    } else {
+                        new PageListItemRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, 1).j(new z51() {}, i, ui, 0);
+                    }
                 }
             } else if (screen == ScreenState.Favorites) {
                 new HomeScreenLambda(viewModel, 2).invoke(ui, 0);
@@ -182,6 +195,11 @@ public final class ContentLambda implements ko0 {
                 UiNodes.text(ui, ShelfText.get(R.string.reading_stats_numbers, stats.getTotalTime() / 60, stats.getComicsRead(), stats.getSeriesRead(),
                         stats.getSessions(), stats.getRecent().size()));
             }
+            Chapter selected = viewModel.getSelectedChapter();
+            if (selected != null) {
+                SeriesDialogs.infoSheet(ui, (MainActivity) owner, viewModel, selected, (List) ys5.i(viewModel.repository.getSeriesInfos(), ui).getValue());
+            }
+            SeriesDialogs.dialogs(ui, viewModel, (List) ys5.i(viewModel.repository.getGroups(), ui).getValue());
             if (viewModel.isLoading()) {
                 // The vault's prompt (NavigationActionRunner 11 while locked): open it (ControllerActionSupplier 1) or cancel (0).
                 UiNodes.emit(ui, 66, "Dialog", ShelfText.get(R.string.vault_title), null, null, null, () -> {

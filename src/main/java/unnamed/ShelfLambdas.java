@@ -191,13 +191,13 @@ final class ej2 implements lo0 {
         return j73.a;
     }
 
-    /** A single volume opens in the reader; a series opens its volume list. */
+    /** A single volume opens in the reader; a series opens its volume list (openBookmark keeps its id for the series actions). */
     private static Object open(ReaderViewModel vm, mj2 book) {
         if (book.b.size() == 1) {
             vm.openChapter(book.b.get(0));
         } else {
             Chapter first = book.b.get(0);
-            vm.setBookmarkEntry(new ChapterProgress(new PageRequest(book.id, book.title, first.folderName, first.coverPath, book.addedAt, false), first, book.b));
+            vm.openBookmark(new ChapterProgress(new PageRequest(book.id, book.title, first.folderName, first.coverPath, book.addedAt, false), first, book.b));
             vm.pushScreen(ScreenState.Series);
         }
         return j73.a;

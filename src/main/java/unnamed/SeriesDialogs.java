@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.welrobex.app.mangereader.MainActivity;
+import com.welrobex.app.mangereader.R;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The root's hosts for the series and comic actions: the volume cards with their menus, the comic
+ * info sheet and the series dialogs. Each dialog shows while its view-model flag is set and holds
+ * its HomeScreenLambda cases (fields, confirm, cancel); the cases' actions close it.
+ */
+final class SeriesDialogs {
+    private SeriesDialogs() {
+    }
+
+    /** A series-detail card per volume: a tap opens or selects as a grid card does, a long tap selects; its menu opens the dialogs. */
+    static void volumeCard(oy ui, MainActivity owner, ReaderViewModel vm, Chapter volume, int index, Map menus, EventSink coverPicker) {
+        java.util.Set selected = vm.getSelectedPages();
+        Object menu = menus.computeIfAbsent(volume.id, id -> ys5.A(false));
+        NodeEmitter.start(ui, "Box", new ClickableModifier(true, new mh0(index, volume, vm, vm.selectedPagesState, 0), new nh0(volume, vm.selectedPagesState, 0)));
+        new SeriesDetailContent(volume, null, new ChapterInfoHandler(null, vm, volume, 1), volume.volumeNumber == null ? 0 : volume.volumeNumber,
+                !selected.isEmpty(), selected.contains(volume.id), (ol1) menu, owner, run(() -> vm.openChapter(volume)),
+                new NavigationActionRunner(vm, -1), edit(vm, volume), forVolume(vm, volume, vm.isAnnotationVisibleState), coverPicker,
+                new ControllerActionSupplier(vm, 2), forVolume(vm, volume, vm.isZoomedState)).d(null, ui, 0);
+        ui.p(true);
+    }
+
+    /** The series' own actions: a new series of the selected volumes, and deleting the series (runner 26). */
+    static void seriesActions(oy ui, ReaderViewModel vm) {
+        UiNodes.emit(ui, 70, "IconButton", null, ShelfText.get(R.string.hosts_new_series), null, run(() -> vm.isReaderMenuVisibleState.setValue(true)), null);
+        UiNodes.emit(ui, 71, "IconButton", null, ShelfText.get(R.string.hosts_delete_series), null, new NavigationActionRunner(vm, 26), null);
+    }
+
+    /** Set cover: the picked image becomes the open series' cover (PageActionJob type 1). */
+    static EventSink coverPicker(MainActivity owner, ReaderViewModel vm) {
+        return new PickerLauncher(owner, new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), result -> {
+            Intent data = ((w2) result).l;
+            String series = vm.getBookmarkLabel();
+            if (data != null && data.getData() != null && series != null) {
+                CoroutineUtils.launch(vm.scope, null, new PageActionJob(vm, series, data.getData().toString(), null, 1), 3);
+            }
+            return j73.a;
+        });
+    }
+
+    /**
+     * The comic info sheet for the card whose Info button set selectedChapterState (runner 14 closes
+     * it): the comic's details and favourite switch, and its menu (details, edit, search title, delete).
+     */
+    static void infoSheet(oy ui, MainActivity owner, ReaderViewModel vm, Chapter comic, List seriesInfos) {
+        Object remembered = ui.P();
+        if (ui.f(comic) || remembered == iy.a) {
+            remembered = new MutableStateCell[] {ys5.A(true), ys5.A(true)};
+            ui.l0(remembered);
+        }
+        MutableStateCell[] states = (MutableStateCell[]) remembered;
+        String[] series = {null};
+        for (Object info : seriesInfos) {
+            if (((ComicInfo) info).getSeriesId().equals(comic.seriesId)) series[0] = ((ComicInfo) info).getTitle();
+        }
+        File file = new File(comic.path);
+        String size = file.isFile() ? android.text.format.Formatter.formatShortFileSize(owner, file.length()) : null;
+        ClickAction close = new NavigationActionRunner(vm, 14);
+        UiNodes.emit(ui, 72, "BottomSheet", null, null, null, null, () -> {
+            new ComposeScreenLambda(series[0], null, vm, comic, size, null).invoke(new ColumnContentScope() {}, ui, 0);
+            ui.b0((Boolean) states[0].getValue() ? 1 : 0);
+            if ((Boolean) states[0].getValue()) {
+                new ComposeScreenLambda(states[0], states[1], then(edit(vm, comic), close), then(run(() -> vm.setSearchQuery(comic.title)),
+                        new NavigationActionRunner(vm, 7), close), comic, then(forVolume(vm, comic, vm.isZoomedState), close))
+                        .invoke(new ColumnContentScope() {}, ui, 0);
+            }
+            ui.p(false);
+            UiNodes.emit(ui, 73, "Button", ShelfText.get(R.string.reader_close), null, null, close, null);
+        });
+    }
+
+    /**
+     * The series dialogs, each while its flag is set: rename (isLastPage: cases 8, 6, 7), new series
+     * (isReaderMenuVisible: 15, 13, 14), merge (isChapterNavVisible: target, 9, 10), move
+     * (isAnnotationVisible: target, 11, 12), edit volume (isScrolling: 18, 16, 17), delete volumes
+     * (isZoomed: 19, 20) and delete series (isSplitPage: 21, 22), with the message each action leaves.
+     */
+    static void dialogs(oy ui, ReaderViewModel vm, List groups) {
+        dialog(ui, 80, vm, vm.isLastPageState, null, null, null, 8, 6, 7);
+        dialog(ui, 81, vm, vm.isReaderMenuVisibleState, null, null, null, 15, 13, 14);
+        dialog(ui, 82, vm, vm.isChapterNavVisibleState, groups, vm.selectedTocEntryState, vm.selectedChapterTitleState, 9, 10);
+        dialog(ui, 83, vm, vm.isAnnotationVisibleState, groups, vm.noteTextState, vm.highlightTextState, 11, 12);
+        dialog(ui, 84, vm, vm.isScrollingState, null, null, null, 18, 16, 17);
+        dialog(ui, 85, vm, vm.isZoomedState, null, null, vm.confirmActionState, 19, 20);
+        dialog(ui, 86, vm, vm.isSplitPageState, null, null, vm.errorState, 21, 22);
+    }
+
+    /** A dialog node with the other series to pick as the target (when given), its message and its cases. */
+    private static void dialog(oy ui, int key, ReaderViewModel vm, MutableStateCell flag, List groups, MutableStateCell target,
+            MutableStateCell message, int... cases) {
+        if (!(Boolean) flag.getValue()) return;
+        UiNodes.emit(ui, key, "Dialog", null, null, null, null, () -> {
+            for (Object group : groups == null ? List.of() : groups) {
+                PageRequest series = ((ChapterProgress) group).anchor;
+                if (!series.getId().equals(vm.getBookmarkLabel())) {
+                    UiNodes.emit(ui, 1, "ListItem", series.name, null, series.getId().equals(target.getValue()), run(() -> target.setValue(series.getId())), null);
+                }
+            }
+            if (message != null && message.getValue() != null) UiNodes.text(ui, (String) message.getValue());
+            for (int c : cases) new HomeScreenLambda(vm, c).invoke(ui, 0);
+        });
+    }
+
+    /** Opens a volume dialog (move, delete) for one volume: its series and the volume as the anchor, then the flag. */
+    private static ClickAction forVolume(ReaderViewModel vm, Chapter volume, MutableStateCell flag) {
+        return run(() -> {
+            vm.bookmarkLabelState.setValue(volume.seriesId);
+            vm.setAnchor(volume.id);
+            flag.setValue(true);
+        });
+    }
+
+    /** Opens the volume editor with the volume's title, label and number (saved by supplier 12). */
+    private static ClickAction edit(ReaderViewModel vm, Chapter volume) {
+        return run(() -> {
+            vm.pendingSelectionState.setValue(volume.id);
+            vm.progressLabelState.setValue(volume.title == null ? "" : volume.title);
+            vm.timeLeftLabelState.setValue(volume.volumeLabel == null ? "" : volume.volumeLabel);
+            vm.pageLabelState.setValue(volume.volumeNumber == null ? "" : String.valueOf(volume.volumeNumber));
+            vm.isScrollingState.setValue(true);
+        });
+    }
+
+    private static ClickAction then(ClickAction... actions) {
+        return run(() -> {
+            for (ClickAction action : actions) action.run();
+        });
+    }
+
+    private static ClickAction run(Runnable body) {
+        return new ClickAction() {
+            @Override
+            public Object run() {
+                body.run();
+                return j73.a;
+            }
+        };
+    }
+}
