@@ -195,11 +195,13 @@ public final class ContentLambda implements ko0 {
                 UiNodes.text(ui, ShelfText.get(R.string.reading_stats_numbers, stats.getTotalTime() / 60, stats.getComicsRead(), stats.getSeriesRead(),
                         stats.getSessions(), stats.getRecent().size()));
             }
+            // The comic sheet while a card's Info button has selected a comic, and the series dialogs.
+            List groups = (List) ys5.i(viewModel.repository.getGroups(), ui).getValue();
             Chapter selected = viewModel.getSelectedChapter();
             if (selected != null) {
-                SeriesDialogs.infoSheet(ui, (MainActivity) owner, viewModel, selected, (List) ys5.i(viewModel.repository.getSeriesInfos(), ui).getValue());
+                SeriesDialogs.infoSheet(ui, (MainActivity) owner, viewModel, selected, groups);
             }
-            SeriesDialogs.dialogs(ui, viewModel, (List) ys5.i(viewModel.repository.getGroups(), ui).getValue());
+            SeriesDialogs.dialogs(ui, viewModel, groups);
             if (viewModel.isLoading()) {
                 // The vault's prompt (NavigationActionRunner 11 while locked): open it (ControllerActionSupplier 1) or cancel (0).
                 UiNodes.emit(ui, 66, "Dialog", ShelfText.get(R.string.vault_title), null, null, null, () -> {

@@ -52,16 +52,19 @@ final class SeriesDialogs {
      * The comic info sheet for the card whose Info button set selectedChapterState (runner 14 closes
      * it): the comic's details and favourite switch, and its menu (details, edit, search title, delete).
      */
-    static void infoSheet(oy ui, MainActivity owner, ReaderViewModel vm, Chapter comic, List seriesInfos) {
+    static void infoSheet(oy ui, MainActivity owner, ReaderViewModel vm, Chapter selected, List groups) {
+        // The comic as stored now (the selection is a snapshot), so the favourite switch shows and toggles its current state.
+        Chapter comic = stored(selected, groups);
         Object remembered = ui.P();
-        if (ui.f(comic) || remembered == iy.a) {
+        if (ui.f(selected) || remembered == iy.a) {
             remembered = new MutableStateCell[] {ys5.A(true), ys5.A(true)};
             ui.l0(remembered);
         }
         MutableStateCell[] states = (MutableStateCell[]) remembered;
         String[] series = {null};
-        for (Object info : seriesInfos) {
-            if (((ComicInfo) info).getSeriesId().equals(comic.seriesId)) series[0] = ((ComicInfo) info).getTitle();
+        for (Object group : groups) {
+            PageRequest request = ((ChapterProgress) group).anchor;
+            if (request.getId().equals(comic.seriesId) && ((ChapterProgress) group).getChapters().size() > 1) series[0] = request.name;
         }
         File file = new File(comic.path);
         String size = file.isFile() ? android.text.format.Formatter.formatShortFileSize(owner, file.length()) : null;
@@ -77,6 +80,15 @@ final class SeriesDialogs {
             ui.p(false);
             UiNodes.emit(ui, 73, "Button", ShelfText.get(R.string.reader_close), null, null, close, null);
         });
+    }
+
+    private static Chapter stored(Chapter selected, List groups) {
+        for (Object group : groups) {
+            for (Object volume : ((ChapterProgress) group).getChapters()) {
+                if (((Chapter) volume).id.equals(selected.id)) return (Chapter) volume;
+            }
+        }
+        return selected;
     }
 
     /**
