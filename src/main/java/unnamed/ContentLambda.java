@@ -36,6 +36,7 @@ public final class ContentLambda implements ko0 {
             ScreenState screen = viewModel.getScreenState();
             Chapter open = viewModel.getCurrentChapter();
             Object readerSettings = ys5.h(viewModel.settings.primaryFlow, null, null, ui, 0, 0).getValue();
+            List groups = (List) ys5.i(viewModel.repository.getGroups(), ui).getValue();
             ui.b0(open != null && readerSettings != null ? -1 : screen.ordinal());
             if (open != null && readerSettings != null) {
                 // The reader: a tap toggles the controls (runner 20), back steps out (runner 21, last step saveProgress).
@@ -53,7 +54,11 @@ public final class ContentLambda implements ko0 {
                 ComposeHelpers.libraryScreen(viewModel, (List) books, ui, 0);
             } else if (screen == ScreenState.Series) {
                 new HomeScreenLambda(viewModel, 0).invoke(ui, 0);
+                // The open series' volumes as stored now, so the series actions show their result.
                 ChapterProgress series = viewModel.getBookmarkEntry();
+                for (Object group : groups) {
+                    if (((ChapterProgress) group).anchor.getId().equals(viewModel.getBookmarkLabel())) series = (ChapterProgress) group;
+                }
                 List volumes = series == null ? List.of() : series.getChapters();
                 // The header (ComposeScreenLambda kind 5): the selection count, select all or leave the
                 // selection, and the grid/list switch kept in the preferences; the volumes follow as grid or list cards.
@@ -196,7 +201,6 @@ public final class ContentLambda implements ko0 {
                         stats.getSessions(), stats.getRecent().size()));
             }
             // The comic sheet while a card's Info button has selected a comic, and the series dialogs.
-            List groups = (List) ys5.i(viewModel.repository.getGroups(), ui).getValue();
             Chapter selected = viewModel.getSelectedChapter();
             if (selected != null) {
                 SeriesDialogs.infoSheet(ui, (MainActivity) owner, viewModel, selected, groups);

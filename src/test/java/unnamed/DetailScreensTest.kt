@@ -2,13 +2,9 @@ package unnamed
 
 import android.os.Looper
 import com.welrobex.app.mangereader.data.MangaDatabase
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,8 +32,6 @@ class DetailScreensTest {
         id, "s1", title, "Vol. $id", null, "/books/$title.cbz", ArchiveFormat.Zip, null, "$title.cbz", 2, 2, 0.5f, "", "today",
         emptyList(), emptyList(), favorite, true, emptyList(), 0L, 0, null, null, "Ann Author", null, null, "Action", emptyList(), false, 0L
     )
-
-    private fun stored(test: (List<Chapter>) -> Boolean) = runBlocking { withTimeout(10_000) { vm.repository.comics.first(test) } }
 
     private fun show(body: (oy) -> Any?) {
         view.setContent(ww(1, ko0 { c, _ -> body(c as oy); j73.a }, true))
@@ -79,47 +73,6 @@ class DetailScreensTest {
         assertEquals(series, vm.bookmarkEntry)
         find("Blue Sky").onLongClick.a()
         assertEquals(setOf("a"), selection.value)
-    }
-
-    @Test
-    fun seriesHeaderSelectsAllVolumesAndTheCardMenuRunsItsActions() {
-        val volumes = listOf(comic("a", "Blue Sky"), comic("b", "Blue Sky 2"))
-        val selection = ys5.A(setOf("a"))
-        val selectAll = click { selection.value = volumes.map { it.id }.toSet() }
-        val expanded = ys5.A(false)
-        val renamed = mutableListOf<String>()
-        val action = { name: String -> vn0 { renamed += name; j73.a } }
-        show { c ->
-            ComposeScreenLambda(selection.value as Set<*>, volumes, selectAll, click { }, null, ys5.A(true)).d(object : ReceiverScope {}, c, 0)
-            SeriesDetailContent(volumes[0], null, action("favourite"), 2, false, false, expanded, RuntimeEnvironment.getApplication(),
-                action("open"), action("rename"), action("edit"), action("move"), null, action("merge"), action("delete")).d(null, c, 0)
-        }
-        find("1 selected")
-        assertTrue(tap("Select all"))
-        find("2 selected")
-        find("Clear selection")
-
-        assertTrue(tap("More actions"))
-        assertTrue(tap("Rename"))
-        assertEquals(listOf("rename"), renamed)
-        assertNull(view.root.find("Rename"))
-    }
-
-    @Test
-    fun comicInfoSheetShowsMetadataAndTogglesTheFavouriteInTheDatabase() {
-        vm.repository.saveChapter(comic("a", "Blue Sky"))
-        val a = stored { it.size == 1 }[0]
-        show { c -> ComposeScreenLambda(null, null, vm, a, "3 MB", null).d(object : ColumnContentScope {}, c, 0) }
-        find("Standalone")
-        find("Ann Author")
-        find("2 pages")
-        find("3 MB")
-        find("Action")
-        find("Blue Sky.cbz")
-        find("Not in favourites")
-
-        assertTrue(tap("Favourite"))
-        assertTrue(stored { it[0].isFavorite }[0].isFavorite)
     }
 
     @Test

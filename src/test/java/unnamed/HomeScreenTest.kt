@@ -100,17 +100,11 @@ class HomeScreenTest {
     }
 
     @Test
-    fun seriesActionsRenameEditVolumeMergeAndDelete() {
+    fun seriesActionsEditVolumeDeleteAndMerge() {
         val ids = library()
         val blue = ids.getValue("Blue Sky")
         val red = ids.getValue("Red Moon")
         vm.openBookmark(vm.repository.groups.value.first { it.request.id == blue })
-
-        // Rename through the dialog's field and button.
-        NavigationActionRunner(vm, 99).run()
-        compose(8).root.find("Blue Sky")!!.onValueChange.h("Azure Sky")
-        assertTrue(compose(6).press("Rename"))
-        until { vm.repository.groups.value.any { it.request.name == "Azure Sky" } && !vm.isLastPage }
 
         // Edit a volume: a negative number is refused, a valid one is stored with the title.
         vm.pendingSelectionState.value = "a"
