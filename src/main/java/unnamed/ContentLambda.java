@@ -36,6 +36,7 @@ public final class ContentLambda implements ko0 {
             ScreenState screen = viewModel.getScreenState();
             Chapter open = viewModel.getCurrentChapter();
             Object readerSettings = ys5.h(viewModel.settings.primaryFlow, null, null, ui, 0, 0).getValue();
+            List groups = (List) ys5.i(viewModel.repository.getGroups(), ui).getValue();
             ui.b0(open != null && readerSettings != null ? -1 : screen.ordinal());
             if (open != null && readerSettings != null) {
                 // The reader: a tap toggles the controls (runner 20), back steps out (runner 21, last step saveProgress).
@@ -53,7 +54,11 @@ public final class ContentLambda implements ko0 {
                 ComposeHelpers.libraryScreen(viewModel, (List) books, ui, 0);
             } else if (screen == ScreenState.Series) {
                 new HomeScreenLambda(viewModel, 0).invoke(ui, 0);
+                // The open series' volumes as stored now, so the series actions show their result.
                 ChapterProgress series = viewModel.getBookmarkEntry();
+                for (Object group : groups) {
+                    if (((ChapterProgress) group).anchor.getId().equals(viewModel.getBookmarkLabel())) series = (ChapterProgress) group;
+                }
                 List volumes = series == null ? List.of() : series.getChapters();
                 // The header (ComposeScreenLambda kind 5): the selection count, select all or leave the
                 // selection, and the grid/list switch kept in the preferences; the volumes follow as grid or list cards.
@@ -78,9 +83,22 @@ public final class ContentLambda implements ko0 {
                         return j73.a;
                     }
                 }, preferences, (StateHolder) grid).invoke(new ReceiverScope() {}, ui, 0);
-                int kind = (Boolean) ((MutableStateCell) grid).getValue() ? 0 : 1;
+                SeriesDialogs.seriesActions(ui, viewModel);
+                // Grid: the series-detail cards with their menus (remembered per volume) and the cover picker;
+                // list: the list cards, whose Info button opens the comic sheet with its menu.
+                boolean cards = (Boolean) ((MutableStateCell) grid).getValue();
+                Object remembered = ui.P();
+                if (remembered == iy.a) {
+                    remembered = new Object[] {new java.util.HashMap(), SeriesDialogs.coverPicker((MainActivity) owner, viewModel)};
+                    ui.l0(remembered);
+                }
                 for (int i = 0; i < volumes.size(); i++) {
-                    new PageListItemRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, kind).j(new GridCell(), i, ui, 0);
+                    if (cards) {
+                        SeriesDialogs.volumeCard(ui, (MainActivity) owner, viewModel, (Chapter) volumes.get(i), i, (java.util.Map) ((Object[]) remembered)[0],
+                                (EventSink) ((Object[]) remembered)[1]);
+                    } else {
+                        new PageListItemRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, 1).j(new z51() {}, i, ui, 0);
+                    }
                 }
             } else if (screen == ScreenState.Favorites) {
                 new HomeScreenLambda(viewModel, 2).invoke(ui, 0);
@@ -182,6 +200,12 @@ public final class ContentLambda implements ko0 {
                 UiNodes.text(ui, ShelfText.get(R.string.reading_stats_numbers, stats.getTotalTime() / 60, stats.getComicsRead(), stats.getSeriesRead(),
                         stats.getSessions(), stats.getRecent().size()));
             }
+            // The comic sheet while a card's Info button has selected a comic, and the series dialogs.
+            Chapter selected = viewModel.getSelectedChapter();
+            if (selected != null) {
+                SeriesDialogs.infoSheet(ui, (MainActivity) owner, viewModel, selected, groups);
+            }
+            SeriesDialogs.dialogs(ui, viewModel, groups);
             if (viewModel.isLoading()) {
                 // The vault's prompt (NavigationActionRunner 11 while locked): open it (ControllerActionSupplier 1) or cancel (0).
                 UiNodes.emit(ui, 66, "Dialog", ShelfText.get(R.string.vault_title), null, null, null, () -> {
