@@ -10,6 +10,13 @@ object ReaderComposables {
             body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 
+    /** An auto-play step: waits the interval in seconds, then turns one page forward. */
+    @JvmStatic
+    suspend fun autoPlayTurn(seconds: Int, viewModel: te1) {
+        kotlinx.coroutines.delay(seconds * 1000L)
+        viewModel.K(1)
+    }
+
     /** The page's bitmap (null until loaded, auto-cropped when asked), reloaded when page or size change. */
     @JvmStatic
     fun rememberPageBitmap(chapter: Chapter, page: PageInfo?, width: Int, height: Int, loader: ArchiveBitmapLoader,

@@ -62,23 +62,19 @@ final class e42 implements ko0 {
     }
 }
 
-/** Kind 23: saves the progress of the shown page once the comic is loaded. */
+/** Kind 23: auto-play; while it is on, turns one page forward once the interval (settings.g seconds) has passed on a page. */
 final class n implements ko0 {
     private final te1 viewModel;
-    private final cv chapter;
+    private final k42 settings;
 
     n(te1 viewModel, k42 settings, cv chapter, Object completion, int kind) {
         this.viewModel = viewModel;
-        this.chapter = chapter;
+        this.settings = settings;
     }
 
     @Override
     public Object l(Object scope, Object completion) {
-        if (!viewModel.l() && !chapter.s.isEmpty()) {
-            int position = viewModel.f();
-            viewModel.c.u(chapter.a, (float) (position + 1) / chapter.s.size(), position, "");
-        }
-        return j73.a;
+        return viewModel.l() ? ReaderComposables.autoPlayTurn(settings.g, viewModel, (kotlin.coroutines.Continuation) completion) : j73.a;
     }
 }
 
@@ -277,11 +273,16 @@ final class cf1 implements vn0 {
     }
 }
 
-/** The reader's overlay: the comic's title and page, and the entries to its dialogs. */
+/**
+ * The reader's overlay: the comic's title, the entries to its dialogs, then ReaderOverlayContent with the page slider,
+ * turns as the tap zones make them, auto-play and the settings screen (the commit has no image saving).
+ */
 final class z32 implements lo0 {
     private final cv chapter;
     private final int pageIndex, pageCount;
     private final te1 viewModel;
+    private final x32 forward;
+    private final w32 back;
 
     z32(cv chapter, k42 settings, int pageIndex, int pageCount, te1 viewModel, cv nextChapter, t32 page, vn0 onToggleControls, z20 scope,
             Context context, r32 cache, lo2 toast) {
@@ -289,6 +290,8 @@ final class z32 implements lo0 {
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
         this.viewModel = viewModel;
+        this.forward = new x32(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast);
+        this.back = new w32(pageIndex, context, viewModel);
     }
 
     private vn0 open(ol1 dialog) {
@@ -301,12 +304,22 @@ final class z32 implements lo0 {
     @Override
     public Object d(Object scope, Object c, Object changed) {
         oy composer = (oy) c;
+        ReaderViewModel vm = (ReaderViewModel) viewModel;
+        Object pager = composer.P();
+        if (pager == iy.a) {
+            pager = ys5.A(pageIndex);
+            composer.l0(pager);
+        }
+        ol1 sliderPage = (ol1) pager;
         UiNodes.emit(composer, 110, "Column", null, null, null, null, () -> {
             UiNodes.text(composer, ((Chapter) chapter).titleLabel != null ? ((Chapter) chapter).titleLabel : ((Chapter) chapter).folderName);
-            UiNodes.text(composer, ShelfText.get(R.string.reader_page_of, pageIndex + 1, pageCount));
             UiNodes.emit(composer, 111, "Button", ShelfText.get(R.string.reader_brightness), null, null, open(viewModel.o), null);
             UiNodes.emit(composer, 112, "Button", ShelfText.get(R.string.reader_bookmarks), null, null, open(viewModel.p), null);
             UiNodes.emit(composer, 113, "Button", ShelfText.get(R.string.reader_pages), null, null, open(viewModel.q), null);
+            new ReaderOverlayContent(pageIndex, pageCount, sliderPage, vm, () -> back.h(1), viewModel.l(), () -> {
+                vm.setAutoScroll(!viewModel.l());
+                return j73.a;
+            }, () -> forward.h(1), false, null, () -> new NavigationActionRunner(vm, 9).a()).invoke(composer, 0);
         });
         return j73.a;
     }

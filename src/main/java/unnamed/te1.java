@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * The view model under the names the shelf and the reader use (ReaderViewModel extends it): c the
  * repository, k the page-turn request, o/p/q the brightness, bookmark and page dialogs, k0 the
- * visited pages, s() the shelf's selected tag id.
+ * visited pages, s() the shelf's selected tag id, l() whether auto-play is on.
  */
 public abstract class te1 {
     public ga1 c;
@@ -23,7 +23,7 @@ public abstract class te1 {
     public final List o() { return vm().getPageList(); }
     public final String s() { return (String) selectedTag.getValue(); }
     public final boolean A() { return vm().isReaderMenuVisible(); }
-    public final boolean l() { return vm().isLoading(); }
+    public final boolean l() { return (Boolean) vm().isAutoScrollState.getValue(); }
     public final int f() { return vm().computePageIndex(); }
     public final void c0(int index) { vm().setPageIndexValue(index); }
     public final void K(int offset) { vm().turnPage(offset); }

@@ -161,4 +161,23 @@ class ReaderJobsTest {
         tap(view, 0.5f)
         idleUntil { view.root.children.flatMap { it.children }.any { it.kind == "Overlay" } }
     }
+
+    @Test
+    fun theOverlayTurnsPagesAutoPlaysAtTheIntervalAndOpensTheSettings() {
+        import("Reel", bitmap(4, 6), bitmap(4, 6), bitmap(4, 6))
+        val view = read("Reel", settings.copy(maxPages = 1))
+        vm.isReaderMenuVisibleState.value = true
+        idleUntil { view.root.find("Auto play") != null }
+        view.click("Next")
+        idleUntil { vm.pageIndex == 1 }
+        view.click("Previous")
+        idleUntil { vm.pageIndex == 0 }
+        view.click("Auto play")
+        idleUntil { view.root.find("Pause") != null }
+        assertEquals(0, vm.pageIndex)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        idleUntil { vm.pageIndex == 1 }
+        view.click("Settings")
+        assertEquals(ScreenState.Settings, vm.screenState.value)
+    }
 }
