@@ -68,21 +68,11 @@ public final class ContentLambda implements ko0 {
                     grid = ys5.A(preferences.getBoolean("series_detail_grid", true));
                     ui.l0(grid);
                 }
-                new ComposeScreenLambda((java.util.Set) viewModel.selectedPagesState.getValue(), volumes, new ClickAction() {
-                    @Override
-                    public Object run() {
-                        java.util.Set ids = new java.util.HashSet();
-                        for (Object volume : volumes) ids.add(((Chapter) volume).id);
-                        viewModel.selectedPagesState.setValue(ids);
-                        return j73.a;
-                    }
-                }, new ClickAction() {
-                    @Override
-                    public Object run() {
-                        viewModel.resetFilter();
-                        return j73.a;
-                    }
-                }, preferences, (StateHolder) grid).invoke(new ReceiverScope() {}, ui, 0);
+                new ComposeScreenLambda((java.util.Set) viewModel.selectedPagesState.getValue(), volumes, SeriesDialogs.run(() -> {
+                    java.util.Set ids = new java.util.HashSet();
+                    for (Object volume : volumes) ids.add(((Chapter) volume).id);
+                    viewModel.selectedPagesState.setValue(ids);
+                }), SeriesDialogs.run(viewModel::resetFilter), preferences, (StateHolder) grid).invoke(new ReceiverScope() {}, ui, 0);
                 SeriesDialogs.seriesActions(ui, viewModel);
                 // Grid: the series-detail cards with their menus (remembered per volume) and the cover picker;
                 // list: the list cards, whose Info button opens the comic sheet with its menu.
@@ -161,7 +151,7 @@ public final class ContentLambda implements ko0 {
                     // child folder as a title, or the archives picked; each closes the sheet and starts its picker.
                     UiNodes.emit(ui, 69, "BottomSheet", null, null, null, null, () -> new ScreenContentLambda(
                             new ToggleHandler(new IndexedHandler(14, state[8], null), folder, 0), new ToggleHandler(new IndexedHandler(14, state[9], null), folder, 0),
-                            new ToggleHandler(new IndexedHandler(14, state[3], null), folder, 0), close(folder), 3).invoke(new ColumnScope() {}, ui, 0));
+                            new ToggleHandler(new IndexedHandler(14, state[3], null), folder, 0), SeriesDialogs.run(() -> folder.setValue(false)), 3).invoke(new ColumnScope() {}, ui, 0));
                 }
                 MutableStateCell webDav = (MutableStateCell) state[5];
                 if ((Boolean) webDav.getValue()) {
@@ -172,7 +162,7 @@ public final class ContentLambda implements ko0 {
                         UiNodes.text(ui, (String) form[3].getValue());
                         UiNodes.emit(ui, 63, "Button", ShelfText.get(R.string.webdav_test), null, null, new WebDavTestCoroutine((MainActivity) owner,
                                 scope, form[0], form[3], form[5], form[6], (WebDavClient) state[7]), null);
-                        UiNodes.emit(ui, 64, "Button", ShelfText.get(R.string.reader_close), null, null, close(webDav), null);
+                        UiNodes.emit(ui, 64, "Button", ShelfText.get(R.string.reader_close), null, null, SeriesDialogs.run(() -> webDav.setValue(false)), null);
                     });
                 }
                 List picked = (List) ((MutableStateCell) state[0]).getValue();
@@ -216,16 +206,5 @@ public final class ContentLambda implements ko0 {
             return j73.a;
         }, (oy) composer, 0);
         return j73.a;
-    }
-
-    /** Closes a dialog or sheet: clears its shown state. */
-    private static ClickAction close(MutableStateCell shown) {
-        return new ClickAction() {
-            @Override
-            public Object run() {
-                shown.setValue(false);
-                return j73.a;
-            }
-        };
     }
 }

@@ -149,7 +149,8 @@ final class SeriesDialogs {
         });
     }
 
-    private static ClickAction run(Runnable body) {
+    /** A click action that runs the body. */
+    static ClickAction run(Runnable body) {
         return new ClickAction() {
             @Override
             public Object run() {
