@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposerImpl and Recomposer (the one implementation of oy,
 // UiComposer, ComposeContext, ComposerState): a group tree keeps remembered slots, recompose scopes
-// and UI nodes per group key and position across recompositions; state writes mark the scopes that
-// read them and recompose them on the main looper.
+// and UI nodes per group key (and object key, for key()'s movable groups) and position across
+// recompositions; state writes mark the scopes that read them and recompose them on the main looper.
 package unnamed;
 
 import android.os.Handler;
@@ -26,6 +26,7 @@ public class Composer extends ComposerState {
 
     static final class Group {
         final int key;
+        final Object objectKey;
         Group parent;
         final List<Object> slots = new ArrayList<>();
         final List<Group> children = new ArrayList<>();
@@ -33,8 +34,9 @@ public class Composer extends ComposerState {
         l82 scope;
         qw1 provided;
 
-        Group(int key, Group parent) {
+        Group(int key, Object objectKey, Group parent) {
             this.key = key;
+            this.objectKey = objectKey;
             this.parent = parent;
         }
     }
@@ -43,7 +45,7 @@ public class Composer extends ComposerState {
     static Composer current;
 
     public final UiNode root = new UiNode("Root");
-    private final Group rootGroup = new Group(0, null);
+    private final Group rootGroup = new Group(0, null, null);
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ArrayDeque<Object[]> stack = new ArrayDeque<>();
     private final ArrayDeque<l82> scopes = new ArrayDeque<>();
@@ -165,15 +167,20 @@ public class Composer extends ComposerState {
     // ---- groups ----
 
     private void start(int key) {
+        start(key, null);
+    }
+
+    /** Takes the first group ahead with the key and object key (a movable group when the object key is set), or a new one. */
+    private void start(int key, Object objectKey) {
         Group g = null;
         for (int i = child; i < group.children.size(); i++) {
-            if (group.children.get(i).key == key) {
+            if (group.children.get(i).key == key && Objects.equals(group.children.get(i).objectKey, objectKey)) {
                 g = group.children.remove(i);
                 break;
             }
         }
         boolean fresh = g == null;
-        if (fresh) g = new Group(key, group);
+        if (fresh) g = new Group(key, objectKey, group);
         group.children.add(child, g);
         stack.push(new Object[] {group, child + 1, slot, inserting, locals, w, T});
         group = g;
@@ -367,7 +374,7 @@ public class Composer extends ComposerState {
 
     @Override
     public final void Y(int key, Object objectKey) {
-        start(key);
+        start(key, objectKey);
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class oy {
 
     /** skipping */
     public abstract boolean E();
-    /** startGroup(key, objectKey) */
+    /** startMovableGroup(key, objectKey): a group matched by the object key too, as key() makes */
     public abstract void Y(int key, Object objectKey);
     /** start(key, objectKey, kind, data) with the provided scope as data */
     public abstract void W(int key, int kind, Object objectKey, Object data);

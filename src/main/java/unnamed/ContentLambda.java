@@ -54,6 +54,8 @@ public final class ContentLambda implements ko0 {
                 ComposeHelpers.libraryScreen(viewModel, (List) books, ui, 0);
             } else if (screen == ScreenState.Series) {
                 new HomeScreenLambda(viewModel, 0).invoke(ui, 0);
+                // The count badge (case 3) beside the "All series" title: the number of series.
+                new HomeScreenLambda(viewModel, 3).invoke(ui, 0);
                 // The open series' volumes as stored now, so the series actions show their result.
                 ChapterProgress series = viewModel.getBookmarkEntry();
                 for (Object group : groups) {
@@ -83,16 +85,19 @@ public final class ContentLambda implements ko0 {
                     ui.l0(remembered);
                 }
                 for (int i = 0; i < volumes.size(); i++) {
+                    // Keyed by the volume (key()'s movable group), so each card keeps its own remembered menu state.
+                    ui.Y(74, ((Chapter) volumes.get(i)).id);
                     if (cards) {
                         SeriesDialogs.volumeCard(ui, (MainActivity) owner, viewModel, (Chapter) volumes.get(i), i, (java.util.Map) ((Object[]) remembered)[0],
                                 (EventSink) ((Object[]) remembered)[1]);
                     } else {
                         new PageListItemRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, 1).j(new z51() {}, i, ui, 0);
                     }
+                    ui.p(false);
                 }
             } else if (screen == ScreenState.Favorites) {
-                new HomeScreenLambda(viewModel, 2).invoke(ui, 0);
-                ComposeHelpers2.FilterListContent(viewModel, (List) ys5.i(viewModel.repository.getComics(), ui).getValue(), List.of(), ui, 0);
+                // FilterListContent's own title bar is HomeScreenLambda case 2; the series tab lists the groups.
+                ComposeHelpers2.FilterListContent(viewModel, (List) ys5.i(viewModel.repository.getComics(), ui).getValue(), groups, ui, 0);
             } else if (screen == ScreenState.Search || screen == ScreenState.PrivateVault) {
                 new HomeScreenLambda(viewModel, screen == ScreenState.Search ? 26 : 24).invoke(ui, 0);
                 // Search: the query field and the comics whose title holds the query; the vault: the private comics.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.documentfile.provider.DocumentFile;
+
 import com.welrobex.app.mangereader.MainActivity;
 import com.welrobex.app.mangereader.R;
 
@@ -55,8 +57,9 @@ final class SeriesDialogs {
     static void infoSheet(oy ui, MainActivity owner, ReaderViewModel vm, Chapter selected, List groups) {
         // The comic as stored now (the selection is a snapshot), so the favourite switch shows and toggles its current state.
         Chapter comic = stored(selected, groups);
+        boolean changed = ui.f(selected);
         Object remembered = ui.P();
-        if (ui.f(selected) || remembered == iy.a) {
+        if (changed || remembered == iy.a) {
             remembered = new MutableStateCell[] {ys5.A(true), ys5.A(true)};
             ui.l0(remembered);
         }
@@ -66,11 +69,13 @@ final class SeriesDialogs {
             PageRequest request = ((ChapterProgress) group).anchor;
             if (request.getId().equals(comic.seriesId) && ((ChapterProgress) group).getChapters().size() > 1) series[0] = request.name;
         }
-        File file = new File(comic.path);
-        String size = file.isFile() ? android.text.format.Formatter.formatShortFileSize(owner, file.length()) : null;
+        // The size of the comic's source: a document (content uri) or a file (file uri or path).
+        android.net.Uri uri = android.net.Uri.parse(comic.sourcePath);
+        DocumentFile source = "content".equals(uri.getScheme()) ? DocumentFile.fromSingleUri(owner, uri) : DocumentFile.fromFile(new File(uri.getPath()));
+        String size = source.isFile() ? android.text.format.Formatter.formatShortFileSize(owner, source.length()) : null;
         ClickAction close = new NavigationActionRunner(vm, 14);
         UiNodes.emit(ui, 72, "BottomSheet", null, null, null, null, () -> {
-            new ComposeScreenLambda(series[0], null, vm, comic, size, null).invoke(new ColumnContentScope() {}, ui, 0);
+            new ComposeScreenLambda(series[0], null, vm, comic, size, comic.sourcePath).invoke(new ColumnContentScope() {}, ui, 0);
             ui.b0((Boolean) states[0].getValue() ? 1 : 0);
             if ((Boolean) states[0].getValue()) {
                 new ComposeScreenLambda(states[0], states[1], then(edit(vm, comic), close), then(run(() -> vm.setSearchQuery(comic.title)),

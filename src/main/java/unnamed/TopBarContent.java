@@ -1,20 +1,17 @@
 package unnamed;
 
-import com.welrobex.app.mangereader.R;
-
-/** The favourites screen's top bar (kind 2): its title and a back button that leaves the screen. */
+/** The favourites screen's top bar under FilterListContent's name: HomeScreenLambda's case of the kind (2: "Favorites" and Back). */
 public final class TopBarContent implements ko0 {
     private final ReaderViewModel viewModel;
+    private final int kind;
 
     public TopBarContent(ReaderViewModel viewModel, int kind) {
         this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
     public Object l(Object c, Object changed) {
-        oy composer = (oy) c;
-        FavoritesWidgets.node(composer, "TopAppBar", ms2.g(R.string.favorites_screen_title, composer), null,
-                () -> FavoritesWidgets.node(composer, "IconButton", ms2.g(R.string.favorites_back, composer), viewModel::popScreenState, null));
-        return j73.a;
+        return new HomeScreenLambda(viewModel, kind).invoke(c, changed);
     }
 }
