@@ -1,6 +1,7 @@
 // Stand-in for Compose's rememberComposableLambda (G), ui-graphics' drawOutline (s; headless, nothing
 // is drawn), Rect.size (L, packed as a Size long), foundation's background(brush) (n) and
-// navigationBarsPadding (E) modifiers (no effect headless) in the renamed holder nm4.
+// navigationBarsPadding (E) modifiers (no effect headless) and activity-compose's BackHandler (a) in the
+// renamed holder nm4.
 package unnamed;
 
 public final class nm4 {
@@ -33,8 +34,24 @@ public final class nm4 {
     /** Modifier.background(color, shape) and background(brush): no effect headless. */
     public static ej1 o(ej1 modifier, long color, ks0 shape) { return modifier; }
 
-    /** activity-compose's BackHandler: headless there is no back gesture, so nothing is registered. */
+    /** activity-compose's BackHandler: while enabled, onBack handles the host activity's back; the callback is removed on leave. */
     public static void a(boolean enabled, vn0 onBack, oy composer, int changed, int defaults) {
+        Object remembered = composer.P();
+        if (remembered == iy.a) {
+            remembered = new zp1.Callback();
+            composer.l0(remembered);
+        }
+        zp1.Callback callback = (zp1.Callback) remembered;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        Object host = composer.j(v8.b);
+        ng3.c(host, owner -> {
+            if (host instanceof nw) ((nw) host).backDispatcher.add(callback);
+            return (vn0) () -> {
+                if (host instanceof nw) ((nw) host).backDispatcher.remove(callback);
+                return j73.a;
+            };
+        }, composer);
     }
 
     /** foundation's background(color, shape): nothing is drawn headless. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity under its renamed name: a lifecycle owner whose
 // lifecycle k follows the activity's states (and so cancels its coroutine scope on destroy); on API
-// 33+ its back dispatcher gets the platform dispatcher on create. launch starts an activity for a
-// result and onActivityResult hands the result to that launcher's callback.
+// 33+ its back dispatcher gets the platform dispatcher on create; back goes to that dispatcher first.
+// launch starts an activity for a result and onActivityResult hands the result to that launcher's callback.
 package unnamed;
 
 import android.app.Activity;
@@ -59,6 +59,12 @@ public class nw extends Activity implements ta1 {
     protected void onDestroy() {
         this.k.handleLifecycleEvent(ka1.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** As ComponentActivity does: back goes to the back dispatcher's callbacks first. */
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) super.onBackPressed();
     }
 
     final void launch(PickerLauncher launcher) {

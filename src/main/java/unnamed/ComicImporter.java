@@ -183,9 +183,9 @@ public final class ComicImporter {
                 arrayList2.add(new PageEntry(i, StringUtils.substringAfterLast(str3, '/', str3), "tree:" + Uri.encode(uri.toString()) + "!/" + joinToString, 0, 0, false));
                 i = i2;
             }
-            // The cover is taken from the last image in sorted order. It stays null when the
+            // The cover is taken from the first image in sorted order. It stays null when the
             // folder stream cannot be opened or saveCover fails.
-            DocumentImage mutableStateCell2 = (DocumentImage) CollectionUtils.lastOrNull(arrayList);
+            DocumentImage mutableStateCell2 = (DocumentImage) CollectionUtils.getOrNull(0, arrayList);
             String name;
             if (mutableStateCell2 != null) {
                 InputStream openInputStream = context.getContentResolver().openInputStream(mutableStateCell2.uri);

@@ -120,11 +120,12 @@ public final class ContentLambda implements ko0 {
                     new PageListItemRenderer(found, 0, viewModel, viewModel.selectedPagesState, 0).j(new GridCell(), i, ui, 0);
                 }
             } else if (screen == ScreenState.Import) {
-                // The picked archives (ImportResultHandler kind 1), the category text and the busy flag,
-                // with the picker launcher, the folder and WebDAV dialog flags, the WebDAV form's fields
-                // (URL, user, password, result, password shown, error, testing) and its client,
+                // The picked archives (ImportResultHandler kind 1), the category (null: none) and the library's
+                // comics (the import's duplicate check), with the picker launcher, the folder and WebDAV dialog
+                // flags, the WebDAV form's fields (URL, user, password, result, password shown, error, testing) and its client,
                 // remembered while the import screen shows.
                 CoroutineScope scope = (CoroutineScope) ng3.s(ui);
+                MutableStateCell known = ys5.i(viewModel.repository.getComics(), ui);
                 Object remembered = ui.P();
                 if (remembered == iy.a) {
                     MutableStateCell picked = ys5.A((Object) List.of());
@@ -136,13 +137,14 @@ public final class ContentLambda implements ko0 {
                     WebDavClient client = new WebDavClient((MainActivity) owner, form[0], form[1], form[2]);
                     client.restore(scope);
                     android.content.Intent tree = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE);
-                    remembered = new Object[] {picked, ys5.A(""), ys5.A(false), new PickerLauncher((nw) owner, pick,
+                    remembered = new Object[] {picked, ys5.A((Object) null), known, new PickerLauncher((nw) owner, pick,
                             new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 1)), ys5.A(false), ys5.A(false), form, client,
                             new PickerLauncher((nw) owner, tree, new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 2)),
                             new PickerLauncher((nw) owner, tree, new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 0))};
                     ui.l0(remembered);
                 }
                 Object[] state = (Object[]) remembered;
+                AppBarsCollapsed.TopAppBar(ShelfText.get(R.string.shelf_import), new ScreenNavigator(viewModel, 3), null, null, ui, 0, 60);
                 new ComposeScreenLambda(ShelfText.get(R.string.import_archive_title), ShelfText.get(R.string.import_unsupported_subtitle),
                         (EventSink) state[3], null, (StateHolder) state[4], (StateHolder) state[5]).invoke(new SectionScope() {}, ui, 0);
                 MutableStateCell folder = (MutableStateCell) state[4];
@@ -167,7 +169,16 @@ public final class ContentLambda implements ko0 {
                 }
                 List picked = (List) ((MutableStateCell) state[0]).getValue();
                 if (!picked.isEmpty()) {
-                    new ImportPreviewContent(0, picked, picked.get(0), true).invoke(new pu() {}, ui, 1);
+                    new ImportPreviewContent(0, picked, picked.get(0), picked.size() > 1).invoke(new pu() {}, ui, 1);
+                    // The category the imported comics are tagged with; blank is none (null).
+                    MutableStateCell category = (MutableStateCell) state[1];
+                    TextFields.TextField(category.getValue() == null ? "" : (String) category.getValue(), text -> {
+                        category.setValue(((String) text).isBlank() ? null : text);
+                        return j73.a;
+                    }, null, true, null, (ko0) (c1, ch1) -> {
+                        UiNodes.text(ui, ShelfText.get(R.string.import_category));
+                        return j73.a;
+                    }, null, null, null, false, null, null, null, true, 0, 0, null, null, ui, 0, 0, 0);
                     UiNodes.emit(ui, 61, "Button", ShelfText.get(R.string.import_start), null, null, new WebDavTestCoroutine(
                             (MutableStateCell) state[0], scope, (MutableStateCell) state[1], viewModel, (MainActivity) owner,
                             new ComicImporter((MainActivity) owner), (MutableStateCell) state[2]), null);
@@ -189,6 +200,18 @@ public final class ContentLambda implements ko0 {
                 ReadingStats stats = (ReadingStats) ys5.i(viewModel.getPreviousPageFlow(), ui).getValue();
                 UiNodes.text(ui, ShelfText.get(R.string.reading_stats_numbers, stats.getTotalTime() / 60, stats.getComicsRead(), stats.getSeriesRead(),
                         stats.getSessions(), stats.getRecent().size()));
+            }
+            // The import's progress, skip, failure and unsupported messages (the view model's themeState): progress has
+            // no comic or count as its subject and runs on; the others are final and can be closed.
+            ReaderTheme theme = (ReaderTheme) viewModel.themeState.getValue();
+            if (theme != null) {
+                UiNodes.emit(ui, 131, "Dialog", theme.title, null, null, null, () -> {
+                    UiNodes.text(ui, theme.message);
+                    n22.c(() -> theme.progress, bj1.a, 0L, 0L, 0, 0f, null, ui, 0, 0);
+                    if (theme.subject != null || theme.title.equals(ShelfText.get(R.string.import_task_failed))) {
+                        UiNodes.emit(ui, 132, "Button", ShelfText.get(R.string.reader_close), null, null, SeriesDialogs.run(() -> viewModel.setTheme(null)), null);
+                    }
+                });
             }
             // The comic sheet while a card's Info button has selected a comic, and the series dialogs.
             Chapter selected = viewModel.getSelectedChapter();

@@ -27,6 +27,8 @@ class ImportMangaCoroutine(
     suspend fun importAll() {
         val total = items.size.coerceAtLeast(1)
         val imported = mutableListOf<Manga>()
+        // The last skip's message stays when the import ends, so that it is seen.
+        var skip: MangaTheme? = null
 
         items.forEachIndexed { index, item ->
             val progress = index.toFloat() / total
@@ -102,7 +104,7 @@ class ImportMangaCoroutine(
                                 if (total > 1) {
                                     appContext.getString(R.string.import_task_skip_duplicate_batch, skipped, total, manga.title)
                                 } else appContext.getString(R.string.import_task_skip_duplicate_single)
-                            )
+                            ).also { skip = it }
                         )
                     }
                 }
@@ -123,7 +125,7 @@ class ImportMangaCoroutine(
             viewModel.repository.addToCategory(query, imported)
         }
 
-        viewModel.setTheme(null)
+        viewModel.setTheme(skip)
         imported.firstOrNull()?.let {
             viewModel.selectedManga.value = it
         }

@@ -55,6 +55,22 @@ class FolderDocumentsProvider : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
 
+fun png() = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+
+/** A RAR 4 archive whose files are stored uncompressed: marker, main header, one file header per file, end block. */
+fun rar(vararg files: Pair<String, ByteArray>) = ByteArrayOutputStream().also { out ->
+    fun le(n: Int, size: Int) = ByteArray(size) { (n shr 8 * it).toByte() }
+    fun block(body: ByteArray) = out.write(le(CRC32().apply { update(body) }.value.toInt(), 2) + body)
+    out.write(byteArrayOf(0x52, 0x61, 0x72, 0x21, 0x1A, 0x07, 0x00))
+    block(byteArrayOf(0x73) + le(0, 2) + le(13, 2) + le(0, 6))
+    for ((name, data) in files) {
+        block(byteArrayOf(0x74) + le(0x8000, 2) + le(32 + name.length, 2) + le(data.size, 4) + le(data.size, 4) + le(0, 1) +
+            le(CRC32().apply { update(data) }.value.toInt(), 4) + le(0x21, 4) + le(20, 1) + le(0x30, 1) + le(name.length, 2) + le(0x20, 4) + name.toByteArray())
+        out.write(data)
+    }
+    block(byteArrayOf(0x7B) + le(0x4000, 2) + le(7, 2))
+}.toByteArray()
+
 @RunWith(RobolectricTestRunner::class)
 class ComicImporterTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -74,8 +90,6 @@ class ComicImporterTest {
 
     @After
     fun close() = MangaDatabase.INSTANCE.close()
-
-    private fun png() = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
 
     private fun dir(path: String, vararg files: String) = File(context.cacheDir, path).apply { mkdirs(); files.forEach { File(this, it).writeBytes(png()) } }
 
@@ -109,20 +123,6 @@ class ComicImporterTest {
         val again = importer.importSingle(Uri.fromFile(cbz), listener)!!
         assertEquals(stored.id, findDuplicate(again, repository.comics.value)?.id)
     }
-
-    /** A RAR 4 archive whose files are stored uncompressed: marker, main header, one file header per file, end block. */
-    private fun rar(vararg files: Pair<String, ByteArray>) = ByteArrayOutputStream().also { out ->
-        fun le(n: Int, size: Int) = ByteArray(size) { (n shr 8 * it).toByte() }
-        fun block(body: ByteArray) = out.write(le(CRC32().apply { update(body) }.value.toInt(), 2) + body)
-        out.write(byteArrayOf(0x52, 0x61, 0x72, 0x21, 0x1A, 0x07, 0x00))
-        block(byteArrayOf(0x73) + le(0, 2) + le(13, 2) + le(0, 6))
-        for ((name, data) in files) {
-            block(byteArrayOf(0x74) + le(0x8000, 2) + le(32 + name.length, 2) + le(data.size, 4) + le(data.size, 4) + le(0, 1) +
-                le(CRC32().apply { update(data) }.value.toInt(), 4) + le(0x21, 4) + le(20, 1) + le(0x30, 1) + le(name.length, 2) + le(0x20, 4) + name.toByteArray())
-            out.write(data)
-        }
-        block(byteArrayOf(0x7B) + le(0x4000, 2) + le(7, 2))
-    }.toByteArray()
 
     @Test
     fun rarImagesBecomePagesInArchiveOrderWithTheirEntryLocations() = runBlocking {
@@ -159,10 +159,11 @@ class ComicImporterTest {
     fun foldersBecomeOneTitleOrOneTitlePerChildFolder() = runBlocking {
         val item = ImportItem("Shelf", Uri.EMPTY, SearchType.FOLDER_RECURSIVE, FolderMode.MULTIPLE_TITLES, "")
         val listener = ProgressCallback(ReaderViewModel(context), item, 1, context, 0, 3)
-        val single = importer.importFolderAsSingleTitle(tree(dir("Red Moon", "10.png", "2.png", "1.png", "notes.txt")), listener)!!
+        val red = dir("Red Moon", "10.png", "2.png", "1.png", "notes.txt").apply { File(this, "1.png").appendBytes(byteArrayOf(0)) }
+        val single = importer.importFolderAsSingleTitle(tree(red), listener)!!
         assertEquals(listOf("1.png", "2.png", "10.png"), single.pages.map { it.name })
         assertEquals("Red Moon", single.title)
-        assertNotNull(single.coverPath)
+        assertEquals(File(red, "1.png").length(), File(single.coverPath!!).length())
 
         dir("Shelf/Green Hill 02", "a.png")
         dir("Shelf/Green Hill 01", "a.png", "b.png")

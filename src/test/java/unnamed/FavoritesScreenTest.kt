@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,7 +41,8 @@ class FavoritesScreenTest {
         listOf(comic("a", "Blue Sky 1", "Ann", true), comic("b", "Blue Sky 2", "Ann", true), comic("c", "Red Moon", "Bluebell", true),
             comic("d", "Blue Note", "Cy", false)).forEach { vm.repository.refreshComic(it) }
         val comics = withTimeout(10_000) { vm.repository.comics.first { it.size == 4 } }
-        val view = gy(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(nw::class.java).setup().get()
+        val view = gy(activity)
         view.setContent(ww(1, ko0 { c, _ -> ComposeHelpers2.FilterListContent(vm, comics, emptyList<Any>(), c as oy, 0); kotlin.Unit }, true))
         idle()
         // Favourites only, in list view; "blue" matches two titles and one author, not the comic that is no favourite.
@@ -58,5 +60,14 @@ class FavoritesScreenTest {
         val after = withTimeout(10_000) { vm.repository.comics.first { l -> l.count { it.isFavorite } == 1 } }
         assertEquals(listOf("c"), after.filter { it.isFavorite }.map { it.id })
         assertTrue(view.root.find("2 selected") == null)
+        // Back clears a selection (its BackHandler); with none, back is the activity's own.
+        view.root.find("Red Moon").onLongClick.a()
+        idle()
+        assertTrue(view.root.find("1 selected") != null)
+        activity.onBackPressed()
+        idle()
+        assertTrue(view.printTree(), view.root.find("1 selected") == null && !activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
