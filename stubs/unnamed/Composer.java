@@ -158,6 +158,7 @@ public class Composer extends ComposerState {
                 parent.children.add(c.node);
                 c.node.children.clear();
                 collectNodes(c, c.node);
+                if (c.node.mergeDescendants) c.node.merge();
             } else {
                 collectNodes(c, parent);
             }

@@ -66,6 +66,19 @@ public final class UiNode {
         }
     }
 
+    /** A clickable node whose semantics merge its content's (the composer calls merge() once its children are in place). */
+    public boolean mergeDescendants;
+
+    /** Takes on the first text and description its children show. */
+    void merge() {
+        text = null;
+        contentDescription = null;
+        for (UiNode child : children) {
+            if (text == null) text = child.text;
+            if (contentDescription == null) contentDescription = child.contentDescription;
+        }
+    }
+
     /** The first node, depth first, whose text or content description is the given one. */
     public UiNode find(String label) {
         if (label.equals(text) || label.equals(contentDescription)) return this;

@@ -20,10 +20,10 @@ public final class ListContent implements ko0 {
     public Object l(Object composer, Object changed) {
         for (HeaderState tab : HeaderState.values()) {
             List list = tab == HeaderState.First ? first : second;
-            UiNodes.emit((oy) composer, tab.ordinal(), "Tab", title + " (" + list.size() + ")", null, state.getValue() == tab, () -> {
-                state.setValue(tab);
+            TabRow.renderTab(state.getValue() == tab, SeriesDialogs.run(() -> state.setValue(tab)), null, false, ComposableLambdas.composableLambda(tab.ordinal(), (lo0) (scope, c, ch) -> {
+                TextComponents.Text(title + " (" + list.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) c, 0, 0, 131070);
                 return j73.a;
-            }, null);
+            }, (oy) composer), 0L, 0L, (Composer) composer, 0);
         }
         return j73.a;
     }

@@ -12,10 +12,7 @@ public final class NavigationIconLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNode node = UiNode.begin((Composer) composer, "IconButton");
-        node.contentDescription = StringResources.getString(R.string.settings_back, (Composer) composer);
-        node.onClick = onBack;
-        ((Composer) composer).p(true);
+        k5.action(RoundedIcons.arrowBack, R.string.settings_back, onBack, (oy) composer);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,10 @@ public final class ReaderEffect implements ProgressListener {
         ObservableState selected = (ObservableState) fourth;
         ((LazyGridContent) receiver).items(entries.size(), (scope, index, composer, changed) -> {
             Object entry = entries.get((Integer) index);
-            UiNodes.emit((oy) composer, 1, "ListItem", String.valueOf(entry), null, entry.equals(selected.getValue()), () -> onSelect.h(entry), null);
+            Material3.ListItem(ComposableLambdas.composableLambda(1, (ko0) (c, ch) -> {
+                TextComponents.Text(String.valueOf(entry), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) c, 0, 0, 131070);
+                return j73.a;
+            }, (oy) composer), new ClickableModifier(true, () -> onSelect.h(entry), null), entry.equals(selected.getValue()), (oy) composer, 0, 0);
             return j73.a;
         });
         return j73.a;

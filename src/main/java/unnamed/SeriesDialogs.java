@@ -34,8 +34,8 @@ final class SeriesDialogs {
 
     /** The series' own actions: a new series of the selected volumes, and deleting the series (runner 26). */
     static void seriesActions(oy ui, ReaderViewModel vm) {
-        UiNodes.emit(ui, 70, "IconButton", null, ShelfText.get(R.string.hosts_new_series), null, run(() -> vm.isReaderMenuVisibleState.setValue(true)), null);
-        UiNodes.emit(ui, 71, "IconButton", null, ShelfText.get(R.string.hosts_delete_series), null, new NavigationActionRunner(vm, 26), null);
+        k5.action(RoundedIcons.add, R.string.hosts_new_series, run(() -> vm.isReaderMenuVisibleState.setValue(true)), ui);
+        k5.action(RoundedIcons.delete, R.string.hosts_delete_series, new NavigationActionRunner(vm, 26), ui);
     }
 
     /** Set cover: the picked image becomes the open series' cover (PageActionJob type 1). */
@@ -74,7 +74,7 @@ final class SeriesDialogs {
         DocumentFile source = "content".equals(uri.getScheme()) ? DocumentFile.fromSingleUri(owner, uri) : DocumentFile.fromFile(new File(uri.getPath()));
         String size = source.isFile() ? android.text.format.Formatter.formatShortFileSize(owner, source.length()) : null;
         ClickAction close = new NavigationActionRunner(vm, 14);
-        UiNodes.emit(ui, 72, "BottomSheet", null, null, null, null, () -> {
+        Material3.ModalBottomSheet(close, null, ComposableLambdas.composableLambda(72, (lo0) (scope, c, ch) -> {
             new ComposeScreenLambda(series[0], null, vm, comic, size, comic.sourcePath).invoke(new ColumnContentScope() {}, ui, 0);
             ui.b0((Boolean) states[0].getValue() ? 1 : 0);
             if ((Boolean) states[0].getValue()) {
@@ -83,8 +83,12 @@ final class SeriesDialogs {
                         .invoke(new ColumnContentScope() {}, ui, 0);
             }
             ui.p(false);
-            UiNodes.emit(ui, 73, "Button", ShelfText.get(R.string.reader_close), null, null, close, null);
-        });
+            ListItems.ListItem(close, null, true, null, null, null, null, null, ComposableLambdas.composableLambda(73, (lo0) (row, c1, ch1) -> {
+                TextComponents.Text(StringResources.stringResource(R.string.reader_close, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+                return j73.a;
+            }, ui), ui, 805306368, 510);
+            return j73.a;
+        }, ui), ui, 0, 0);
     }
 
     private static Chapter stored(Chapter selected, List groups) {
@@ -116,16 +120,28 @@ final class SeriesDialogs {
     private static void dialog(oy ui, int key, ReaderViewModel vm, MutableStateCell flag, List groups, MutableStateCell target,
             MutableStateCell message, int... cases) {
         if (!(Boolean) flag.getValue()) return;
-        UiNodes.emit(ui, key, "Dialog", null, null, null, null, () -> {
+        ui.b0(key);
+        Material3.Dialog(null, null, ComposableLambdas.composableLambda(key, (ko0) (c, ch) -> {
             for (Object group : groups == null ? List.of() : groups) {
                 PageRequest series = ((ChapterProgress) group).anchor;
+                ui.b0(series.getId().hashCode());
                 if (!series.getId().equals(vm.getBookmarkLabel())) {
-                    UiNodes.emit(ui, 1, "ListItem", series.name, null, series.getId().equals(target.getValue()), run(() -> target.setValue(series.getId())), null);
+                    Material3.ListItem(ComposableLambdas.composableLambda(1, (ko0) (c1, ch1) -> {
+                        TextComponents.Text(series.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+                        return j73.a;
+                    }, ui), new ClickableModifier(true, run(() -> target.setValue(series.getId())), null), series.getId().equals(target.getValue()), ui, 0, 0);
                 }
+                ui.p(false);
             }
-            if (message != null && message.getValue() != null) UiNodes.text(ui, (String) message.getValue());
-            for (int c : cases) new HomeScreenLambda(vm, c).invoke(ui, 0);
-        });
+            ui.b0(2);
+            if (message != null && message.getValue() != null) {
+                TextComponents.Text((String) message.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+            }
+            ui.p(false);
+            for (int c2 : cases) new HomeScreenLambda(vm, c2).invoke(ui, 0);
+            return j73.a;
+        }, ui), ui, 0, 0);
+        ui.p(false);
     }
 
     /** Opens a volume dialog (move, delete) for one volume: its series and the volume as the anchor, then the flag. */

@@ -81,19 +81,24 @@ final class k5 implements ko0 {
     @Override
     public Object l(Object c, Object changed) {
         oy composer = (oy) c;
-        String importLabel = ShelfText.get(R.string.shelf_import);
-        UiNodes.emit(composer, 10, "TopAppBar", null, null, null, null, () -> {
-            UiNodes.text(composer, ShelfText.get(R.string.app_name));
-            UiNodes.emit(composer, 11, "IconButton", null, importLabel, null, () -> {
-                ((ReaderViewModel) viewModel).pushScreen(ScreenState.Import);
-                return j73.a;
-            }, null);
-            UiNodes.emit(composer, 12, "IconButton", null, ShelfText.get(R.string.settings_title), null, new NavigationActionRunner((ReaderViewModel) viewModel, 9), null);
-            UiNodes.emit(composer, 15, "IconButton", null, ShelfText.get(R.string.favorites_title), null, new NavigationActionRunner((ReaderViewModel) viewModel, 8), null);
-            UiNodes.emit(composer, 13, "IconButton", null, ShelfText.get(R.string.vault_title), null, new NavigationActionRunner((ReaderViewModel) viewModel, 11), null);
-            UiNodes.emit(composer, 14, "IconButton", null, ShelfText.get(R.string.reading_stats_title), null, new NavigationActionRunner((ReaderViewModel) viewModel, 10), null);
-        });
+        ReaderViewModel vm = (ReaderViewModel) viewModel;
+        AppBarsCollapsed.TopAppBar(StringResources.stringResource(R.string.app_name, composer), null, null, ComposableLambdas.composableLambda(10, (ko0) (a, ignored) -> {
+            action(ObjectUtils.importIcon(), R.string.shelf_import, SeriesDialogs.run(() -> vm.pushScreen(ScreenState.Import)), (oy) a);
+            action(RoundedIcons.settings, R.string.settings_title, new NavigationActionRunner(vm, 9), (oy) a);
+            action(FilledIcons.favorite(), R.string.favorites_title, new NavigationActionRunner(vm, 8), (oy) a);
+            action(RoundedIcons.lock, R.string.vault_title, new NavigationActionRunner(vm, 11), (oy) a);
+            action(RoundedIcons.barChart, R.string.reading_stats_title, new NavigationActionRunner(vm, 10), (oy) a);
+            return j73.a;
+        }, composer), composer, 0x30000, 28);
         return j73.a;
+    }
+
+    /** An icon button of the title bar, described by its label. */
+    static void action(ImageVector icon, int label, ClickAction onClick, oy composer) {
+        ButtonRenderer.renderButton(onClick, null, true, null, null, ComposableLambdas.composableLambda(label, (ko0) (c, changed) -> {
+            IconRenderer.render(icon, StringResources.stringResource(label, (oy) c), null, 0L, (oy) c, 48, 0);
+            return j73.a;
+        }, composer), composer, 0, 60);
     }
 }
 
@@ -129,66 +134,82 @@ final class ej2 implements lo0 {
         int[] filterLabels = {R.string.shelf_filter_all, R.string.shelf_filter_favorites, R.string.shelf_filter_unread};
         int[] sortLabels = {R.string.shelf_sort_recent_read, R.string.shelf_sort_date_added, R.string.shelf_sort_title,
                 R.string.shelf_sort_progress, R.string.shelf_sort_volume_count};
-        UiNodes.emit(composer, 20, "Column", null, null, null, null, () -> {
-            UiNodes.emit(composer, 21, "Row", null, null, null, null, () -> {
+        Material3.Column(null, null, null, ComposableLambdas.composableLambda(20, (lo0) (scope, c1, changed1) -> {
+            Material3.Row(null, null, null, ComposableLambdas.composableLambda(21, (lo0) (row, c2, changed2) -> {
                 for (FilterMode mode : FilterMode.values()) {
-                    UiNodes.emit(composer, 22 + mode.ordinal(), "FilterChip", ShelfText.get(filterLabels[mode.ordinal()], counts.get(mode.ordinal())),
-                            null, filter.getValue() == mode, set(filter, mode), null);
+                    chip(StringResources.stringResourceFormat(filterLabels[mode.ordinal()], new Object[] {counts.get(mode.ordinal())}, composer),
+                            filter.getValue() == mode, set(filter, mode), composer);
                 }
-            });
-            UiNodes.emit(composer, 30, "FilterChip", ShelfText.get(R.string.shelf_sort), null, (Boolean) expanded.getValue(),
-                    set(expanded, !(Boolean) expanded.getValue()), null);
+                return j73.a;
+            }, composer), composer, 0, 0);
+            chip(StringResources.stringResource(R.string.shelf_sort, composer), (Boolean) expanded.getValue(), set(expanded, !(Boolean) expanded.getValue()), composer);
             composer.b0(31);
             if ((Boolean) expanded.getValue()) {
-                UiNodes.emit(composer, 32, "Row", null, null, null, null, () -> {
+                Material3.Row(null, null, null, ComposableLambdas.composableLambda(32, (lo0) (row, c2, changed2) -> {
                     for (SortOrder order : SortOrder.values()) {
-                        UiNodes.emit(composer, 33 + order.ordinal(), "FilterChip", ShelfText.get(sortLabels[order.ordinal()]), null,
-                                sortOrder.getValue() == order, set(sortOrder, order), null);
+                        chip(StringResources.stringResource(sortLabels[order.ordinal()], composer), sortOrder.getValue() == order, set(sortOrder, order), composer);
                     }
-                    UiNodes.emit(composer, 38, "FilterChip", ShelfText.get(R.string.shelf_sort_reverse), null, (Boolean) reversed.getValue(),
-                            set(reversed, !(Boolean) reversed.getValue()), null);
-                });
+                    chip(StringResources.stringResource(R.string.shelf_sort_reverse, composer), (Boolean) reversed.getValue(),
+                            set(reversed, !(Boolean) reversed.getValue()), composer);
+                    return j73.a;
+                }, composer), composer, 0, 0);
             }
             composer.p(false);
             List tagList = (List) tags.getValue();
             composer.b0(40);
             if (!tagList.isEmpty()) {
-                UiNodes.emit(composer, 41, "Row", null, null, null, null, () -> {
-                    UiNodes.emit(composer, 42, "FilterChip", ShelfText.get(R.string.shelf_tags_all), null, viewModel.s() == null,
-                            set(viewModel.selectedTag, null), null);
+                Material3.Row(null, null, null, ComposableLambdas.composableLambda(41, (lo0) (row, c2, changed2) -> {
+                    chip(StringResources.stringResource(R.string.shelf_tags_all, composer), viewModel.s() == null, set(viewModel.selectedTag, null), composer);
                     for (Object item : tagList) {
                         Tag tag = (Tag) item;
                         composer.b0(tag.getId().hashCode());
-                        UiNodes.emit(composer, 43, "FilterChip", tag.getName(), null, tag.getId().equals(viewModel.s()),
-                                set(viewModel.selectedTag, tag.getId().equals(viewModel.s()) ? null : tag.getId()), null);
+                        chip(tag.getName(), tag.getId().equals(viewModel.s()), set(viewModel.selectedTag, tag.getId().equals(viewModel.s()) ? null : tag.getId()), composer);
                         composer.p(false);
                     }
-                });
-            }
-            composer.p(false);
-            composer.b0(50);
-            if (books.isEmpty()) {
-                UiNodes.text(composer, ShelfText.get(R.string.shelf_empty));
-                UiNodes.emit(composer, 51, "Button", ShelfText.get(R.string.shelf_import), null, null, () -> {
-                    vm.pushScreen(ScreenState.Import);
                     return j73.a;
-                }, null);
-            } else {
-                UiNodes.emit(composer, 52, "LazyColumn", null, null, null, null, () -> {
-                    for (Object item : books) {
-                        mj2 book = (mj2) item;
-                        composer.b0(book.id.hashCode());
-                        UiNodes.emit(composer, 53, "Card", null, null, null, () -> open(vm, book), () -> {
-                            UiNodes.text(composer, book.title);
-                            UiNodes.text(composer, ShelfText.get(R.string.shelf_volumes, book.b.size()));
-                        });
-                        composer.p(false);
-                    }
-                });
+                }, composer), composer, 0, 0);
             }
             composer.p(false);
-        });
+            if (books.isEmpty()) {
+                composer.b0(50);
+                TextComponents.Text(StringResources.stringResource(R.string.shelf_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ListItems.ListItem(SeriesDialogs.run(() -> vm.pushScreen(ScreenState.Import)), null, true, null, null, null, null, null,
+                        ComposableLambdas.composableLambda(51, (lo0) (row, c2, changed2) -> {
+                            TextComponents.Text(StringResources.stringResource(R.string.shelf_import, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            return j73.a;
+                        }, composer), composer, 805306368, 510);
+                composer.p(false);
+            } else {
+                composer.b0(52);
+                DialogUtils.a(null, null, null, null, null, null, false, null, (ComposeFunction1) list -> {
+                    ((LazyGridContent) list).items(books.size(), (scope2, index, c2, changed2) -> {
+                        mj2 book = (mj2) books.get((Integer) index);
+                        composer.b0(book.id.hashCode());
+                        ReaderUtils3.b(new ClickableModifier(true, () -> open(vm, book), null), null, null, null, null,
+                                ComposableLambdas.composableLambda(53, (lo0) (card, c3, changed3) -> {
+                                    TextComponents.Text(book.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                                    TextComponents.Text(StringResources.stringResourceFormat(R.string.shelf_volumes, new Object[] {book.b.size()}, composer),
+                                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                                    return j73.a;
+                                }, composer), composer, 0, 0);
+                        composer.p(false);
+                        return j73.a;
+                    });
+                    return j73.a;
+                }, composer, 0, 0);
+                composer.p(false);
+            }
+            return j73.a;
+        }, composer), composer, 0, 0);
         return j73.a;
+    }
+
+    /** A filter chip with its label. */
+    private static void chip(String label, boolean selected, vn0 onClick, oy composer) {
+        Material3.FilterChip(selected, onClick, ComposableLambdas.composableLambda(label.hashCode(), (ko0) (c, changed) -> {
+            TextComponents.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) c, 0, 0, 131070);
+            return j73.a;
+        }, composer), null, true, composer, 0, 0);
     }
 
     /** A single volume opens in the reader; a series opens its volume list (openBookmark keeps its id for the series actions). */

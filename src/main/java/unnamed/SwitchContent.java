@@ -13,13 +13,8 @@ public final class SwitchContent implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean visible = (Boolean) passwordVisible.getValue();
-        UiNode node = UiNode.begin((Composer) composer, "IconButton");
-        node.contentDescription = StringResources.getString(visible ? R.string.webdav_hide_password : R.string.webdav_show_password, (Composer) composer);
-        node.onClick = () -> {
-            passwordVisible.setValue(!visible);
-            return Unit.INSTANCE;
-        };
-        ((Composer) composer).p(true);
+        k5.action(visible ? RoundedIcons.visibilityOff : RoundedIcons.visibility, visible ? R.string.webdav_hide_password : R.string.webdav_show_password,
+                SeriesDialogs.run(() -> passwordVisible.setValue(!visible)), (oy) composer);
         return Unit.INSTANCE;
     }
 }
