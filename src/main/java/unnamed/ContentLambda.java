@@ -39,9 +39,10 @@ public final class ContentLambda implements ko0 {
             List groups = (List) ys5.i(viewModel.repository.getGroups(), ui).getValue();
             ui.b0(open != null && readerSettings != null ? -1 : screen.ordinal());
             if (open != null && readerSettings != null) {
-                // The reader: a tap toggles the controls (runner 20), back steps out (runner 21, last step saveProgress).
-                ComposeHelpers.readerPageItem(viewModel, (ReaderSettings) readerSettings, open, new NavigationActionRunner(viewModel, 20),
-                        new NavigationActionRunner(viewModel, 21), ui, 0);
+                // The reader: the overlay's leave control saves progress and the reading record (runner 16), a page tap
+                // that turns no page shows or hides the overlay (runner 20).
+                ComposeHelpers.readerPageItem(viewModel, (ReaderSettings) readerSettings, open, new NavigationActionRunner(viewModel, 16),
+                        new NavigationActionRunner(viewModel, 20), ui, 0);
             } else if (screen == ScreenState.Shelf) {
                 List comics = (List) ys5.i(viewModel.repository.getComics(), ui).getValue();
                 List series = (List) ys5.i(viewModel.repository.getSeriesInfos(), ui).getValue();

@@ -114,6 +114,8 @@ class LibraryRepository(context: Context) : ga1() {
     @JvmField val statsState = StateStream(readingStats)
     @JvmField val seriesState = StateStream(groups)
     @JvmField val tagsState = StateStream(tags)
+    // UpdatePageSizeTask's: the database whose comics this repository lists.
+    @JvmField val comicDatabase = database
     fun updateProgress(comicId: String, progress: Float, pageIndex: Int?, pageName: String?) = persistProgress(comicId, progress, pageIndex, pageName)
     fun saveChapter(comic: Chapter) = updateComicAsync(comic)
     fun searchComics(query: String) = comics.value.filter { (it.title ?: it.folderName).contains(query, ignoreCase = true) }

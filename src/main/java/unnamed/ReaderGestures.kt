@@ -29,26 +29,25 @@ class j62(private val zoom: ol1, private val pan: ol1, kind: Int) : ProgressList
 }
 
 /**
- * Tap on the page: the outer 30% on each side turns the page (the right side goes forward in
- * left-to-right reading, the left side in right-to-left), or reports the boundary when there is no
- * page that way; the middle, or any tap with tap zones off, toggles the controls. Zoomed pages
- * ignore taps.
+ * Tap on the page: the outer 30% on each side turns the page (the side chosen as "Tap to go forward",
+ * the alignment, goes forward, the other back), or reports the boundary when there is no page that
+ * way; the middle toggles the controls. Zoomed pages ignore taps.
  */
 class k62(
-    private val scope: ComicSource, alignment: PageAlignment, private val onToggle: ClickAction,
+    private val scope: ComicSource, private val alignment: PageAlignment, private val onToggle: ClickAction,
     private val onFirstBoundary: ClickAction, private val onLastBoundary: ClickAction, offset: vd, private val next: PageInfo?,
     private val previous: PageInfo?, taskScope: z20, dragging: ol1, settling: ol1, private val zoom: ol1, nextImage: ImportOptions,
     previousImage: ImportOptions, private val onNext: ClickAction, private val onPrevious: ClickAction,
-    private val tapZones: Boolean, private val reverse: Boolean, private val extent: Float, loader: ArchiveBitmapLoader,
+    tapZones: Boolean, reverse: Boolean, private val extent: Float, loader: ArchiveBitmapLoader,
     chapter: Chapter, width: Int, height: Int, overlayPage: ol1, overlayBitmap: ol1, fraction: ol1,
 ) : ProgressListener {
     override fun invoke(p1: Any?): Any? {
         if (zoomed(zoom)) return j73.a
         val x = (p1 as PackedOffset).x()
         val left = x < extent * 0.3f
-        if (!tapZones || (!left && x <= extent * 0.7f)) {
+        if (!left && x <= extent * 0.7f) {
             onToggle.a()
-        } else if (left == reverse) {
+        } else if (left == (alignment == PageAlignment.Left)) {
             if (next != null) onNext.a() else onLastBoundary.a()
         } else {
             if (previous != null) onPrevious.a() else onFirstBoundary.a()

@@ -274,8 +274,9 @@ final class cf1 implements vn0 {
 }
 
 /**
- * The reader's overlay: the comic's title, the entries to its dialogs, then ReaderOverlayContent with the page slider,
- * turns as the tap zones make them, auto-play and the settings screen (the commit has no image saving).
+ * The reader's overlay: the comic's title, leaving the reader (readerPageItem's onToggleControls), the bookmark toggle for
+ * the page, the entries to its dialogs, then ReaderOverlayContent with the page slider, turns as the tap zones make them,
+ * auto-play and the settings screen (the commit has no image saving).
  */
 final class z32 implements lo0 {
     private final cv chapter;
@@ -283,6 +284,7 @@ final class z32 implements lo0 {
     private final te1 viewModel;
     private final x32 forward;
     private final w32 back;
+    private final vn0 leave;
 
     z32(cv chapter, k42 settings, int pageIndex, int pageCount, te1 viewModel, cv nextChapter, t32 page, vn0 onToggleControls, z20 scope,
             Context context, r32 cache, lo2 toast) {
@@ -292,6 +294,7 @@ final class z32 implements lo0 {
         this.viewModel = viewModel;
         this.forward = new x32(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast);
         this.back = new w32(pageIndex, context, viewModel);
+        this.leave = onToggleControls;
     }
 
     private vn0 open(ol1 dialog) {
@@ -313,6 +316,8 @@ final class z32 implements lo0 {
         ol1 sliderPage = (ol1) pager;
         UiNodes.emit(composer, 110, "Column", null, null, null, null, () -> {
             UiNodes.text(composer, ((Chapter) chapter).titleLabel != null ? ((Chapter) chapter).titleLabel : ((Chapter) chapter).folderName);
+            UiNodes.emit(composer, 114, "Button", ShelfText.get(R.string.reader_leave), null, null, leave, null);
+            UiNodes.emit(composer, 115, "Button", ShelfText.get(R.string.reader_bookmark_toggle), null, null, new ControllerActionSupplier(vm, 24), null);
             UiNodes.emit(composer, 111, "Button", ShelfText.get(R.string.reader_brightness), null, null, open(viewModel.o), null);
             UiNodes.emit(composer, 112, "Button", ShelfText.get(R.string.reader_bookmarks), null, null, open(viewModel.p), null);
             UiNodes.emit(composer, 113, "Button", ShelfText.get(R.string.reader_pages), null, null, open(viewModel.q), null);

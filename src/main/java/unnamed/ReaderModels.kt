@@ -88,12 +88,15 @@ class SaveProgressAction(private val vm: ReaderViewModel, private val chapter: C
     }
 }
 
-/** Stores a measured page size in the comic's page row alone, so sizes and progress stored meanwhile are kept. */
+/**
+ * Stores a measured page size in the comic's page row alone, so sizes and progress stored meanwhile are kept; it writes
+ * into the repository's own database, where the comic it names is stored.
+ */
 class UpdatePageSizeTask(private val repository: LibraryRepository, private val index: Int, private val width: Int,
     private val height: Int, private val comicId: String, unused: Any?) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val p = repository.comics.value.firstOrNull { it.id == comicId }?.pages?.getOrNull(index) ?: return
-        MangaDatabase.INSTANCE.write { it.update(INSERT_PAGE_SQL, comicId, p.index, p.name, p.location, width, height, p.isSpreadCandidate) }
+        repository.comicDatabase.write { it.update(INSERT_PAGE_SQL, comicId, p.index, p.name, p.location, width, height, p.isSpreadCandidate) }
     }
 }
 

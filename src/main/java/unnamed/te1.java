@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * The view model under the names the shelf and the reader use (ReaderViewModel extends it): c the
  * repository, k the page-turn request, o/p/q the brightness, bookmark and page dialogs, k0 the
- * visited pages, s() the shelf's selected tag id, l() whether auto-play is on.
+ * visited pages, s() the shelf's selected tag id, l() whether auto-play is on, A() whether the reader's controls show.
  */
 public abstract class te1 {
     public ga1 c;
@@ -22,7 +22,7 @@ public abstract class te1 {
     public final int n() { return vm().getPageIndex(); }
     public final List o() { return vm().getPageList(); }
     public final String s() { return (String) selectedTag.getValue(); }
-    public final boolean A() { return vm().isReaderMenuVisible(); }
+    public final boolean A() { return vm().canNavigate(); }
     public final boolean l() { return (Boolean) vm().isAutoScrollState.getValue(); }
     public final int f() { return vm().computePageIndex(); }
     public final void c0(int index) { vm().setPageIndexValue(index); }

@@ -4,7 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import com.welrobex.app.mangereader.MainActivity
 import com.welrobex.app.mangereader.data.MangaDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -23,15 +26,23 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** The reader's jobs 13-16 through ComposeHelpers.readerPageItem on comics opened through the view model. */
+/** The reader's jobs 12-16 from README's start: MainActivity, a comic opened from its card, the page tapped, swiped and its overlay used. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderJobsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val vm by lazy { MangaDatabase.INSTANCE = null; ReaderViewModel(context) }
-    private val settings = ReaderSettings.read(emptyPreferences()).copy(readingDirection = ReadingDirection.LeftToRight, tapToTurn = true)
+    private val settings = ReaderSettings.read(emptyPreferences())
+    private val comics = mutableListOf<Chapter>()
+    private lateinit var activity: MainActivity
+    private val vm get() = activity.controller
 
+    private val errors = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+
+    /** No step raised an exception on a worker thread (readers of earlier starts keep running beside this one). */
     @After
-    fun close() = MangaDatabase.INSTANCE.close()
+    fun noExceptionInTheLog() {
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertEquals(listOf<Throwable>(), errors)
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
@@ -48,43 +59,64 @@ class ReaderJobsTest {
         ZipOutputStream(cbz.outputStream()).use { zip ->
             pages.forEachIndexed { i, p -> zip.putNextEntry(ZipEntry("${i + 1}.png")); p.compress(Bitmap.CompressFormat.PNG, 100, zip) }
         }
-        val comic = runBlocking { ComicImporter(context).importArchive(Uri.fromFile(cbz), ProgressListener { j73.a })!! }
-        runBlocking { vm.repository.insertManga(comic) }
+        comics += runBlocking { ComicImporter(context).importArchive(Uri.fromFile(cbz), ProgressListener { j73.a })!! }
     }
 
-    /** Opens the named comic as the shelf does and composes the reader on it. */
+    /** Clicks the innermost clickable node holding the label, as a tap on a card's text would. */
+    private fun tap(label: String, node: UiNode): Boolean =
+        node.children.any { tap(label, it) } || (node.onClick != null && node.find(label) != null).also { if (it) node.onClick.a() }
+
+    private fun all(n: UiNode): Sequence<UiNode> = generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+
+    /** Stores the settings, starts MainActivity on the imported comics and opens the named one from its card (a series' card shows its volumes first). */
     private fun read(title: String, settings: ReaderSettings = this.settings): gy {
-        idleUntil { vm.repository.comics.value.any { it.folderName == title || it.title == title } }
-        ReaderViewModel.showChapter(vm, vm.repository.comics.value.first { it.folderName == title || it.title == title }, false, 0)
-        idleUntil { vm.currentChapter != null && !vm.isLoading }
-        val view = gy(Robolectric.buildActivity(android.app.Activity::class.java).setup().get())
-        val none = object : ClickAction { override fun run(): Any = j73.a }
-        view.setContent(object : ko0 { override fun l(p1: Any?, p2: Any?): Any? {
-            val composer = (p1 as Composer).startRestartGroup(1)
-            vm.currentChapter?.let { ComposeHelpers.readerPageItem(vm, settings, it, none, none, composer, 0) }
-            composer.endRestartGroup()?.d = this
-            return j73.a
-        } })
-        idleUntil { view.root.withPointer() != null }
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors += e }
+        runBlocking { SettingsStore.get(context).dataStore.edit { it.clear(); settings.write(it) } }
+        MangaDatabase.INSTANCE = null
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as gy
+        runBlocking { comics.forEach { vm.repository.insertManga(it) } }
+        if (comics.size > 1) idleUntil { tap("${comics.size} volumes", view.root) }
+        idleUntil { tap(title, view.root) }
+        idleUntil { vm.currentChapter != null && view.root.withPointer() != null }
         return view
     }
 
-    private fun tap(view: gy, x: Float) {
+    /** A tap at x, or with dx a swipe by dx, both as fractions of the screen's width. */
+    private fun tap(view: gy, x: Float, dx: Float = 0f) {
         val m = context.resources.displayMetrics
-        view.root.withPointer()!!.pointer(ComicSource(ComicSource.Gesture.TAP, m.widthPixels, m.heightPixels, x * m.widthPixels, 200f, 0f, 0f))
+        view.root.withPointer()!!.pointer(ComicSource(if (dx == 0f) ComicSource.Gesture.TAP else ComicSource.Gesture.DRAG, m.widthPixels, m.heightPixels,
+            x * m.widthPixels, 200f, dx * m.widthPixels, 0f))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun boundaryToastsAndTheNextComicOfTheSeries() {
-        import("Saga v01", bitmap(4, 6), bitmap(4, 6))
-        import("Saga v02", bitmap(4, 6))
-        val view = read("Saga v01")
-        tap(view, 0.05f)
-        assertEquals("This is the first page", ShadowToast.getTextOfLatestToast())
+    fun aComicOpensShowsItsPagesAndSideTapsAndSwipesTurnPages() {
+        import("Pages", bitmap(4, 6), bitmap(4, 6), bitmap(4, 6))
+        val view = read("Pages")
+        idleUntil { view.root.withPointer()!!.children.any { it.text == "4x6" } }
+        assertEquals(listOf("1.png", "2.png", "3.png"), vm.pageList.map { (it as PageInfo).label })
         tap(view, 0.95f)
         idleUntil { vm.pageIndex == 1 }
+        // Right to left by default: a swipe to the right brings the next page.
+        tap(view, 0.5f, 0.6f)
+        idleUntil { vm.pageIndex == 2 }
+        tap(view, 0.05f)
+        idleUntil { vm.pageIndex == 1 }
+        tap(view, 0.5f, -0.1f)
+        assertEquals(1, vm.pageIndex)
+    }
+
+    @Test
+    fun boundaryToastsAndTheNextComicOfTheSeriesWithTheLeftSideGoingForward() {
+        import("Saga v01", bitmap(4, 6), bitmap(4, 6))
+        import("Saga v02", bitmap(4, 6))
+        val view = read("Saga v01", settings.copy(pageAlignment = PageAlignment.Left))
         tap(view, 0.95f)
+        assertEquals("This is the first page", ShadowToast.getTextOfLatestToast())
+        tap(view, 0.05f)
+        idleUntil { vm.pageIndex == 1 }
+        tap(view, 0.05f)
         assertEquals("This is the last page", ShadowToast.getTextOfLatestToast())
         idleUntil { view.root.find("Open") != null }
         view.click("Open")
@@ -96,7 +128,8 @@ class ReaderJobsTest {
         import("Wide", bitmap(200, 100), bitmap(100, 100, border = 10))
         val view = read("Wide", settings.copy(colorFilter = ColorFilter.Invert))
         idleUntil { vm.pageList.size == 3 && view.root.find("Page 1 of 3") != null }
-        assertEquals(listOf("Left half · 1.png", "Right half · 1.png", "2.png"), vm.pageList.map { (it as PageInfo).label })
+        // Right to left by default: the right half is read first.
+        assertEquals(listOf("Right half · 1.png", "Left half · 1.png", "2.png"), vm.pageList.map { (it as PageInfo).label })
         idleUntil { view.root.withPointer()!!.children.any { it.text == "100x100" } }
         val page = view.root.withPointer()!!
         val filters = generateSequence(listOf(page.modifier)) { l -> l.filterIsInstance<ModifierChain>().flatMap { listOf(it.outer, it.inner) }.ifEmpty { null } }
@@ -109,20 +142,21 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun progressAndAReadingRecordAreSavedOnLeavingAndABookmarkIsListed() {
+    fun aMiddleTapTogglesTheOverlayWhichBookmarksThePageAndLeavesSavingProgressAndAReadingRecord() {
         import("Log", bitmap(4, 6), bitmap(4, 6), bitmap(4, 6))
         val view = read("Log")
+        tap(view, 0.5f)
+        idleUntil { view.root.find("Leave the reader") == null }
+        tap(view, 0.5f)
+        idleUntil { view.root.find("Leave the reader") != null }
         tap(view, 0.95f)
         idleUntil { vm.pageIndex == 1 }
-        ControllerActionSupplier(vm, 24).a()
-        vm.isReaderMenuVisibleState.value = true
-        idleUntil { view.root.find("Bookmarks") != null }
+        view.click("Bookmark this page")
         view.click("Bookmarks")
-        val all = { n: UiNode -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
         idleUntil { all(view.root).any { it.kind == "Button" && it.text == "Page 2 of 3" } }
 
         vm.lastReadTime -= 5_000
-        NavigationActionRunner(vm, 16).a()
+        view.click("Leave the reader")
         var records: List<ReadingRecordEntity>? = null
         kotlinx.coroutines.MainScope().launch { records = vm.repository.readingRecords.first { it.isNotEmpty() } }
         idleUntil { records != null }
@@ -136,7 +170,7 @@ class ReaderJobsTest {
     @Test
     fun dualPagesShowTheOffsetCoverAloneThenPairsAndTurnByThePair() {
         import("Duo", bitmap(4, 6), bitmap(4, 6), bitmap(4, 6), bitmap(4, 6))
-        val view = read("Duo", settings.copy(decoderMode = DecoderMode.Dual, toolbarVisible = true))
+        val view = read("Duo", settings.copy(decoderMode = DecoderMode.Dual))
         val shown = { view.root.withPointer()!!.children.filter { it.kind == "Image" }.map { it.contentDescription.substringAfterLast('/') } }
         assertEquals(listOf("1.png"), shown())
         tap(view, 0.95f)
@@ -159,14 +193,13 @@ class ReaderJobsTest {
         vm.readTimeState.value = ReadTimestamp(1L, true)
         idleUntil { vm.pageIndex == 1 && vm.repository.comics.value.single().lastReadPageIndex == 1 }
         tap(view, 0.5f)
-        idleUntil { view.root.children.flatMap { it.children }.any { it.kind == "Overlay" } }
+        idleUntil { all(view.root).any { it.kind == "Overlay" } && view.root.find("Leave the reader") == null }
     }
 
     @Test
     fun theOverlayTurnsPagesAutoPlaysAtTheIntervalAndOpensTheSettings() {
         import("Reel", bitmap(4, 6), bitmap(4, 6), bitmap(4, 6))
         val view = read("Reel", settings.copy(maxPages = 1))
-        vm.isReaderMenuVisibleState.value = true
         idleUntil { view.root.find("Auto play") != null }
         view.click("Next")
         idleUntil { vm.pageIndex == 1 }
