@@ -105,14 +105,13 @@ public final class ContentLambda implements ko0 {
                 String query = (String) viewModel.searchQueryState.getValue();
                 if (screen == ScreenState.Search) {
                     ui.b0(65);
-                    UiNode field = UiNode.begin(ui, "TextField");
-                    field.text = query;
-                    field.contentDescription = ShelfText.get(R.string.search_title);
-                    field.onValueChange = text -> {
+                    TextFields.TextField(query, text -> {
                         viewModel.setSearchQuery((String) text);
                         return j73.a;
-                    };
-                    ui.p(true);
+                    }, null, true, null, (ko0) (c1, ch1) -> {
+                        text(StringResources.stringResource(R.string.search_title, ui), ui);
+                        return j73.a;
+                    }, null, null, null, false, null, null, null, true, 0, 0, null, null, ui, 0, 0, 0);
                     ui.p(false);
                 }
                 List found = new java.util.ArrayList();
@@ -150,27 +149,30 @@ public final class ContentLambda implements ko0 {
                     ui.l0(remembered);
                 }
                 Object[] state = (Object[]) remembered;
-                AppBarsCollapsed.TopAppBar(ShelfText.get(R.string.shelf_import), new ScreenNavigator(viewModel, 3), null, null, ui, 0, 60);
-                new ComposeScreenLambda(ShelfText.get(R.string.import_archive_title), ShelfText.get(R.string.import_unsupported_subtitle),
+                AppBarsCollapsed.TopAppBar(StringResources.stringResource(R.string.shelf_import, ui), new ScreenNavigator(viewModel, 3), null, null, ui, 0, 60);
+                new ComposeScreenLambda(StringResources.stringResource(R.string.import_archive_title, ui), StringResources.stringResource(R.string.import_unsupported_subtitle, ui),
                         (EventSink) state[3], null, (StateHolder) state[4], (StateHolder) state[5]).invoke(new SectionScope() {}, ui, 0);
                 MutableStateCell folder = (MutableStateCell) state[4];
                 if ((Boolean) folder.getValue()) {
                     // The folder options sheet (ScreenContentLambda case 3): the folder's images as one title, each
                     // child folder as a title, or the archives picked; each closes the sheet and starts its picker.
-                    UiNodes.emit(ui, 69, "BottomSheet", null, null, null, null, () -> new ScreenContentLambda(
+                    ClickAction close = SeriesDialogs.run(() -> folder.setValue(false));
+                    ui.b0(69);
+                    Material3.ModalBottomSheet(close, null, ComposableLambdas.composableLambda(69, (lo0) (scope1, c1, ch1) -> new ScreenContentLambda(
                             new ToggleHandler(new IndexedHandler(14, state[8], null), folder, 0), new ToggleHandler(new IndexedHandler(14, state[9], null), folder, 0),
-                            new ToggleHandler(new IndexedHandler(14, state[3], null), folder, 0), SeriesDialogs.run(() -> folder.setValue(false)), 3).invoke(new ColumnScope() {}, ui, 0));
+                            new ToggleHandler(new IndexedHandler(14, state[3], null), folder, 0), close, 3).invoke(new ColumnScope() {}, ui, 0), ui), ui, 0, 0);
+                    ui.p(false);
                 }
                 MutableStateCell webDav = (MutableStateCell) state[5];
                 if ((Boolean) webDav.getValue()) {
                     // The WebDAV dialog: the form, the last result and "test connection" (WebDavTestCoroutine case 1).
                     MutableStateCell[] form = (MutableStateCell[]) state[6];
-                    UiNodes.emit(ui, 62, "Dialog", ShelfText.get(R.string.webdav_title), null, null, null, () -> {
+                    dialog(62, R.string.webdav_title, ui, () -> {
                         ((Composer) ui).provide(new x22[] {CompositionLocals.LocalContext.provides(owner)}, new SettingsScreenLambda(form[0], form[1], form[2], form[3], form[4]), 0);
-                        UiNodes.text(ui, (String) form[3].getValue());
-                        UiNodes.emit(ui, 63, "Button", ShelfText.get(R.string.webdav_test), null, null, new WebDavTestCoroutine((MainActivity) owner,
-                                scope, form[0], form[3], form[5], form[6], (WebDavClient) state[7]), null);
-                        UiNodes.emit(ui, 64, "Button", ShelfText.get(R.string.reader_close), null, null, SeriesDialogs.run(() -> webDav.setValue(false)), null);
+                        text((String) form[3].getValue(), ui);
+                        button(63, R.string.webdav_test, new WebDavTestCoroutine((MainActivity) owner,
+                                scope, form[0], form[3], form[5], form[6], (WebDavClient) state[7]), ui);
+                        button(64, R.string.reader_close, SeriesDialogs.run(() -> webDav.setValue(false)), ui);
                     });
                 }
                 List picked = (List) ((MutableStateCell) state[0]).getValue();
@@ -182,12 +184,12 @@ public final class ContentLambda implements ko0 {
                         category.setValue(((String) text).isBlank() ? null : text);
                         return j73.a;
                     }, null, true, null, (ko0) (c1, ch1) -> {
-                        UiNodes.text(ui, ShelfText.get(R.string.import_category));
+                        text(StringResources.stringResource(R.string.import_category, ui), ui);
                         return j73.a;
                     }, null, null, null, false, null, null, null, true, 0, 0, null, null, ui, 0, 0, 0);
-                    UiNodes.emit(ui, 61, "Button", ShelfText.get(R.string.import_start), null, null, new WebDavTestCoroutine(
+                    button(61, R.string.import_start, new WebDavTestCoroutine(
                             (MutableStateCell) state[0], scope, (MutableStateCell) state[1], viewModel, (MainActivity) owner,
-                            new ComicImporter((MainActivity) owner), (MutableStateCell) state[2]), null);
+                            new ComicImporter((MainActivity) owner), (MutableStateCell) state[2]), ui);
                 }
             } else if (screen == ScreenState.Settings) {
                 new HomeScreenLambda(viewModel, 27).invoke(ui, 0);
@@ -204,19 +206,21 @@ public final class ContentLambda implements ko0 {
                 // The reading-stats dialog (HomeScreenLambda's default case) with the repository's stats under it.
                 new HomeScreenLambda(viewModel, 28).invoke(ui, 0);
                 ReadingStats stats = (ReadingStats) ys5.i(viewModel.getPreviousPageFlow(), ui).getValue();
-                UiNodes.text(ui, ShelfText.get(R.string.reading_stats_numbers, stats.getTotalTime() / 60, stats.getComicsRead(), stats.getSeriesRead(),
-                        stats.getSessions(), stats.getRecent().size()));
+                text(StringResources.stringResourceFormat(R.string.reading_stats_numbers, new Object[] {stats.getTotalTime() / 60, stats.getComicsRead(),
+                        stats.getSeriesRead(), stats.getSessions(), stats.getRecent().size()}, ui), ui);
             }
             // The import's progress, skip, failure and unsupported messages (the view model's themeState): progress has
             // no comic or count as its subject and runs on; the others are final and can be closed.
             ReaderTheme theme = (ReaderTheme) viewModel.themeState.getValue();
             if (theme != null) {
-                UiNodes.emit(ui, 131, "Dialog", theme.title, null, null, null, () -> {
-                    UiNodes.text(ui, theme.message);
+                dialog(131, theme.title, ui, () -> {
+                    text(theme.message, ui);
                     n22.c(() -> theme.progress, bj1.a, 0L, 0L, 0, 0f, null, ui, 0, 0);
-                    if (theme.subject != null || theme.title.equals(ShelfText.get(R.string.import_task_failed))) {
-                        UiNodes.emit(ui, 132, "Button", ShelfText.get(R.string.reader_close), null, null, SeriesDialogs.run(() -> viewModel.setTheme(null)), null);
+                    ui.b0(132);
+                    if (theme.subject != null || theme.title.equals(StringResources.stringResource(R.string.import_task_failed, ui))) {
+                        button(132, R.string.reader_close, SeriesDialogs.run(() -> viewModel.setTheme(null)), ui);
                     }
+                    ui.p(false);
                 });
             }
             // The comic sheet while a card's Info button has selected a comic, and the series dialogs.
@@ -227,13 +231,40 @@ public final class ContentLambda implements ko0 {
             SeriesDialogs.dialogs(ui, viewModel, groups);
             if (viewModel.isLoading()) {
                 // The vault's prompt (NavigationActionRunner 11 while locked): open it (ControllerActionSupplier 1) or cancel (0).
-                UiNodes.emit(ui, 66, "Dialog", ShelfText.get(R.string.vault_title), null, null, null, () -> {
-                    UiNodes.emit(ui, 67, "Button", ShelfText.get(R.string.vault_open), null, null, new ControllerActionSupplier(viewModel, 1), null);
-                    UiNodes.emit(ui, 68, "Button", ShelfText.get(R.string.vault_cancel), null, null, new ControllerActionSupplier(viewModel, 0), null);
+                dialog(66, R.string.vault_title, ui, () -> {
+                    button(67, R.string.vault_open, new ControllerActionSupplier(viewModel, 1), ui);
+                    button(68, R.string.vault_cancel, new ControllerActionSupplier(viewModel, 0), ui);
                 });
             }
             return j73.a;
         }, (oy) composer, 0);
         return j73.a;
+    }
+
+    private static void text(String text, oy ui) {
+        TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+    }
+
+    /** A button showing its label. */
+    private static void button(int key, int label, ClickAction onClick, oy ui) {
+        ListItems.ListItem(onClick, null, true, null, null, null, null, null, ComposableLambdas.composableLambda(key, (lo0) (row, c, ch) -> {
+            text(StringResources.stringResource(label, ui), ui);
+            return j73.a;
+        }, ui), ui, 805306368, 510);
+    }
+
+    /** A dialog in its own group, its title as the first text, then its content. */
+    private static void dialog(int key, int title, oy ui, Runnable content) {
+        dialog(key, StringResources.stringResource(title, ui), ui, content);
+    }
+
+    private static void dialog(int key, String title, oy ui, Runnable content) {
+        ui.b0(key);
+        Material3.Dialog(null, null, ComposableLambdas.composableLambda(key, (ko0) (c, ch) -> {
+            text(title, ui);
+            content.run();
+            return j73.a;
+        }, ui), ui, 0, 0);
+        ui.p(false);
     }
 }

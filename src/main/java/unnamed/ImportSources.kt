@@ -115,14 +115,9 @@ object ImportPicks {
 
     /** A label and its value side by side in the preview card. */
     fun previewRow(label: String, value: String, composer: oy, changed: Int) {
-        composer.e0()
-        if (composer.S) composer.k(UiNode.factory("Row")) else composer.o0()
-        for (text in listOf(label, value)) {
-            composer.e0()
-            if (composer.S) composer.k(UiNode.factory("Text")) else composer.o0()
-            (composer as Composer).currentNode().text = text
-            composer.p(true)
-        }
-        composer.p(true)
+        Material3.Row(null, null, null, lo0 { _, _, _ ->
+            for (text in listOf(label, value)) TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            j73.a
+        }, composer, 0, 0)
     }
 }

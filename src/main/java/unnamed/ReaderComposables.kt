@@ -37,18 +37,12 @@ object ReaderComposables {
         return state
     }
 
-    /** One page image: a node described by the page, with its bitmap size, offset and zoom. */
+    /** One page image: the bitmap described by the page, moved by the offset and zoomed. */
     @JvmStatic
     fun pageImage(image: DrawableImage?, page: PageInfo?, description: String?, offset: Float, zoom: Float, pan: Long,
         scaleMode: ScaleMode?, pairedImage: DrawableImage?, pairedPage: PageInfo?, reverse: Boolean, composer: UiComposer,
         changed: Int, defaults: Int) {
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(UiNode.factory("Image")) else composer.useNode()
-        val node = (composer as Composer).currentNode()
-        node.contentDescription = description
-        node.text = image?.bitmap()?.let { "${it.width}x${it.height}" + if (offset != 0f) " at $offset" else "" }
-        node.selected = zoom > 1.01f
-        composer.endGroup(true)
+        Images.Image(image, description, Images.graphicsLayer(offset, zoom), null, null, 1f, null, composer, 0, 0)
         // The paired page in a group of its own, so the nodes after it keep their places when it comes or goes.
         composer.startGroup(if (pairedPage != null) 1 else 0)
         if (pairedPage != null) pageImage(pairedImage, pairedPage, pairedPage.description, offset, zoom, pan, scaleMode,
@@ -58,10 +52,7 @@ object ReaderComposables {
 
     @JvmStatic
     fun progressIndicator(progress: Float, modifier: UiModifier, composer: UiComposer, changed: Int) {
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(UiNode.factory("Progress")) else composer.useNode()
-        (composer as Composer).currentNode().let { it.progress = progress; it.applyModifier(modifier) }
-        composer.endGroup(true)
+        n22.c(vn0 { progress }, modifier, 0L, 0L, 0, 0f, null, composer, 0, 0)
     }
 
     @JvmStatic
