@@ -13,7 +13,7 @@ public final class ButtonComposables2 {
 
     static ww label(int id) {
         return new ww(-1, (lo0) (scope, composer, changed) -> {
-            NodeEmitter.leaf((oy) composer, "Text", ResourceUtils.g(id, (oy) composer), null, null);
+            TextComponents.Text(ResourceUtils.g(id, (oy) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
             return j73.a;
         }, false);
     }

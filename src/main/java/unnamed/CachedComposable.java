@@ -10,7 +10,7 @@ public final class CachedComposable implements lo0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        NodeEmitter.leaf((oy) composer, "Text", label, null, null);
+        TextComponents.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
         return j73.a;
     }
 }

@@ -18,17 +18,15 @@ final class MediaCards {
         node.selected = selected;
         node.text = title;
         if (cover != null) f63.y(cover, bj1.a, 8f, composer, 0, 0);
-        NodeEmitter.leaf(composer, "Text", subtitle, null, null);
+        TextComponents.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object badge : badges) NodeEmitter.leaf(composer, "Badge", String.valueOf(((ArchiveEntry) badge).first), null, null);
         composer.b0(unread ? 1 : 0);
         if (unread) NodeEmitter.leaf(composer, "Badge", StringResources.stringResource(R.string.label_unread, composer), null, null);
         composer.p(false);
-        NodeEmitter.start(composer, "LinearProgressIndicator", null).progress = progress;
-        composer.p(true);
+        n22.c(() -> progress, null, 0L, 0L, 0, 0f, null, composer, 0, 0);
         composer.b0(extra != null ? 1 : 0);
         if (extra != null) {
-            NodeEmitter.leaf(composer, "IconButton", null, StringResources.stringResource(R.string.card_more_info, composer),
-                    new ClickableModifier(true, extra, null));
+            k5.action(RoundedIcons.info, R.string.card_more_info, SeriesDialogs.run(extra::a), composer);
         }
         composer.p(false);
         composer.p(true);

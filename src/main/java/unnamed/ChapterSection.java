@@ -13,7 +13,7 @@ public final class ChapterSection implements lo0 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         int label = chapter.isFavorite ? R.string.comic_info_favorited : R.string.comic_info_favorite;
-        NodeEmitter.leaf((oy) composer, "Text", ResourceUtils.g(label, (oy) composer), null, null);
+        TextComponents.Text(ResourceUtils.g(label, (oy) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
         return j73.a;
     }
 }

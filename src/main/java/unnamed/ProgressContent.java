@@ -14,7 +14,7 @@ public final class ProgressContent implements ko0 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        NodeEmitter.leaf((oy) composer, "Text", page + "/" + chapter.j + " · " + percent + "%", null, null);
+        TextComponents.Text(page + "/" + chapter.j + " · " + percent + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
         return j73.a;
     }
 }

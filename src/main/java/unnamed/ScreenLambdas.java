@@ -59,7 +59,7 @@ final class ActionHandler implements ProgressListener, vn0 {
     private void section(LazyGridContent grid, String header, List list) {
         if (list.isEmpty()) return;
         grid.item(new ww(header.hashCode(), (lo0) (cell, composer, changed) -> {
-            NodeEmitter.leaf((oy) composer, "Text", header, null, null);
+            TextComponents.Text(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
             return j73.a;
         }, false));
         grid.items(list.size(), new PageListItemRenderer(list, 0, viewModel, selection, list.get(0) instanceof ChapterProgress ? 2 : 0));
@@ -188,7 +188,7 @@ final class SelectionContent implements ko0 {
     @Override
     public Object l(Object composer, Object changed) {
         int label = allSelected ? R.string.series_detail_clear_selection : R.string.series_detail_select_all;
-        NodeEmitter.leaf((oy) composer, "Text", StringResources.stringResource(label, (oy) composer), null, null);
+        TextComponents.Text(StringResources.stringResource(label, (oy) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
         return j73.a;
     }
 }
@@ -203,7 +203,7 @@ final class VolumeListContent implements ko0 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        NodeEmitter.leaf((oy) composer, "Text", String.valueOf(volumes.size()), null, null);
+        TextComponents.Text(String.valueOf(volumes.size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
         return j73.a;
     }
 }
@@ -236,7 +236,7 @@ final class ChapterSectionContent implements ko0 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        if (chapter.description != null) NodeEmitter.leaf((oy) composer, "Text", chapter.description, null, null);
+        if (chapter.description != null) TextComponents.Text(chapter.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
         return j73.a;
     }
 }

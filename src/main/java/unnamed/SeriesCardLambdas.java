@@ -43,7 +43,7 @@ final class TitleLambda implements ko0 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        NodeEmitter.leaf((oy) composer, "Text", text, null, null);
+        TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
         return j73.a;
     }
 }
@@ -60,7 +60,7 @@ final class SubtitleLambda implements ko0 {
     public Object l(Object composer, Object changed) {
         String text = chapter.volumeLabel != null ? chapter.volumeLabel
                 : StringResources.stringResourceFormat(R.string.common_page_count_short, new Object[] {chapter.pageCount}, (oy) composer);
-        NodeEmitter.leaf((oy) composer, "Text", text, null, null);
+        TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
         return j73.a;
     }
 }
@@ -75,7 +75,7 @@ final class SeasonLambda implements ko0 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        NodeEmitter.leaf((oy) composer, "Text", String.valueOf(count), null, null);
+        TextComponents.Text(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
         return j73.a;
     }
 }

@@ -16,7 +16,7 @@ public final class SummaryContent implements ko0 {
     public Object l(Object composer, Object changed) {
         oy c = (oy) composer;
         String text = kind == 3 ? chapter.d : FormatUtils.y(chapter.g, (Context) c.j(ComposeViewHolder.b));
-        NodeEmitter.leaf(c, "Text", text, null, null);
+        TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return j73.a;
     }
 }
