@@ -1,6 +1,7 @@
 // Stand-in for material3's Button (ListItem) and TextButton (ListItemSimple) under these names: a
-// node with the click handler and enabled state, its content composed inside; defaultVisuals is the
-// lock icon content of the vault's button.
+// node with the click handler and enabled state, its content composed inside, whose text and
+// description it takes on (its semantics merge its content's); defaultVisuals is the lock icon content
+// of the vault's button.
 package unnamed;
 
 public final class ListItems {
@@ -24,6 +25,7 @@ public final class ListItems {
         node.applyModifier(modifier == null ? bj1.a : modifier);
         node.onClick = onClick;
         node.enabled = enabled;
+        node.mergeDescendants = true;
         ((lo0) content).d(null, composer, 0);
         composer.p(true);
     }

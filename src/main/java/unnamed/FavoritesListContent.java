@@ -54,53 +54,83 @@ public final class FavoritesListContent implements lo0 {
         };
     }
 
+    private static void text(String s, oy composer) {
+        TextComponents.Text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     private void item(oy composer, ol1 selection, String key, String text, vn0 open) {
         composer.b0(key.hashCode());
         vn0 select = toggle(selection, key);
-        UiNode node = FavoritesWidgets.node(composer, (Boolean) viewMode.getValue() ? "Card" : "ListItem", text,
-                selectionCount > 0 || open == null ? select : open, null);
-        node.onLongClick = select;
-        node.selected = ((Set) selection.getValue()).contains(key);
+        ClickableModifier click = new ClickableModifier(true, selectionCount > 0 || open == null ? select : open, select);
+        if ((Boolean) viewMode.getValue()) {
+            ReaderUtils3.b(click, null, null, null, null, ComposableLambdas.composableLambda(1, (lo0) (card, c, ch) -> {
+                text(text, composer);
+                return j73.a;
+            }, composer), composer, 0, 0);
+        } else {
+            Material3.ListItem(ComposableLambdas.composableLambda(2, (ko0) (c, ch) -> {
+                text(text, composer);
+                return j73.a;
+            }, composer), click, ((Set) selection.getValue()).contains(key), composer, 0, 0);
+        }
         composer.p(false);
+    }
+
+    /** A filter chip with its label. */
+    private static void chip(String label, boolean selected, vn0 onClick, oy composer) {
+        Material3.FilterChip(selected, onClick, ComposableLambdas.composableLambda(label.hashCode(), (ko0) (c, ch) -> {
+            text(label, composer);
+            return j73.a;
+        }, composer), null, true, composer, 0, 0);
     }
 
     @Override
     public Object d(Object padding, Object c, Object changed) {
         oy composer = (oy) c;
         boolean comicsMode = sortMode.getValue() == SortMode.Comics;
-        FavoritesWidgets.node(composer, "Column", null, null, () -> {
-            UiNode field = FavoritesWidgets.node(composer, "TextField", (String) searchQuery.getValue(), null, null);
-            field.contentDescription = ms2.g(R.string.favorites_search_hint, composer);
-            field.onValueChange = value -> set(searchQuery, value).a();
-            FavoritesWidgets.node(composer, "Row", null, null, () -> {
+        Material3.Column(null, null, null, ComposableLambdas.composableLambda(10, (lo0) (column, c0, ch) -> {
+            TextFields.TextField((String) searchQuery.getValue(), value -> set(searchQuery, value).a(), null, true, null,
+                    ComposableLambdas.composableLambda(11, (ko0) (c1, ch1) -> {
+                        text(ms2.g(R.string.favorites_search_hint, composer), composer);
+                        return j73.a;
+                    }, composer), null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            Material3.Row(null, null, null, ComposableLambdas.composableLambda(12, (lo0) (row, c1, ch1) -> {
                 for (SortMode mode : SortMode.values()) {
-                    UiNode tab = FavoritesWidgets.node(composer, "Tab", ms2.g(mode == SortMode.Comics ? R.string.favorites_mode_comics
-                            : R.string.favorites_mode_series, composer), set(sortMode, mode), null);
-                    tab.selected = mode == sortMode.getValue();
+                    String label = ms2.g(mode == SortMode.Comics ? R.string.favorites_mode_comics : R.string.favorites_mode_series, composer);
+                    TabRow.renderTab(mode == sortMode.getValue(), SeriesDialogs.run(() -> set(sortMode, mode).a()), null, false,
+                            ComposableLambdas.composableLambda(13 + mode.ordinal(), (lo0) (tab, c2, ch2) -> {
+                                text(label, composer);
+                                return j73.a;
+                            }, composer), 0L, 0L, (Composer) composer, 0);
                 }
                 boolean grid = (Boolean) viewMode.getValue();
-                FavoritesWidgets.node(composer, "IconButton", ms2.g(grid ? R.string.favorites_view_list : R.string.favorites_view_grid, composer),
-                        set(viewMode, !grid), null);
-                FavoritesWidgets.node(composer, "IconButton", ms2.g(R.string.favorites_sort, composer),
-                        set(showFilterPanel, !(Boolean) showFilterPanel.getValue()), null);
-            });
+                k5.action(grid ? RoundedIcons.viewList : RoundedIcons.gridView, grid ? R.string.favorites_view_list : R.string.favorites_view_grid,
+                        SeriesDialogs.run(() -> set(viewMode, !grid).a()), composer);
+                k5.action(RoundedIcons.sort, R.string.favorites_sort, SeriesDialogs.run(() -> set(showFilterPanel, !(Boolean) showFilterPanel.getValue()).a()), composer);
+                return j73.a;
+            }, composer), composer, 0, 0);
+            composer.b0(20);
             if ((Boolean) showFilterPanel.getValue()) {
-                FavoritesWidgets.node(composer, "Row", null, null, () -> {
+                Material3.Row(null, null, null, ComposableLambdas.composableLambda(21, (lo0) (row, c1, ch1) -> {
                     for (SortKind kind : SortKind.values()) {
-                        FavoritesWidgets.node(composer, "FilterChip", ms2.g(kind.label, composer), set(sortField, kind), null).selected =
-                                kind == sortField.getValue();
+                        chip(ms2.g(kind.label, composer), kind == sortField.getValue(), set(sortField, kind), composer);
                     }
                     boolean descending = (Boolean) sortDescending.getValue();
-                    FavoritesWidgets.node(composer, "FilterChip", ms2.g(R.string.favorites_sort_descending, composer),
-                            set(sortDescending, !descending), null).selected = descending;
-                });
+                    chip(ms2.g(R.string.favorites_sort_descending, composer), descending, set(sortDescending, !descending), composer);
+                    return j73.a;
+                }, composer), composer, 0, 0);
             }
+            composer.p(false);
             List items = comicsMode ? comics : series;
             if (items.isEmpty()) {
+                composer.b0(30);
                 ComposeHelpers2.EmptyFavoritesMessage(!comicsMode, bj1.a, composer, 0);
+                composer.p(false);
             } else {
-                FavoritesWidgets.node(composer, (Boolean) viewMode.getValue() ? "LazyVerticalGrid" : "LazyColumn", null, null, () -> {
-                    for (Object element : items) {
+                composer.b0((Boolean) viewMode.getValue() ? 31 : 32);
+                ComposeFunction1 content = list -> {
+                    ((LazyGridContent) list).items(items.size(), (scope, index, c1, ch1) -> {
+                        Object element = items.get((Integer) index);
                         if (comicsMode) {
                             Chapter comic = (Chapter) element;
                             item(composer, selectedComics, comic.id, ((Category) comic).title, () -> {
@@ -111,10 +141,19 @@ public final class FavoritesListContent implements lo0 {
                             ChapterProgress entry = (ChapterProgress) element;
                             item(composer, selectedSeries, entry.group.getId(), entry.group.name, null);
                         }
-                    }
-                });
+                        return j73.a;
+                    });
+                    return j73.a;
+                };
+                if ((Boolean) viewMode.getValue()) {
+                    DocumentUtils.renderCard(new FixedSize(120f), null, null, null, null, null, null, true, null, content::h, composer, 0, 0);
+                } else {
+                    DialogUtils.a(null, null, null, null, null, null, false, null, content, composer, 0, 0);
+                }
+                composer.p(false);
             }
-        });
+            return j73.a;
+        }, composer), composer, 0, 0);
         return j73.a;
     }
 }

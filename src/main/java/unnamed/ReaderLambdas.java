@@ -297,11 +297,8 @@ final class z32 implements lo0 {
         this.leave = onToggleControls;
     }
 
-    private vn0 open(ol1 dialog) {
-        return () -> {
-            dialog.setValue(true);
-            return j73.a;
-        };
+    private ClickAction open(ol1 dialog) {
+        return SeriesDialogs.run(() -> dialog.setValue(true));
     }
 
     @Override
@@ -314,18 +311,20 @@ final class z32 implements lo0 {
             composer.l0(pager);
         }
         ol1 sliderPage = (ol1) pager;
-        UiNodes.emit(composer, 110, "Column", null, null, null, null, () -> {
-            UiNodes.text(composer, ((Chapter) chapter).titleLabel != null ? ((Chapter) chapter).titleLabel : ((Chapter) chapter).folderName);
-            UiNodes.emit(composer, 114, "Button", ShelfText.get(R.string.reader_leave), null, null, leave, null);
-            UiNodes.emit(composer, 115, "Button", ShelfText.get(R.string.reader_bookmark_toggle), null, null, new ControllerActionSupplier(vm, 24), null);
-            UiNodes.emit(composer, 111, "Button", ShelfText.get(R.string.reader_brightness), null, null, open(viewModel.o), null);
-            UiNodes.emit(composer, 112, "Button", ShelfText.get(R.string.reader_bookmarks), null, null, open(viewModel.p), null);
-            UiNodes.emit(composer, 113, "Button", ShelfText.get(R.string.reader_pages), null, null, open(viewModel.q), null);
+        Material3.Column(null, null, null, ComposableLambdas.composableLambda(110, (lo0) (column, c0, ch) -> {
+            TextComponents.Text(((Chapter) chapter).titleLabel != null ? ((Chapter) chapter).titleLabel : ((Chapter) chapter).folderName,
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            n8.button(114, StringResources.stringResource(R.string.reader_leave, composer), SeriesDialogs.run(leave::a), composer);
+            n8.button(115, StringResources.stringResource(R.string.reader_bookmark_toggle, composer), new ControllerActionSupplier(vm, 24), composer);
+            n8.button(111, StringResources.stringResource(R.string.reader_brightness, composer), open(viewModel.o), composer);
+            n8.button(112, StringResources.stringResource(R.string.reader_bookmarks, composer), open(viewModel.p), composer);
+            n8.button(113, StringResources.stringResource(R.string.reader_pages, composer), open(viewModel.q), composer);
             new ReaderOverlayContent(pageIndex, pageCount, sliderPage, vm, () -> back.h(1), viewModel.l(), () -> {
                 vm.setAutoScroll(!viewModel.l());
                 return j73.a;
             }, () -> forward.h(1), false, null, () -> new NavigationActionRunner(vm, 9).a()).invoke(composer, 0);
-        });
+            return j73.a;
+        }, composer), composer, 0, 0);
         return j73.a;
     }
 }

@@ -13,8 +13,20 @@ public final class n8 {
         return qw1.n.with(values);
     }
 
-    private static String page(int number, int count) {
-        return ShelfText.get(R.string.reader_page_of, number + 1, count);
+    private static String page(int number, int count, oy composer) {
+        return StringResources.stringResourceFormat(R.string.reader_page_of, new Object[] {number + 1, count}, composer);
+    }
+
+    private static void text(String s, oy composer) {
+        TextComponents.Text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A button with its label (also the reader overlay's). */
+    static void button(int key, String label, ClickAction onClick, oy composer) {
+        ListItems.ListItem(onClick, null, true, null, null, null, null, null, ComposableLambdas.composableLambda(key, (lo0) (row, c, changed) -> {
+            text(label, (oy) c);
+            return j73.a;
+        }, composer), composer, 805306368, 510);
     }
 
     /**
@@ -53,7 +65,7 @@ public final class n8 {
                 .invoke(new Dimensions(screen.widthPixels / screen.density, screen.heightPixels / screen.density), composer, 0);
     }
 
-    /** The paged view: the page viewport SliderThumbContent at the screen's size, in a pager node that shows the page number. */
+    /** The paged view: the page number (when shown) above the page viewport SliderThumbContent at the screen's size. */
     public static void j(cv chapter, List pages, t32 current, String pageUrl, int pageIndex, m72 direction, mt1 pageMode, boolean pageAnimation,
             boolean showPageNumber, vw2 alignment, boolean tapZones, u32 request, go0 onConsume, float brightness, au colorFilter, int preloadCount,
             r32 cache, lo0 onPageSize, go0 onBrightnessChange, go0 onBrightnessCommit, go0 onBack, go0 onForward, vn0 onStartTap, vn0 onEndTap,
@@ -66,7 +78,12 @@ public final class n8 {
         boolean dual = pageMode == DecoderMode.Dual || pageMode == DecoderMode.Auto && screen.widthPixels > screen.heightPixels;
         PageInfo pair = dual && pageIndex >= first && pageIndex + 1 < pages.size() ? (PageInfo) pages.get(pageIndex + 1) : null;
         int forward = pair != null ? 2 : 1, back = dual && pageIndex > first ? 2 : 1;
-        UiNodes.emit(composer, 70, "Pager", showPageNumber ? page(pageIndex, Math.max(1, pages.size())) : null, null, null, null, () -> {
+        Material3.Column(null, null, null, ComposableLambdas.composableLambda(70, (lo0) (column, c, ch) -> {
+            composer.b0(showPageNumber ? 71 : 72);
+            if (showPageNumber) {
+                text(page(pageIndex, Math.max(1, pages.size()), composer), composer);
+            }
+            composer.p(false);
             TaskScope scope = keep(composer, () -> ng3.s(composer)::getCoroutineContext);
             new SliderThumbContent(pair, (Chapter) chapter, (PageInfo) current, cache.loader, false, (PageInfo) (pageIndex >= back ? pages.get(pageIndex - back) : null),
                     (PageInfo) (pageIndex + forward < pages.size() ? pages.get(pageIndex + forward) : null), keep(composer, () -> new OffsetAnimatable(0f)),
@@ -78,7 +95,8 @@ public final class n8 {
                     act(v -> onRequestEditTags.a(), 1), act(onBack, back), act(onForward, forward), (ReadingDirection) direction, null, pageUrl,
                     keep(composer, () -> new MutableStateCell(null)), onBrightnessChange::h, onBrightnessCommit::h)
                     .invoke(new ConstrainedScope(screen.widthPixels / screen.density, screen.heightPixels / screen.density), composer, 0);
-        });
+            return j73.a;
+        }, composer), composer, 0, 0);
     }
 
     /** The colour filter drawn over the page area (the page's paint filter). */
@@ -120,45 +138,44 @@ public final class n8 {
         return (T) value;
     }
 
-    private static void dialog(oy composer, int key, String title, vn0 onDismiss, Runnable content) {
-        UiNodes.emit(composer, key, "Dialog", title, null, null, null, () -> {
+    private static void dialog(oy composer, int key, int title, vn0 onDismiss, Runnable content) {
+        composer.b0(key);
+        Material3.Dialog(onDismiss, null, ComposableLambdas.composableLambda(key, (ko0) (c, ch) -> {
+            text(StringResources.stringResource(title, composer), composer);
             content.run();
-            UiNodes.emit(composer, key + 1, "Button", ShelfText.get(R.string.reader_close), null, null, onDismiss, null);
-        });
+            button(key + 1, StringResources.stringResource(R.string.reader_close, composer), SeriesDialogs.run(onDismiss::a), composer);
+            return j73.a;
+        }, composer), composer, 0, 0);
+        composer.p(false);
     }
 
     public static void r(cv chapter, te1 viewModel, k42 settings, float brightness, go0 onCommit, vn0 onDismiss, oy composer, int changed) {
-        dialog(composer, 80, ShelfText.get(R.string.reader_brightness), onDismiss, () -> {
-            composer.e0();
-            if (composer.S) {
-                composer.k(UiNode.factory("Slider"));
-            } else {
-                composer.o0();
-            }
-            UiNode slider = ((Composer) composer).currentNode();
-            slider.progress = brightness;
-            slider.onValueChange = onCommit;
-            composer.p(true);
+        dialog(composer, 80, R.string.reader_brightness, onDismiss, () -> {
+            ReaderUtils.renderDraggableDivider(brightness, value -> j73.a, onCommit::h, null, (ComposerState) composer, 0);
         });
     }
 
     public static void d(cv chapter, List bookmarks, go0 onSelect, vn0 onDismiss, oy composer, int changed) {
-        dialog(composer, 90, ShelfText.get(R.string.reader_bookmarks), onDismiss, () -> {
+        dialog(composer, 90, R.string.reader_bookmarks, onDismiss, () -> {
             for (Object item : bookmarks) {
                 BookmarkEntity bookmark = (BookmarkEntity) item;
                 composer.b0(bookmark.getId().hashCode());
-                UiNodes.emit(composer, 92, "Button", page(bookmark.getSourcePageIndex(), chapter.s.size()), null, null, () -> onSelect.h(bookmark), null);
+                button(92, page(bookmark.getSourcePageIndex(), chapter.s.size(), composer), SeriesDialogs.run(() -> onSelect.h(bookmark)), composer);
                 composer.p(false);
             }
         });
     }
 
     public static void k(cv chapter, Integer pageNumber, r32 cache, go0 onSelect, vn0 onDismiss, oy composer, int changed) {
-        dialog(composer, 100, ShelfText.get(R.string.reader_pages), onDismiss, () -> {
+        dialog(composer, 100, R.string.reader_pages, onDismiss, () -> {
             for (int i = 0; i < chapter.s.size(); i++) {
                 int index = i;
                 composer.b0(i);
-                UiNodes.emit(composer, 102, "Button", page(i, chapter.s.size()), null, pageNumber != null && pageNumber == i, () -> onSelect.h(index), null);
+                String label = page(i, chapter.s.size(), composer);
+                Material3.ListItem(ComposableLambdas.composableLambda(102, (ko0) (c, ch) -> {
+                    text(label, (oy) c);
+                    return j73.a;
+                }, composer), new ClickableModifier(true, () -> onSelect.h(index), null), pageNumber != null && pageNumber == i, composer, 0, 0);
                 composer.p(false);
             }
         });

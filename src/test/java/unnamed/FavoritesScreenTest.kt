@@ -47,7 +47,7 @@ class FavoritesScreenTest {
         idle()
         // Favourites only, in list view; "blue" matches two titles and one author, not the comic that is no favourite.
         view.click("List view")
-        view.root.find("Search favourites by title or author").onValueChange.h("blue")
+        node(view.root, "TextField").single { it.find("Search favourites by title or author") != null }.onValueChange.h("blue")
         idle()
         assertEquals(view.printTree(), listOf("Blue Sky 1", "Blue Sky 2", "Red Moon"), node(view.root, "ListItem").map { it.text }.sorted())
         view.root.find("Blue Sky 1").onLongClick.a()

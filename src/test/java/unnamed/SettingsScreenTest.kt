@@ -29,7 +29,8 @@ class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         for (label in listOf("Vertical scroll (webtoon)", "Two pages", "Cover on its own", "Rotate wide pages", "Left to right", "Never", "Left side",
                 "Show status bar", "Volume keys turn pages", "Page turn animation")) assert(view.click(label)) { label }
-        view.root.find("Auto-play interval").onValueChange.h(12.4f)
+        fun slider(n: UiNode): UiNode? = if (n.children.any { it.text == "Auto-play interval" }) n.children.first { it.kind == "Slider" } else n.children.firstNotNullOfOrNull(::slider)
+        slider(view.root)!!.onValueChange.h(12.4f)
         val expected = defaults.copy(orientation = ReadingOrientation.Vertical, decoderMode = DecoderMode.Dual, toolbarVisible = false, debugEnabled = true,
             readingDirection = ReadingDirection.LeftToRight, scaleMode = ScaleMode.None, pageAlignment = PageAlignment.Left, maxPages = 12, swipe = true,
             volumeKeys = true, infoVisible = false)
