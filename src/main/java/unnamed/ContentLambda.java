@@ -247,10 +247,7 @@ public final class ContentLambda implements ko0 {
 
     /** A button showing its label. */
     private static void button(int key, int label, ClickAction onClick, oy ui) {
-        ListItems.ListItem(onClick, null, true, null, null, null, null, null, ComposableLambdas.composableLambda(key, (lo0) (row, c, ch) -> {
-            text(StringResources.stringResource(label, ui), ui);
-            return j73.a;
-        }, ui), ui, 805306368, 510);
+        n8.button(key, StringResources.stringResource(label, ui), onClick, ui);
     }
 
     /** A dialog in its own group, its title as the first text, then its content. */

@@ -56,10 +56,10 @@ public final class ImportListContent implements ko0 {
     @Override
     public Object l(Object c, Object changed) {
         oy composer = (oy) c;
-        FavoritesWidgets.node(composer, "Text", ms2.h(R.string.favorites_selected, new Object[] {count}, composer), null, null);
-        FavoritesWidgets.node(composer, "Button", ms2.g(R.string.favorites_clear_selection, composer),
-                new ClearSelectionCallback(selectedComics, selectedSeries, 0), null);
-        FavoritesWidgets.node(composer, "Button", ms2.g(R.string.favorites_toggle, composer), this::toggleFavorite, null);
+        TextComponents.Text(ms2.h(R.string.favorites_selected, new Object[] {count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        n8.button(1, ms2.g(R.string.favorites_clear_selection, composer), SeriesDialogs.run(new ClearSelectionCallback(selectedComics, selectedSeries, 0)::a), composer);
+        n8.button(2, ms2.g(R.string.favorites_toggle, composer), SeriesDialogs.run(this::toggleFavorite), composer);
         return j73.a;
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import android.content.Context;
 import com.welrobex.app.mangereader.R;
 import java.util.Comparator;
 import java.util.List;
 
-/** The shelf's lambdas (ComposeHelpers.libraryScreen): its effect, orders, title bar, content and restart. */
-final class ShelfText {
-    static String get(int id, Object... args) {
-        return ((Context) AppContext.application).getString(id, args);
-    }
-}
+// The shelf's lambdas (ComposeHelpers.libraryScreen): its effect, orders, title bar, content and restart.
 
 /** Kind 0: marks the shelf as shown once it entered the composition. */
 final class u5 implements ko0 {
