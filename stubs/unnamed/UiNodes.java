@@ -1,5 +1,4 @@
-// Stand-in for the material3 widgets (Text, Button, FilterChip, Card, TopAppBar, IconButton,
-// Column, Row, LazyColumn) that the rewritten shelf and reader lambdas draw: one node per widget in
+// Helper of the widget stand-ins (the snackbar host m04 and its action button): one node per widget in
 // the fv2 way, with its text, description, selected state and click handler, its children inside.
 package unnamed;
 
@@ -15,9 +14,5 @@ public final class UiNodes {
         if (children != null) children.run();
         composer.p(true);
         composer.p(false);
-    }
-
-    public static void text(oy composer, String text) {
-        emit(composer, 1, "Text", text, null, null, null, null);
     }
 }

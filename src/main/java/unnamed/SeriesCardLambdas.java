@@ -112,11 +112,13 @@ final class SeriesDetailBody implements lo0 {
             R.string.series_detail_action_delete};
 
     private void item(oy composer, int label, vn0 action) {
-        NodeEmitter.leaf(composer, "DropdownMenuItem", StringResources.stringResource(label, composer), null,
-                new ClickableModifier(true, () -> {
-                    expanded.setValue(false);
-                    return action.a();
-                }, null));
+        SwitchRenderer.renderSwitch((SwitchHandler) (c, changed) -> {
+            TextComponents.Text(StringResources.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return j73.a;
+        }, SeriesDialogs.run(() -> {
+            expanded.setValue(false);
+            action.a();
+        }), null, null, null, true, null, null, composer, 0, 0);
     }
 
     @Override
