@@ -37,6 +37,9 @@ public final class ContentLambda implements ko0 {
             Chapter open = viewModel.getCurrentChapter();
             Object readerSettings = ys5.h(viewModel.settings.primaryFlow, null, null, ui, 0, 0).getValue();
             List groups = (List) ys5.i(viewModel.repository.getGroups(), ui).getValue();
+            // Back: the reader's back step (runner 21) while a comic is open; off the shelf, back a screen (runner 5).
+            nm4.a(open != null, new NavigationActionRunner(viewModel, 21), ui, 0, 0);
+            nm4.a(open == null && screen != ScreenState.Shelf, new NavigationActionRunner(viewModel, 5), ui, 0, 0);
             ui.b0(open != null && readerSettings != null ? -1 : screen.ordinal());
             if (open != null && readerSettings != null) {
                 // The reader: the overlay's leave control saves progress and the reading record (runner 16), a page tap
