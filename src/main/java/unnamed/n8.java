@@ -77,7 +77,7 @@ public final class n8 {
         int first = (Boolean) ((ReaderViewModel) ((k) onConsume).getBoundReceiver()).isCoverOnlyState.getValue() ? 1 : 0;
         boolean dual = pageMode == DecoderMode.Dual || pageMode == DecoderMode.Auto && screen.widthPixels > screen.heightPixels;
         PageInfo pair = dual && pageIndex >= first && pageIndex + 1 < pages.size() ? (PageInfo) pages.get(pageIndex + 1) : null;
-        int forward = pair != null ? 2 : 1, back = dual && pageIndex > first ? 2 : 1;
+        int forward = pair != null ? 2 : 1, back = dual && pageIndex > first ? Math.min(2, pageIndex) : 1;
         Material3.Column(null, null, null, ComposableLambdas.composableLambda(70, (lo0) (column, c, ch) -> {
             composer.b0(showPageNumber ? 71 : 72);
             if (showPageNumber) {

@@ -155,8 +155,13 @@ class ReaderJobsTest {
         view.click("Bookmarks")
         idleUntil { all(view.root).any { it.kind == "Button" && it.text == "Page 2 of 3" } }
 
+        // The system back hides the overlay, then leaves the reader; the app runs on.
         vm.lastReadTime -= 5_000
-        view.click("Leave the reader")
+        activity.onBackPressed()
+        idleUntil { view.root.find("Leave the reader") == null }
+        assertTrue(vm.currentChapter != null)
+        activity.onBackPressed()
+        assertTrue(vm.currentChapter == null && !activity.isFinishing)
         var records: List<ReadingRecordEntity>? = null
         kotlinx.coroutines.MainScope().launch { records = vm.repository.readingRecords.first { it.isNotEmpty() } }
         idleUntil { records != null }
@@ -179,6 +184,12 @@ class ReaderJobsTest {
         idleUntil { vm.pageIndex == 3 && shown() == listOf("4.png") }
         tap(view, 0.05f)
         idleUntil { vm.pageIndex == 1 }
+        // Reopened at the second page with "Cover on its own" off, the pairs start at the first page: D-pad left shows it.
+        comics[0] = comics[0].copy(lastReadPageIndex = 1)
+        val again = read("Duo", settings.copy(decoderMode = DecoderMode.Dual, toolbarVisible = false))
+        idleUntil { vm.pageIndex == 1 }
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_LEFT))
+        idleUntil { vm.pageIndex == 0 && again.root.withPointer()!!.children.filter { it.kind == "Image" }.map { it.contentDescription.substringAfterLast('/') } == listOf("1.png", "2.png") }
     }
 
     @Test
@@ -212,5 +223,7 @@ class ReaderJobsTest {
         idleUntil { vm.pageIndex == 1 }
         view.click("Settings")
         assertEquals(ScreenState.Settings, vm.screenState.value)
+        assertTrue(view.click("Leave the reader"))
+        assertTrue(vm.currentChapter == null)
     }
 }
