@@ -1,7 +1,8 @@
-// Stand-in for material3's FilterChip, ListItem, ModalBottomSheet and Dialog and foundation's Column and
-// Row under their usual names: each a node of that kind with its content composed inside. A clickable
-// chip or item takes on its label's text (its semantics merge its content's, as Compose's clickable does);
-// a list item is clickable and selected through its selectable modifier.
+// Stand-in for material3's FilterChip, ListItem, Card, Badge, ModalBottomSheet and Dialog and foundation's
+// Column, Row and Box under their usual names: each a node of that kind with its content composed inside.
+// A clickable chip, item or layout takes on its content's text (its semantics merge its content's, as
+// Compose's clickable does); a list item is clickable and selected through its selectable modifier, a card
+// through its (combined) clickable modifier and its selected state.
 package unnamed;
 
 public final class Material3 {
@@ -24,6 +25,14 @@ public final class Material3 {
         composer.p(true);
     }
 
+    public static void Card(Modifier modifier, Boolean selected, lo0 content, oy composer, int changed, int mask) {
+        layout("Card", modifier, content, composer).selected = selected;
+    }
+
+    public static void Badge(Modifier modifier, lo0 content, oy composer, int changed, int mask) {
+        layout("Badge", modifier, content, composer);
+    }
+
     public static void ModalBottomSheet(vn0 onDismissRequest, Modifier modifier, lo0 content, oy composer, int changed, int mask) {
         layout("BottomSheet", modifier, content, composer);
     }
@@ -42,9 +51,15 @@ public final class Material3 {
         layout("Row", modifier, content, composer);
     }
 
-    private static void layout(String kind, Modifier modifier, lo0 content, oy composer) {
-        NodeEmitter.start(composer, kind, modifier);
+    public static void Box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, lo0 content, oy composer, int changed, int mask) {
+        layout("Box", modifier, content, composer);
+    }
+
+    private static UiNode layout(String kind, Modifier modifier, lo0 content, oy composer) {
+        UiNode node = NodeEmitter.start(composer, kind, modifier);
+        node.mergeDescendants = node.onClick != null;
         content.d(null, composer, 0);
         composer.p(true);
+        return node;
     }
 }

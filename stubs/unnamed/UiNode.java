@@ -69,11 +69,12 @@ public final class UiNode {
     /** A clickable node whose semantics merge its content's (the composer calls merge() once its children are in place). */
     public boolean mergeDescendants;
 
-    /** Takes on the first text and description its children show. */
+    /** Takes on the first text and description its children show; a clickable child keeps its own, as in Compose. */
     void merge() {
         text = null;
         contentDescription = null;
         for (UiNode child : children) {
+            if (child.onClick != null) continue;
             if (text == null) text = child.text;
             if (contentDescription == null) contentDescription = child.contentDescription;
         }

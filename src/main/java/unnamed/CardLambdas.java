@@ -11,25 +11,40 @@ import java.util.Set;
  * PageListItemRenderer, ItemContentRenderer and SeriesDetailContent remember for them.
  */
 final class MediaCards {
-    /** A card node with the title: cover, subtitle, badges, progress and the extra (info) button; click opens, long click selects. */
+    /** A card with the cover, title, subtitle, badges, progress and the extra (info) button; click opens, long click selects. */
     static void card(oy composer, String title, Chapter cover, float progress, String subtitle, List badges, vn0 onClick, vn0 onLongClick,
             vn0 extra, boolean selected, boolean unread) {
-        UiNode node = NodeEmitter.start(composer, "Card", new ClickableModifier(true, onClick, onLongClick));
-        node.selected = selected;
-        node.text = title;
-        if (cover != null) f63.y(cover, bj1.a, 8f, composer, 0, 0);
-        TextComponents.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        for (Object badge : badges) NodeEmitter.leaf(composer, "Badge", String.valueOf(((ArchiveEntry) badge).first), null, null);
-        composer.b0(unread ? 1 : 0);
-        if (unread) NodeEmitter.leaf(composer, "Badge", StringResources.stringResource(R.string.label_unread, composer), null, null);
-        composer.p(false);
-        n22.c(() -> progress, null, 0L, 0L, 0, 0f, null, composer, 0, 0);
-        composer.b0(extra != null ? 1 : 0);
-        if (extra != null) {
-            k5.action(RoundedIcons.info, R.string.card_more_info, SeriesDialogs.run(extra::a), composer);
-        }
-        composer.p(false);
-        composer.p(true);
+        Material3.Card(new ClickableModifier(true, onClick, onLongClick), selected, ComposableLambdas.composableLambda(140, (lo0) (scope, c, ch) -> {
+            if (cover != null) f63.y(cover, bj1.a, 8f, composer, 0, 0);
+            text(title, composer);
+            text(subtitle, composer);
+            for (Object badge : badges) badge(String.valueOf(((ArchiveEntry) badge).first), composer);
+            composer.b0(unread ? 1 : 0);
+            if (unread) badge(StringResources.stringResource(R.string.label_unread, composer), composer);
+            composer.p(false);
+            n22.c(() -> progress, null, 0L, 0L, 0, 0f, null, composer, 0, 0);
+            composer.b0(extra != null ? 1 : 0);
+            if (extra != null) {
+                k5.action(RoundedIcons.info, R.string.card_more_info, SeriesDialogs.run(extra::a), composer);
+            }
+            composer.p(false);
+            return j73.a;
+        }, composer), composer, 0, 0);
+    }
+
+    /** A card holding its title, for the small cards and rows. */
+    static void titleCard(oy composer, String title, vn0 onClick, vn0 onLongClick) {
+        Material3.Card(new ClickableModifier(true, onClick, onLongClick), null, ComposableLambdas.composableLambda(141, (lo0) (scope, c, ch) -> text(title, composer), composer),
+                composer, 0, 0);
+    }
+
+    private static Object text(String text, oy composer) {
+        TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return j73.a;
+    }
+
+    private static void badge(String label, oy composer) {
+        Material3.Badge(null, ComposableLambdas.composableLambda(142, (lo0) (scope, c, ch) -> text(label, composer), composer), composer, 0, 0);
     }
 
     static void gridCard(String title, Chapter cover, float progress, String subtitle, vn0 onClick, vn0 onLongClick, boolean showExtra,
@@ -56,21 +71,20 @@ final class ItemCards {
     }
 }
 
-/** Small cards: a clickable row with the title. */
+/** Small cards: a clickable card with the title. */
 final class CompactCards {
     static void seriesCompact(ChapterProgress item, Action onClick, oy composer, int changed) {
-        NodeEmitter.leaf(composer, "Card", item.info.name, null, new ClickableModifier(true, onClick, null));
+        MediaCards.titleCard(composer, item.info.name, onClick, null);
     }
 
     static void chapterCompact(Chapter chapter, Action onClick, oy composer, int changed) {
-        NodeEmitter.leaf(composer, "Card", chapter.title != null ? chapter.title : chapter.folderName, null, new ClickableModifier(true, onClick, null));
+        MediaCards.titleCard(composer, chapter.title != null ? chapter.title : chapter.folderName, onClick, null);
     }
 }
 
 final class ChapterRows {
     static void chapterRow(Chapter chapter, Action onClick, Action onLongClick, oy composer, int changed) {
-        NodeEmitter.leaf(composer, "Card", chapter.title != null ? chapter.title : chapter.folderName, null,
-                new ClickableModifier(true, onClick, onLongClick));
+        MediaCards.titleCard(composer, chapter.title != null ? chapter.title : chapter.folderName, onClick, onLongClick);
     }
 }
 

@@ -42,14 +42,10 @@ class CardClickHandler(private val pages: List<*>, private val chapter: Chapter,
     }
 }
 
-/** The strip's overlay while it is shown: a node that tells whether the pointer hovers it. */
-class OverlayContent(private val shown: ObservableState, private val hover: ObservableState, kind: Int) : lo0 {
+/** The strip's overlay while it is shown: a box. */
+class OverlayContent(shown: ObservableState, hover: ObservableState, kind: Int) : lo0 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as UiComposer
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(UiNode.factory("Overlay")) else composer.useNode()
-        (composer as Composer).currentNode().selected = hover.value as Boolean?
-        composer.endGroup(true)
+        Material3.Box(null, null, false, { _, _, _ -> j73.a }, p2 as oy, 0, 0)
         return j73.a
     }
 }

@@ -24,12 +24,11 @@ final class SeriesDialogs {
     static void volumeCard(oy ui, MainActivity owner, ReaderViewModel vm, Chapter volume, int index, Map menus, EventSink coverPicker) {
         java.util.Set selected = vm.getSelectedPages();
         Object menu = menus.computeIfAbsent(volume.id, id -> ys5.A(false));
-        NodeEmitter.start(ui, "Box", new ClickableModifier(true, new mh0(index, volume, vm, vm.selectedPagesState, 0), new nh0(volume, vm.selectedPagesState, 0)));
-        new SeriesDetailContent(volume, null, new ChapterInfoHandler(null, vm, volume, 1), volume.volumeNumber == null ? 0 : volume.volumeNumber,
-                !selected.isEmpty(), selected.contains(volume.id), (ol1) menu, owner, run(() -> vm.openChapter(volume)),
-                new NavigationActionRunner(vm, -1), edit(vm, volume), forVolume(vm, volume, vm.isAnnotationVisibleState), coverPicker,
-                new ControllerActionSupplier(vm, 2), forVolume(vm, volume, vm.isZoomedState)).d(null, ui, 0);
-        ui.p(true);
+        Material3.Box(new ClickableModifier(true, new mh0(index, volume, vm, vm.selectedPagesState, 0), new nh0(volume, vm.selectedPagesState, 0)), null, false,
+                ComposableLambdas.composableLambda(75, (lo0) (scope, c, ch) -> new SeriesDetailContent(volume, null, new ChapterInfoHandler(null, vm, volume, 1),
+                volume.volumeNumber == null ? 0 : volume.volumeNumber, !selected.isEmpty(), selected.contains(volume.id), (ol1) menu, owner,
+                run(() -> vm.openChapter(volume)), new NavigationActionRunner(vm, -1), edit(vm, volume), forVolume(vm, volume, vm.isAnnotationVisibleState),
+                coverPicker, new ControllerActionSupplier(vm, 2), forVolume(vm, volume, vm.isZoomedState)).d(null, ui, 0), ui), ui, 0, 0);
     }
 
     /** The series' own actions: a new series of the selected volumes, and deleting the series (runner 26). */

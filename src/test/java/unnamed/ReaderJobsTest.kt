@@ -204,7 +204,7 @@ class ReaderJobsTest {
         vm.readTimeState.value = ReadTimestamp(1L, true)
         idleUntil { vm.pageIndex == 1 && vm.repository.comics.value.single().lastReadPageIndex == 1 }
         tap(view, 0.5f)
-        idleUntil { all(view.root).any { it.kind == "Overlay" } && view.root.find("Leave the reader") == null }
+        idleUntil { all(view.root).any { it.kind == "Box" } && view.root.find("Leave the reader") == null }
     }
 
     @Test
