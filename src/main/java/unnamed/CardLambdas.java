@@ -16,8 +16,8 @@ final class MediaCards {
             vn0 extra, boolean selected, boolean unread) {
         Material3.Card(new ClickableModifier(true, onClick, onLongClick), selected, ComposableLambdas.composableLambda(140, (lo0) (scope, c, ch) -> {
             if (cover != null) f63.y(cover, bj1.a, 8f, composer, 0, 0);
-            text(title, composer);
-            text(subtitle, composer);
+            n8.text(title, composer);
+            n8.text(subtitle, composer);
             for (Object badge : badges) badge(String.valueOf(((ArchiveEntry) badge).first), composer);
             composer.b0(unread ? 1 : 0);
             if (unread) badge(StringResources.stringResource(R.string.label_unread, composer), composer);
@@ -34,17 +34,17 @@ final class MediaCards {
 
     /** A card holding its title, for the small cards and rows. */
     static void titleCard(oy composer, String title, vn0 onClick, vn0 onLongClick) {
-        Material3.Card(new ClickableModifier(true, onClick, onLongClick), null, ComposableLambdas.composableLambda(141, (lo0) (scope, c, ch) -> text(title, composer), composer),
-                composer, 0, 0);
-    }
-
-    private static Object text(String text, oy composer) {
-        TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return j73.a;
+        Material3.Card(new ClickableModifier(true, onClick, onLongClick), null, ComposableLambdas.composableLambda(141, (lo0) (scope, c, ch) -> {
+            n8.text(title, composer);
+            return j73.a;
+        }, composer), composer, 0, 0);
     }
 
     private static void badge(String label, oy composer) {
-        Material3.Badge(null, ComposableLambdas.composableLambda(142, (lo0) (scope, c, ch) -> text(label, composer), composer), composer, 0, 0);
+        Material3.Badge(null, ComposableLambdas.composableLambda(142, (lo0) (scope, c, ch) -> {
+            n8.text(label, composer);
+            return j73.a;
+        }, composer), composer, 0, 0);
     }
 
     static void gridCard(String title, Chapter cover, float progress, String subtitle, vn0 onClick, vn0 onLongClick, boolean showExtra,

@@ -17,7 +17,7 @@ public final class n8 {
         return StringResources.stringResourceFormat(R.string.reader_page_of, new Object[] {number + 1, count}, composer);
     }
 
-    private static void text(String s, oy composer) {
+    static void text(String s, oy composer) {
         TextComponents.Text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
