@@ -465,20 +465,25 @@ public final class ArchiveBitmapLoader {
    }
 
    public static RarEntryHeader findRarEntry(RarArchive archive, String path) {
+      RarEntryHeader byName = null;
       RarEntryHeader entry = archive.nextEntry();
       while (entry != null) {
          String name = entry.getName();
          name.getClass();
          String normalized = name.replace('\\', '/');
          normalized.getClass();
-         // Entries are read forward with nextEntry until the full path or the file name matches.
-         // Backslash separators are normalised to '/' before comparing.
-         if (normalized.equals(path) || StringUtils.lastSegment(normalized, '/', normalized).equals(StringUtils.lastSegment(path, '/', path))) {
+         // Entries are read forward with nextEntry until the full path matches. Backslash
+         // separators are normalised to '/' before comparing. Without a full match, the first
+         // entry with the same file name is returned.
+         if (normalized.equals(path)) {
             return entry;
+         }
+         if (byName == null && StringUtils.lastSegment(normalized, '/', normalized).equals(StringUtils.lastSegment(path, '/', path))) {
+            byName = entry;
          }
          entry = archive.nextEntry();
       }
-      return null;
+      return byName;
    }
 
    public static ZipEntry findZipEntry(ZipFile zip, String path) {
@@ -587,7 +592,7 @@ public final class ArchiveBitmapLoader {
 
    public final Object loadThumbnailAsync(Chapter chapter, PageInfo settings, int targetWidthPx, int targetHeightPx, boolean highQuality, kotlin.coroutines.Continuation<? super Bitmap> completion) {
       DispatcherHandle dispatcher = DispatcherDefaults.dispatcher;
-      return CoroutineUtils.withContext(DispatcherSource.main, new AutoCropper(chapter, settings, this, targetWidthPx, targetHeightPx, highQuality, null), completion);
+      return CoroutineUtils.withContext(IoDispatcher.INSTANCE, new AutoCropper(chapter, settings, this, targetWidthPx, targetHeightPx, highQuality, null), completion);
    }
 
    public final Bitmap getCachedBitmap(Chapter chapter, PageInfo settings, int targetWidthPx, int targetHeightPx, boolean highQuality) {
@@ -710,6 +715,8 @@ public final class ArchiveBitmapLoader {
             return null;
          }
       } catch (Throwable th) {
+         // A copy that failed midway is deleted, so it is never reused as a cached archive.
+         archiveFile.delete();
          fileRes = new FailureResult(th);
       }
 
@@ -768,6 +775,8 @@ public final class ArchiveBitmapLoader {
             return null;
          }
       } catch (Throwable th) {
+         // A copy that failed midway is deleted, so it is never reused as a cached archive.
+         archiveFile.delete();
          fileRes = new FailureResult(th);
       }
 

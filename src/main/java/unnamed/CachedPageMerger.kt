@@ -20,8 +20,7 @@ class CachedPageMerger(
             val canonicalKey = PageUtils.toKey(group.first().source)
             var lastViewed = group.firstNotNullOfOrNull { page -> gateway.findGroup(page.groupId) }
             // The id comes from the stored group for this path first, then from the first chapter
-            // with a non-blank group id, else a new UUID. Every chapter in the group is then given
-            // it.
+            // with a non-blank group id, else a new UUID.
             val mappingId = gateway.findGroupByPath(canonicalKey.path)?.id
                 ?: group.firstOrNull { page -> page.groupId.isNotBlank() }?.groupId
                 ?: UUID.randomUUID().toString()
@@ -29,7 +28,7 @@ class CachedPageMerger(
                 !page.url.isNullOrBlank()
             } ?: group.first()
             // A group stored under the chosen id wins over one found through a chapter's old group
-            // id.
+            // id. The chapters are given the id that the group is saved under.
             lastViewed = gateway.findGroup(mappingId) ?: lastViewed
             val updatedLastViewed = when {
                 // A resolved group keeps its stored fields. Only a missing url is filled from the
@@ -51,7 +50,7 @@ class CachedPageMerger(
             group.forEach { page ->
                 val targetUrl = page.target ?: PageUtils.toKey(page.source).target
                 val repairedRelated = page.copy(
-                    groupId = mappingId,
+                    groupId = updatedLastViewed.id,
                     target = targetUrl,
                     index = page.index ?: PageUtils.toKey(page.source).index
                 )

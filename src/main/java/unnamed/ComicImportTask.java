@@ -106,28 +106,34 @@ public final class ComicImportTask extends vu2 implements ko0 {
                             int width = page.getWidth();
                             int height = page.getHeight();
                             if (i == 0) {
-                                // The first page is rendered onto white and saved as the JPEG cover
-                                float scale = xm.r(1200.0f / Math.max(width, height), 1.0f, 2.5f);
-                                int bitmapWidth = (int) (width * scale);
-                                // Bitmap.createBitmap rejects a zero width or height, so each side
-                                // is kept at least 1.
-                                if (bitmapWidth < 1) {
-                                    bitmapWidth = 1;
+                                try {
+                                    // The first page is rendered onto white and saved as the JPEG cover
+                                    float scale = xm.r(1200.0f / Math.max(width, height), 1.0f, 2.5f);
+                                    int bitmapWidth = (int) (width * scale);
+                                    // Bitmap.createBitmap rejects a zero width or height, so each side
+                                    // is kept at least 1.
+                                    if (bitmapWidth < 1) {
+                                        bitmapWidth = 1;
+                                    }
+                                    int bitmapHeight = (int) (height * scale);
+                                    Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight < 1 ? 1 : bitmapHeight, Bitmap.Config.ARGB_8888);
+                                    // -1 is opaque white; otherwise unpainted areas would stay
+                                    // transparent, and JPEG has no alpha channel.
+                                    new Canvas(bitmap).drawColor(-1);
+                                    // The final 1 is the render mode for display.
+                                    page.render(bitmap, null, null, 1);
+                                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, byteArrayOutputStream);
+                                    // The bitmap is recycled right after compression; only the JPEG
+                                    // bytes are kept.
+                                    bitmap.recycle();
+                                    byte[] byteArray = byteArrayOutputStream.toByteArray();
+                                    coverPath = comicImporter.saveCover(byteArray, recordId, "cover.jpg");
+                                } catch (Throwable coverFailure) {
+                                    // The page is closed before the failure goes on, so the renderer can still close.
+                                    page.close();
+                                    throw coverFailure;
                                 }
-                                int bitmapHeight = (int) (height * scale);
-                                Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight < 1 ? 1 : bitmapHeight, Bitmap.Config.ARGB_8888);
-                                // -1 is opaque white; otherwise unpainted areas would stay
-                                // transparent, and JPEG has no alpha channel.
-                                new Canvas(bitmap).drawColor(-1);
-                                // The final 1 is the render mode for display.
-                                page.render(bitmap, null, null, 1);
-                                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, byteArrayOutputStream);
-                                // The bitmap is recycled right after compression; only the JPEG
-                                // bytes are kept.
-                                bitmap.recycle();
-                                byte[] byteArray = byteArrayOutputStream.toByteArray();
-                                coverPath = comicImporter.saveCover(byteArray, recordId, "cover.jpg");
                             }
                             // PdfRenderer allows one open page at a time, so each page is closed
                             // before the next openPage.

@@ -322,7 +322,7 @@ public abstract class ComposeHelpers {
                      search:
                      while (chapterIterator.hasNext()) {
                         List tags = ((cv) chapterIterator.next()).B;
-                        if (tags == null || !tags.isEmpty()) {
+                        if (tags != null && !tags.isEmpty()) {
                            for (Object tag : tags) {
                               if (q01.l(((mw2) tag).a, viewModel.s())) {
                                  matchesTag = true;

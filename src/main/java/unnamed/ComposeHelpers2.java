@@ -506,7 +506,13 @@ public abstract class ComposeHelpers2 {
             if (sourceInformation != null && targetInformation != null) {
                 int size = anchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    uq0 information = (uq0) sourceInformation.get((b6) anchors.get(anchorIndex));
+                    b6 anchor = (b6) anchors.get(anchorIndex);
+                    uq0 information = (uq0) sourceInformation.get(anchor);
+                    // Each moved group's source information moves with it to the target writer.
+                    if (information != null) {
+                        sourceInformation.remove(anchor);
+                        targetInformation.put(anchor, information);
+                    }
                 }
             }
         }

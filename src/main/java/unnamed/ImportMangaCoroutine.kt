@@ -109,6 +109,10 @@ class ImportMangaCoroutine(
                     }
                 }
             }.onFailure {
+                // The batch stops here; the titles imported before it are kept in their category.
+                if (query != null && imported.isNotEmpty()) {
+                    viewModel.repository.addToCategory(query, imported)
+                }
                 viewModel.setTheme(
                     mangaThemeFor(
                         item,

@@ -6,6 +6,7 @@ import androidx.room.withTransaction
 import com.welrobex.app.mangereader.R
 import com.welrobex.app.mangereader.data.MangaDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,6 +14,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Calendar
@@ -30,6 +33,7 @@ class LibraryRepository(context: Context) : ga1() {
      * shared flows that run in this scope.
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val progressLock = Mutex()
 
     /**
      * Eagerly starts collecting at construction, so the value is an empty list until the database
@@ -520,10 +524,10 @@ class LibraryRepository(context: Context) : ga1() {
     }
 
     fun persistProgress(comicId: String, progress: Float, pageIndex: Int?, pageName: String?) {
-        // Each call is a separate coroutine on the IO dispatcher, so quick successive calls are
-        // not ordered against each other.
-        scope.launch {
-            comicDao.updateReadingProgress(comicId, progress, pageIndex, pageName)
+        // Each call is a separate coroutine on the IO dispatcher. It queues for the lock before it
+        // leaves the caller's thread, so quick successive calls are written in the order made.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            progressLock.withLock { comicDao.updateReadingProgress(comicId, progress, pageIndex, pageName) }
         }
     }
 

@@ -672,8 +672,8 @@ public class ReaderViewModel extends te1 {
    }
 
    /**
-    * The new index is capped at the last list entry. computePageIndex then clamps the page number
-    * into the chapter. Unlike goToPage, the last-read label here is empty.
+    * The new index is kept between 0 and the last list entry. computePageIndex then clamps the page
+    * number into the chapter. Unlike goToPage, the last-read label here is empty.
     */
    public final void turnPage(int offset) {
       Chapter chapter = this.getCurrentChapter();
@@ -681,7 +681,7 @@ public class ReaderViewModel extends te1 {
          List pages = chapter.pages;
          int target = this.getPageIndex() + offset;
          int lastIndex = ListUtils.lastIndex(this.getPageList());
-         this.setPageIndexValue(target > lastIndex ? lastIndex : target);
+         this.setPageIndexValue(RangeUtils.clamp(target, 0, lastIndex < 0 ? 0 : lastIndex));
          int pageIndex = this.computePageIndex();
          this.visitedPagesSet.add(pageIndex);
          float progress = pages.isEmpty() ? 0.0F : (float)(pageIndex + 1) / pages.size();

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.CRC32
@@ -134,6 +135,31 @@ class ComicImporterTest {
         val page = ArchiveBitmapLoader.loadBitmap(ArchiveBitmapLoader(context), comic.pages[0].location, PageInfo(comic.pages[0].location, "b.png", "1"), 4, 6)!!
         assertEquals(listOf(4, 6), listOf(page.width, page.height))
         assertNotNull(comic.coverPath)
+        // Two folders holding the same file name: the later page shows its own image.
+        val wide = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val twins = importer.importArchive(Uri.fromFile(File(context.cacheDir, "Twins.cbr").apply { writeBytes(rar("a/p.png" to png(), "b/p.png" to wide)) }), listener)!!
+        val later = ArchiveBitmapLoader.loadBitmap(ArchiveBitmapLoader(context), twins.pages[1].location, PageInfo(twins.pages[1].location, "p.png", "2"), 8, 2)!!
+        assertEquals(listOf(8, 2), listOf(later.width, later.height))
+    }
+
+    @Test
+    fun anArchiveCopyThatBreaksOffIsNotKeptAsTheArchivesCache() {
+        val zip = ByteArrayOutputStream().also { out -> ZipOutputStream(out).use { it.putNextEntry(ZipEntry("1.png")); it.write(png()) } }.toByteArray()
+        for ((scheme, bytes) in listOf("zipuri:" to zip, "raruri:" to rar("1.png" to png()))) {
+            val uri = Uri.parse("content://test.archives/$scheme")
+            var broken = true
+            shadowOf(context.contentResolver).registerInputStreamSupplier(uri) {
+                if (!broken) bytes.inputStream() else object : java.io.InputStream() {
+                    var read = 0
+                    override fun read() = if (read < 20) bytes[read++].toInt() and 0xff else throw java.io.IOException("disconnected")
+                }
+            }
+            val location = scheme + Uri.encode(uri.toString()) + "!/1.png"
+            val load = { ArchiveBitmapLoader.loadBitmap(ArchiveBitmapLoader(context), location, PageInfo(location, "1.png", "1"), 4, 6) }
+            assertEquals(null, load())
+            broken = false
+            assertNotNull(scheme, load())
+        }
     }
 
     @Test

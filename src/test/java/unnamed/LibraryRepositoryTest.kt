@@ -99,5 +99,11 @@ class LibraryRepositoryTest {
         val merged = await(repository.comics) { l -> l.count { it.seriesId == target } == 2 }
         assertEquals(setOf("a", "c"), merged.filter { it.seriesId == target }.map { it.id }.toSet())
         assertEquals(null, database.libraryDao().getSeriesById(series2))
+
+        // A renamed series keeps its id when a new volume comes with an id that has no series row.
+        database.libraryDao().renameSeries(ids["b"]!!, "Crimson")
+        val b = repository.comics.value.first { it.id == "b" }
+        CachedPageMerger(LinkedHashMap(mapOf("red moon" to listOf(comic("d", "Red Moon 3", "new"), b))), database, 6L).merge()
+        assertEquals(listOf("b", "d"), database.libraryDao().getComicsBySeriesId(ids["b"]!!).map { it.id }.sorted())
     }
 }
