@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The reader's colour filter (ComposeHelpers.readerPageItem's colour matrices, in this order). */
-public enum ColorFilter implements s32 { None, Sepia, Invert, Grayscale, Contrast }
+public enum ColorFilter { None, Sepia, Invert, Grayscale, Contrast }

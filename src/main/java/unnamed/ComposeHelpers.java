@@ -262,7 +262,7 @@ public abstract class ComposeHelpers {
          // Each of these state holders is created only while P() returns iy.a, so sort, order,
          // filter and expansion survive recomposition.
          if (sortRemembered == empty) {
-            sortRemembered = ys5.A(a6.RecentRead);
+            sortRemembered = ys5.A(SortOrder.RecentRead);
             composer.l0(sortRemembered);
          }
          ol1 sortOrder = (ol1) sortRemembered;
@@ -274,7 +274,7 @@ public abstract class ComposeHelpers {
          ol1 reversed = (ol1) reversedRemembered;
          Object filterRemembered = composer.P();
          if (filterRemembered == empty) {
-            filterRemembered = ys5.A(j5.All);
+            filterRemembered = ys5.A(FilterMode.All);
             composer.l0(filterRemembered);
          }
          ol1 filter = (ol1) filterRemembered;
@@ -300,7 +300,7 @@ public abstract class ComposeHelpers {
          }
          ng3.f(composer, (ko0) flagEffect, j73.a);
          String selectedTag = viewModel.s();
-         j5 filterValue = (j5) filter.getValue();
+         FilterMode filterValue = (FilterMode) filter.getValue();
          boolean filterChanged = composer.f(books) | composer.f(selectedTag) | composer.d(filterValue.ordinal());
          Object filteredRemembered = composer.P();
          // Rebuilt only when books, the selected tag or the filter ordinal change.
@@ -335,7 +335,7 @@ public abstract class ComposeHelpers {
                } else {
                   matchesTag = true;
                }
-               int ordinal = ((j5) filter.getValue()).ordinal();
+               int ordinal = ((FilterMode) filter.getValue()).ordinal();
                boolean passesFilter;
                // Filter ordinal 0 keeps every book, 1 keeps books with i set and 2 keeps books
                // with j set. Any other ordinal goes to u82.m() and leaves.
@@ -359,7 +359,7 @@ public abstract class ComposeHelpers {
             composer.l0(filteredRemembered);
          }
          List filteredBooks = (List) filteredRemembered;
-         a6 sortValue = (a6) sortOrder.getValue();
+         SortOrder sortValue = (SortOrder) sortOrder.getValue();
          boolean reversedValue = (Boolean) reversed.getValue();
          boolean listChanged = composer.f(filteredBooks);
          // A change to the filtered list, the sort ordinal or the reversed flag recomputes the
@@ -367,7 +367,7 @@ public abstract class ComposeHelpers {
          boolean sortChanged = composer.d(sortValue.ordinal()) | listChanged | composer.g(reversedValue);
          Object sortedRemembered = composer.P();
          if (sortChanged || sortedRemembered == empty) {
-            int ordinal = ((a6) sortOrder.getValue()).ordinal();
+            int ordinal = ((SortOrder) sortOrder.getValue()).ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
@@ -583,7 +583,7 @@ public abstract class ComposeHelpers {
       gv1 pageTurnState = viewModel.k;
       ga1 repository = viewModel.c;
       settings.getClass();
-      nt1 readingMode = settings.b;
+      ReadingOrientation readingMode = settings.b;
       String chapterId = chapter.a;
       onToggleControls.getClass();
       onRequestEditTags.getClass();
@@ -668,9 +668,9 @@ public abstract class ComposeHelpers {
                nextChapter = (cv) chapters.get(index + 1);
             }
          }
-         m72 chapterDirection = chapter.v;
+         ReadingDirection chapterDirection = chapter.v;
          // A direction set on the chapter overrides the reader-wide setting.
-         m72 readingDirection = chapterDirection == null ? settings.a : chapterDirection;
+         ReadingDirection readingDirection = chapterDirection == null ? settings.a : chapterDirection;
          boolean brightnessKeyChanged = composer.f(chapterId);
          Object brightnessRemembered = composer.P();
          // The override resets to null whenever the chapter changes. Null means the default
@@ -732,7 +732,7 @@ public abstract class ComposeHelpers {
             composer.l0(cacheEffect);
          }
          ng3.c(chapterId, (go0) cacheEffect, composer);
-         u32 pageTurnRequest = (u32) pageTurnState.getValue();
+         ReadTimestamp pageTurnRequest = (ReadTimestamp) pageTurnState.getValue();
          boolean pageEffectChanged = composer.h(viewModel) | settingsBits == 32 | composer.d(pageIndex) | composer.d(pageCount)
                | composer.h(context) | composer.h(nextChapter) | composer.h(coroutineScope) | composer.f(nextChapterToastShown);
          Object pageEffect = composer.P();
@@ -762,7 +762,7 @@ public abstract class ComposeHelpers {
          uu2.k(composer, cy.h);
          uu2.l(composer, cy.d, materializedModifier);
          zp0 boxScope = zp0.H;
-         s32 colorMode = settings.q;
+         ColorFilter colorMode = settings.q;
          colorMode.getClass();
          int ordinal = colorMode.ordinal();
          au colorFilter;
@@ -808,7 +808,7 @@ public abstract class ComposeHelpers {
          } else {
             colorFilter = null;
          }
-         if (readingMode == nt1.Vertical) {
+         if (readingMode == ReadingOrientation.Vertical) {
             composer.b0(-1607779459);
             List pages = viewModel.o();
             boolean loadChanged = composer.h(viewModel);
@@ -846,12 +846,12 @@ public abstract class ComposeHelpers {
                   pageUrl = "";
                }
             }
-            mt1 pagingMode = settings.c;
+            DecoderMode pagingMode = settings.c;
             boolean pageAnimation = settings.s;
             boolean showPageNumber = settings.l;
-            vw2 pageFit = settings.f;
+            PageAlignment pageFit = settings.f;
             boolean tapZonesEnabled = settings.j;
-            u32 currentPageTurnRequest = (u32) pageTurnState.getValue();
+            ReadTimestamp currentPageTurnRequest = (ReadTimestamp) pageTurnState.getValue();
             boolean consumeChanged = composer.h(viewModel);
             Object consumeRemembered = composer.P();
             if (consumeChanged || consumeRemembered == empty) {

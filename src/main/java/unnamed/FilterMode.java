@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The shelf's filters: every series, series with a favourite volume, series with an unread volume. */
-public enum FilterMode implements j5 { All, Favorites, Unread }
+public enum FilterMode { All, Favorites, Unread }

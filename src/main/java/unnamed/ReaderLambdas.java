@@ -119,7 +119,7 @@ final class re1 implements ko0 {
     @Override
     public Object l(Object s, Object completion) {
         ReadTimestamp request = (ReadTimestamp) viewModel.k.getValue();
-        if (request == null || settings.b != nt1.Vertical) return j73.a;
+        if (request == null || settings.b != ReadingOrientation.Vertical) return j73.a;
         if (request.forward) {
             ComposeHelpers.showLastPageBoundary(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast, 1);
         } else {

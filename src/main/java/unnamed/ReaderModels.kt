@@ -15,7 +15,7 @@ open class ReaderTheme(@JvmField val title: String, @JvmField val subtitle: Stri
     @JvmField val source: Any?, @JvmField val progress: Float, @JvmField val message: String?)
 
 /** A page-turn request: a fresh time stamp per request and whether it goes forward. */
-data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: Boolean) : u32
+data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: Boolean)
 
 /** A series with its volumes, as the series screen keeps it selected. */
 data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter, val chapters: List<Chapter>) {

@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.map
 import java.io.File
 import kotlin.math.roundToInt
 
-enum class ReadingDirection : m72 { RightToLeft, LeftToRight; companion object { @JvmField val entries = EnumEntries(values()) } }
-enum class ReadingOrientation : nt1 { Horizontal, Vertical; companion object { @JvmField val entries = EnumEntries(values()) } }
-enum class DecoderMode : mt1 { Auto, Single, Dual; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class ReadingDirection { RightToLeft, LeftToRight; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class ReadingOrientation { Horizontal, Vertical; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class DecoderMode { Auto, Single, Dual; companion object { @JvmField val entries = EnumEntries(values()) } }
 enum class ScaleMode { None, Auto, Always; companion object { @JvmField val entries = EnumEntries(values()) } }
-enum class PageAlignment : vw2 { Left, Right; companion object { @JvmField val entries = EnumEntries(values()) } }
+enum class PageAlignment { Left, Right; companion object { @JvmField val entries = EnumEntries(values()) } }
 enum class ImageQuality { Low, Medium, High }
 
 /** A settings-store key read under its stand-in name. */

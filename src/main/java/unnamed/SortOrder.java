@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The shelf's five sort orders. */
-public enum SortOrder implements a6 { RecentRead, DateAdded, Title, Progress, VolumeCount }
+public enum SortOrder { RecentRead, DateAdded, Title, Progress, VolumeCount }

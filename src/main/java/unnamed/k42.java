@@ -7,22 +7,22 @@ package unnamed;
  * keep screen on.
  */
 public abstract class k42 {
-    public final m72 a;
-    public final nt1 b;
-    public final mt1 c;
+    public final ReadingDirection a;
+    public final ReadingOrientation b;
+    public final DecoderMode c;
     public final Object d;
     public final float e;
-    public final vw2 f;
+    public final PageAlignment f;
     public final int g;
     public final boolean j;
     public final float k;
     public final boolean l;
     public final int o;
-    public final s32 q;
+    public final ColorFilter q;
     public final boolean s;
     public final boolean t;
 
-    protected k42(m72 a, nt1 b, mt1 c, Object d, float e, vw2 f, int g, boolean j, float k, boolean l, int o, s32 q, boolean s, boolean t) {
+    protected k42(ReadingDirection a, ReadingOrientation b, DecoderMode c, Object d, float e, PageAlignment f, int g, boolean j, float k, boolean l, int o, ColorFilter q, boolean s, boolean t) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -66,8 +66,8 @@ public final class n8 {
     }
 
     /** The paged view: the page number (when shown) above the page viewport SliderThumbContent at the screen's size. */
-    public static void j(cv chapter, List pages, t32 current, String pageUrl, int pageIndex, m72 direction, mt1 pageMode, boolean pageAnimation,
-            boolean showPageNumber, vw2 alignment, boolean tapZones, u32 request, go0 onConsume, float brightness, au colorFilter, int preloadCount,
+    public static void j(cv chapter, List pages, t32 current, String pageUrl, int pageIndex, ReadingDirection direction, DecoderMode pageMode, boolean pageAnimation,
+            boolean showPageNumber, PageAlignment alignment, boolean tapZones, ReadTimestamp request, go0 onConsume, float brightness, au colorFilter, int preloadCount,
             r32 cache, lo0 onPageSize, go0 onBrightnessChange, go0 onBrightnessCommit, go0 onBack, go0 onForward, vn0 onStartTap, vn0 onEndTap,
             vn0 onRequestEditTags, oy composer, int changed) {
         reportSize(composer, (PageInfo) current, cache, onPageSize);
@@ -88,11 +88,11 @@ public final class n8 {
             new SliderThumbContent(pair, (Chapter) chapter, (PageInfo) current, cache.loader, false, (PageInfo) (pageIndex >= back ? pages.get(pageIndex - back) : null),
                     (PageInfo) (pageIndex + forward < pages.size() ? pages.get(pageIndex + forward) : null), keep(composer, () -> new OffsetAnimatable(0f)),
                     direction == ReadingDirection.RightToLeft, brightness, keep(composer, () -> new MutableStateCell(false)), new MutableStateCell(brightness),
-                    (ReadTimestamp) request, keep(composer, () -> new MutableStateCell(false)), keep(composer, () -> new MutableStateCell(false)),
+                    request, keep(composer, () -> new MutableStateCell(false)), keep(composer, () -> new MutableStateCell(false)),
                     keep(composer, () -> new MutableStateCell(1f)), scope, act(onForward, forward), act(onBack, back), tapZones, keep(composer, () -> new MutableStateCell(null)),
                     keep(composer, () -> new MutableStateCell(null)), keep(composer, () -> new MutableStateCell(0f)), onConsume::h,
-                    colorFilter == null ? null : new PageFilter(colorFilter), (PageAlignment) alignment, keep(composer, () -> new MutableStateCell(new PackedOffset(0L))),
-                    act(v -> onRequestEditTags.a(), 1), act(onBack, back), act(onForward, forward), (ReadingDirection) direction, null, pageUrl,
+                    colorFilter == null ? null : new PageFilter(colorFilter), alignment, keep(composer, () -> new MutableStateCell(new PackedOffset(0L))),
+                    act(v -> onRequestEditTags.a(), 1), act(onBack, back), act(onForward, forward), direction, null, pageUrl,
                     keep(composer, () -> new MutableStateCell(null)), onBrightnessChange::h, onBrightnessCommit::h)
                     .invoke(new ConstrainedScope(screen.widthPixels / screen.density, screen.heightPixels / screen.density), composer, 0);
             return j73.a;
