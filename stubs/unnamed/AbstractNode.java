@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier.Node (the base of modifier nodes) under its renamed name.
+// Stand-in for Compose ui's Modifier.Node (the base of modifier nodes).
 package unnamed;
 
 public abstract class AbstractNode {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30 (api30 == 1: the window's insets
-// controller) and Impl23 (api30 == 0: system UI flags, status bar only) under a renamed name.
+// controller) and Impl23 (api30 == 0: system UI flags, status bar only).
 package unnamed;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl35 under a renamed name: bar icons
-// are set as on API 30.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl35: bar icons are set as on API 30.
 package unnamed;
 
 import android.view.Window;

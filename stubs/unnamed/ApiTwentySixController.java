@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl26 under a renamed name: system UI
-// flags for both bars.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl26: system UI flags for both bars.
 package unnamed;
 
 import android.view.View;

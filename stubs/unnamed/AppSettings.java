@@ -1,4 +1,4 @@
-// Stand-in for the ads library's bound settings under its renamed name; ServiceFactory reads these fields.
+// Stand-in for the ads library's bound settings; ServiceFactory reads these fields.
 package unnamed;
 
 public class AppSettings {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its renamed name.
+// Stand-in for kotlin.Pair.
 package unnamed;
 
 public final class ArchiveEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's shared empty Object[] constant under its renamed name.
+// Stand-in for Guava's shared empty Object[] constant.
 package unnamed;
 
 public final class ArrayConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableMap under its renamed name: a map whose writes are refused.
+// Stand-in for Guava's ImmutableMap: a map whose writes are refused.
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library base class under its renamed name; it keeps the config it is made with.
+// Stand-in for an unidentified library base class; it keeps the config it is made with.
 package unnamed;
 
 public class BaseComponent {

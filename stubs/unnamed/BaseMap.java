@@ -1,5 +1,5 @@
-// Stand-in for Guava's AbstractMultimap under its renamed name: getBackingMap (asMap) is made once
-// by createEntries; the int argument has no use here.
+// Stand-in for Guava's AbstractMultimap: getBackingMap (asMap) is made once by createEntries; the
+// int argument has no use here.
 package unnamed;
 
 import java.util.Collection;

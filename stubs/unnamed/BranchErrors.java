@@ -1,4 +1,4 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException throw under its renamed name.
+// Stand-in for kotlin's NoWhenBranchMatchedException throw.
 package unnamed;
 
 public final class BranchErrors {

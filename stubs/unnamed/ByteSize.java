@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints value class under its renamed name.
+// Stand-in for Compose's Constraints value class.
 package unnamed;
 
 public final class ByteSize {

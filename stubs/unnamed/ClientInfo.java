@@ -1,4 +1,4 @@
-// Stand-in for the ads client info that ServiceFactory fills (ReaderSettings in the first commit, a name the app uses).
+// Stand-in for the ads client info that ServiceFactory fills.
 package unnamed;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
-// Stand-in for a Compose node companion under its renamed name: DEFAULT_SPEC is the traversal key
-// shared by the nodes of one kind; DEFAULT is media3's Clock.DEFAULT (VideoFrameScheduler reads the time itself).
-// Also material3's text-field colour defaults and VisualTransformation.None.
+// Stand-in for a Compose node companion: DEFAULT_SPEC is the traversal key shared by the nodes of one kind;
+// DEFAULT is media3's Clock.DEFAULT (VideoFrameScheduler reads the time itself). Also material3's text-field
+// colour defaults and VisualTransformation.None.
 package unnamed;
 
 public final class Clock {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection marker kotlin.jvm.internal.markers.KMutableSet under its renamed name.
+// Stand-in for Kotlin's collection marker kotlin.jvm.internal.markers.KMutableSet.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMutableSet;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections getOrNull, joinToString$default, lastOrNull, take and sortedWith under their renamed names.
+// Stand-in for kotlin.collections getOrNull, joinToString$default, lastOrNull, take and sortedWith.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(Long) and Color(Int) under their renamed names: the packed sRGB value.
+// Stand-in for Compose's Color(Long) and Color(Int): the packed sRGB value.
 package unnamed;
 
 public final class ColorConverter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.Black under a renamed holder.
+// Stand-in for Compose's Color.Black.
 package unnamed;
 
 public final class ColorRef {

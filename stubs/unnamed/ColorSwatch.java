@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (boxed) under its renamed name: value is the packed colour.
+// Stand-in for Compose's Color (boxed): value is the packed colour.
 package unnamed;
 
 public final class ColorSwatch {

@@ -12,7 +12,7 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
     }
-    /** Color.White (c) and Color.copy(alpha) (b) under their renamed names. */
+    /** Color.White (c) and Color.copy(alpha) (b). */
     public static final long c = 0xFFFFFFFFL << 32;
 
     public static long b(float alpha, long color) { return withAlpha(alpha, color); }

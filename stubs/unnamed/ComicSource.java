@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputScope under its renamed name: the node's size in px and one synthetic gesture (tap, double tap, long press or a drag by the given x/y deltas) that a test delivers.
+// Stand-in for Compose UI's PointerInputScope: the node's size in px and one synthetic gesture (tap, double tap, long press or a drag by the given x/y deltas) that a test delivers.
 package unnamed;
 
 public class ComicSource {

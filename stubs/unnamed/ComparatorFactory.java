@@ -1,5 +1,5 @@
-// Stand-in for merged small lambdas under one renamed name: variant 4 gives a document's display name
-// (a sort key); variant 0 is Arrangement's alignment lambda, with nothing to place headless.
+// Stand-in for merged small lambdas in one class: variant 4 gives a document's display name (a sort
+// key); variant 0 is Arrangement's alignment lambda, with nothing to place headless.
 package unnamed;
 
 public final class ComparatorFactory implements ProgressListener {

@@ -1,4 +1,4 @@
-// Stand-in for the unidentified configuration type of BaseComponent under its renamed name.
+// Stand-in for the unidentified configuration type of BaseComponent.
 package unnamed;
 
 public class ComponentConfig {

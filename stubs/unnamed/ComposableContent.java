@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda under a renamed name: a composable content lambda.
+// Stand-in for Compose's ComposableLambda: a composable content lambda.
 package unnamed;
 
 public interface ComposableContent extends ko0 {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's apply-key-hash action under the overlay's renamed name.
+// Stand-in for ComposeUiNode's apply-key-hash action.
 package unnamed;
 
 public final class ComposeApplier {

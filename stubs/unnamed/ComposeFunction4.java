@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under another renamed name; j() (its mo0 name) is invoke().
+// Stand-in for kotlin.jvm.functions.Function4; j() (its mo0 name) is invoke().
 package unnamed;
 
 public interface ComposeFunction4 extends mo0 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined helper under the name ComposeHelpers3: s ends three groups.
+// Stand-in for an outlined helper under the name ComposeHelpers3: s ends three groups.
 package unnamed;
 
 public final class ComposeHelpers3 {

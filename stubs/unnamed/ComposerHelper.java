@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's constructor under the overlay's renamed name.
+// Stand-in for ComposeUiNode's constructor.
 package unnamed;
 
 public interface ComposerHelper extends vn0 {

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter under the overlay's renamed name.
+// Stand-in for a ComposeUiNode setter.
 package unnamed;
 
 public final class ComposerKey {

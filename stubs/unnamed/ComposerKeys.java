@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (constructor, setters) under the overlay's renamed names; d sets the modifier.
+// Stand-in for ComposeUiNode.Companion (constructor, setters); d sets the modifier.
 package unnamed;
 
 public final class ComposerKeys {

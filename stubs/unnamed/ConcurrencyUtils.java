@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's and Guava's small check-and-throw helpers and kotlin's println warnings,
-// merged under one renamed name.
+// merged in one class.
 package unnamed;
 
 import java.util.ConcurrentModificationException;

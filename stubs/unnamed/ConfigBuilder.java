@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's message builder under its renamed name; ensureMutable() is copyOnWrite(), a no-op on this unshared message.
+// Stand-in for protobuf-lite's message builder; ensureMutable() is copyOnWrite(), a no-op on this unshared message.
 package unnamed;
 
 public final class ConfigBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger provider type of the ads library under its renamed name that binds an Estimator.
+// Stand-in for a Dagger provider type of the ads library that binds an Estimator.
 package unnamed;
 
 public interface ConfigProvider extends LazyProvider {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's BoxWithConstraintsScope under another renamed name.
+// Stand-in for foundation's BoxWithConstraintsScope.
 package unnamed;
 
 public class ConstrainedScope extends Dimensions {

@@ -1,5 +1,5 @@
-// Stand-in for a merged Kotlin lambda under its renamed name: a draw delegate (drawContent; no drawing
-// headless) and, kind 13, the reader's drag start (PageDragHandler): the drag begins from rest.
+// Stand-in for a merged Kotlin lambda: a draw delegate (drawContent; no drawing headless) and, kind
+// 13, the reader's drag start (PageDragHandler): the drag begins from rest.
 package unnamed;
 
 public class ContentDrawer implements go0 {

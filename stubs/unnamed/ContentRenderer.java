@@ -1,4 +1,4 @@
-// Stand-in for a composable item-content lambda (item, composer, changed flags) under its renamed name.
+// Stand-in for a composable item-content lambda (item, composer, changed flags).
 package unnamed;
 
 public interface ContentRenderer {

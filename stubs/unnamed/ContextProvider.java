@@ -1,4 +1,4 @@
-// Stand-in for a Dagger provider type of the ads library under its renamed name that binds the application context.
+// Stand-in for a Dagger provider type of the ads library that binds the application context.
 package unnamed;
 
 import android.content.Context;

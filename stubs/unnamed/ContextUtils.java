@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics and CoroutineContext.plus under renamed names; hands on to them.
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics and CoroutineContext.plus; hands on to them. Also a material icon getter.
 // The same holder name carries the import screen's helpers, handed on to ImportPicks (src/main/java).
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics and CoroutineContext.plus under renamed names; hands on to them. Also a material icon getter.
 package unnamed;
 
 import java.util.Map;

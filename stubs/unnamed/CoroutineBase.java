@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: create and
-// invokeSuspend hand on to the real coroutine machinery.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: create and invokeSuspend hand on to
+// the real coroutine machinery.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch$default under its renamed name; hands on to the real one.
+// Stand-in for kotlinx.coroutines' launch$default; hands on to the real one.
 package unnamed;
 
 public final class CoroutineLauncher {

@@ -1,5 +1,5 @@
-// Stand-ins for kotlinx.coroutines pieces under their renamed names (Job(), CoroutineScope(),
-// Dispatchers.Main, a CoroutineDispatcher) and kotlin.io's closeFinally; each hands on to the real one.
+// Stand-ins for kotlinx.coroutines pieces (Job(), CoroutineScope(), Dispatchers.Main, a
+// CoroutineDispatcher) and kotlin.io's closeFinally; each hands on to the real one.
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.coroutines builders under their renamed names; hands on to the real ones.
-// themedLayout stands in for the restartable composable ComposableLambdaWrapper kind 0 restarts:
-// headless, it composes content in its restart group.
-// Also Compose's padding(all) and PaddingValues(horizontal).
+// Stand-in for kotlinx.coroutines builders; hands on to the real ones. themedLayout stands in for
+// the restartable composable ComposableLambdaWrapper kind 0 restarts: headless, it composes content
+// in its restart group. Also Compose's padding(all) and PaddingValues(horizontal).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +18,7 @@ public final class CoroutineUtils {
 
     @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, Object block, Continuation completion) {
-        // The renamed suspend lambdas take their scope and completion under their own names.
+        // The suspend lambdas take their scope and completion under their own names.
         Function2<Object, Continuation<Object>, Object> start = (scope, cont) -> ((Function2) block).invoke((CoroutineScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, CompletionHandle.wrap(cont));
         return BuildersKt.withContext(context, (Function2) start, completion);
     }
@@ -62,7 +61,7 @@ public final class CoroutineUtils {
     public static ej1 L(ej1 modifier, float horizontal, float vertical) {
         return modifier;
     }
-    /** padding(PaddingValues) (J), padding(all) (K) and padding(horizontal, vertical) (L) under their renamed names. */
+    /** padding(PaddingValues) (J), padding(all) (K) and padding(horizontal, vertical) (L). */
     public static Modifier J(Modifier modifier, ItemScope padding) { return modifier; }
 
     public static Modifier K(Modifier modifier, float all) { return padding(modifier, all); }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's NestedScrollScope under its renamed name; calculateDecay is
-// scrollBy(offset, source), offsets packed as Compose Offsets.
+// Stand-in for Compose foundation's NestedScrollScope; calculateDecay is scrollBy(offset, source),
+// offsets packed as Compose Offsets.
 package unnamed;
 
 public interface DecayCalculator {

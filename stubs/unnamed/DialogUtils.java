@@ -1,4 +1,4 @@
-// Stand-in for a renamed (R8-merged) library helper class; checkNotNull is Preconditions.checkNotNull. Also Compose foundation's LazyRow.
+// Stand-in for a merged library helper class; checkNotNull is Preconditions.checkNotNull. Also Compose foundation's LazyRow.
 package unnamed;
 
 public final class DialogUtils {
@@ -33,7 +33,7 @@ public final class DialogUtils {
 
     /** foundation's Arrangement.SpaceEvenly. */
     public static final Object h = new Object();
-    /** Arrangement.spacedBy (E) and Arrangement.Top (e) under their renamed names. */
+    /** Arrangement.spacedBy (E) and Arrangement.Top (e). */
     public static LayoutOptions E(float space) { return new LayoutOptions(space, true, new ComparatorFactory(0)); }
 
     public static final LayoutOptions e = E(0.0F);

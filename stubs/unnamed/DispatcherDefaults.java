@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DefaultScheduler.INSTANCE read under its renamed name.
+// Stand-in for kotlinx.coroutines' DefaultScheduler.INSTANCE read.
 package unnamed;
 
 public final class DispatcherDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DefaultScheduler handle under its renamed name.
+// Stand-in for kotlinx.coroutines' DefaultScheduler handle.
 package unnamed;
 
 public final class DispatcherHandle {

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's static dispatcher holder under its renamed name.
+// Stand-in for the ads library's static dispatcher holder.
 package unnamed;
 
 public final class DispatcherHolder {

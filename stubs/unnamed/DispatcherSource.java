@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under its renamed name.
+// Stand-in for kotlinx.coroutines.Dispatchers.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

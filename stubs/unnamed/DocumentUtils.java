@@ -1,6 +1,5 @@
-// Stand-in for androidx.documentfile's DocumentsContractApi19.queryForString (package-private there)
-// under its renamed name: one string column of one document, or null.
-// Also a material icon getter.
+// Stand-in for androidx.documentfile's DocumentsContractApi19.queryForString (package-private
+// there): one string column of one document, or null. Also a material icon getter.
 package unnamed;
 
 import android.content.Context;

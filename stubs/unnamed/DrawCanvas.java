@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope under its renamed name (no drawing headless).
+// Stand-in for Compose's ContentDrawScope (no drawing headless).
 package unnamed;
 
 public class DrawCanvas {

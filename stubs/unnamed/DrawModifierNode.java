@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's DrawModifierNode under its renamed name; getDefaultSpec is the node's
-// traversal key and isEnabled says whether it takes part.
+// Stand-in for Compose ui's DrawModifierNode; getDefaultSpec is the node's traversal key and
+// isEnabled says whether it takes part.
 package unnamed;
 
 public interface DrawModifierNode {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed receiver: Compose ui-graphics' DrawScope (the receiver of draw calls) and,
-// through set(), the SemanticsPropertyReceiver that DbTask's semantics cases write to.
+// Stand-in for a receiver: Compose ui-graphics' DrawScope (the receiver of draw calls) and, through
+// set(), the SemanticsPropertyReceiver that DbTask's semantics cases write to.
 package unnamed;
 
 public interface DrawScope {

@@ -1,5 +1,5 @@
-// Stand-in for Guava's RegularImmutableSet under its renamed name: the elements in order plus an
-// open-addressing table (length mask + 1) for contains; EMPTY is the empty set.
+// Stand-in for Guava's RegularImmutableSet: the elements in order plus an open-addressing table
+// (length mask + 1) for contains; EMPTY is the empty set.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Enumeration.iterator() adapter under its renamed name.
+// Stand-in for kotlin's Enumeration.iterator() adapter.
 package unnamed;
 
 import java.util.Enumeration;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error() and the NoWhenBranchMatchedException throw under their renamed name.
+// Stand-in for kotlin's error() and the NoWhenBranchMatchedException throw.
 package unnamed;
 
 public final class ErrorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under its renamed name: emit launches the picker.
+// Stand-in for androidx.activity's ActivityResultLauncher: emit launches the picker.
 package unnamed;
 
 public interface EventSink {

@@ -1,4 +1,4 @@
-// Stand-in for a graphics Brush under its renamed name.
+// Stand-in for a graphics Brush.
 package unnamed;
 
 public class FillBrush {

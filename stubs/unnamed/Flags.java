@@ -1,4 +1,4 @@
-// Stand-in for the ads library's bound flags under their renamed name; ServiceFactory reads these fields.
+// Stand-in for the ads library's bound flags; ServiceFactory reads these fields.
 package unnamed;
 
 public class Flags {

@@ -1,5 +1,5 @@
-// Stand-in for emoji2's flatbuffer Table under its renamed name: a table at position in buffer, with
-// its vtable; fieldOffset(o) is __offset, 0 when the field is absent.
+// Stand-in for emoji2's flatbuffer Table: a table at position in buffer, with its vtable;
+// fieldOffset(o) is __offset, 0 when the field is absent.
 package unnamed;
 
 import java.nio.ByteBuffer;

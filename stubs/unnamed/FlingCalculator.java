@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope under its renamed name; computeFling is scrollBy.
+// Stand-in for Compose foundation's ScrollScope; computeFling is scrollBy.
 package unnamed;
 
 public interface FlingCalculator {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's FlingCancellationException under its renamed name; the int is
-// the Kotlin default-arguments mask.
+// Stand-in for Compose foundation's FlingCancellationException; the int is the Kotlin
+// default-arguments mask.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

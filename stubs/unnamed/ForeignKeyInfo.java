@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.ForeignKey under its renamed name.
+// Stand-in for androidx.room.util.TableInfo.ForeignKey.
 package unnamed;
 
 import androidx.room.util.TableInfo;

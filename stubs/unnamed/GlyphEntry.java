@@ -1,4 +1,4 @@
-// Stand-in for emoji2's flatbuffer MetadataItem table under its renamed name.
+// Stand-in for emoji2's flatbuffer MetadataItem table.
 package unnamed;
 
 public final class GlyphEntry extends FlatTable {

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's flatbuffer MetadataList table under its renamed name.
+// Stand-in for emoji2's flatbuffer MetadataList table.
 package unnamed;
 
 public final class GlyphEntryList extends FlatTable {

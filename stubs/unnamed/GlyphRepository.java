@@ -1,4 +1,4 @@
-// Stand-in for emoji2's MetadataRepo under its renamed name; entryList is its metadata list.
+// Stand-in for emoji2's MetadataRepo; entryList is its metadata list.
 package unnamed;
 
 public final class GlyphRepository {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridItemScope under the name GridCell (e51 is its renamed type).
+// Stand-in for Compose foundation's LazyGridItemScope under the name GridCell (e51 is its other name).
 package unnamed;
 
 public final class GridCell implements e51 {

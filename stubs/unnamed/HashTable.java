@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's MutableOrderedScatterSet under its renamed name: open addressing
-// with one metadata byte per slot (0x80 empty, 0xFE deleted, 0xFF the sentinel at index capacity, else
-// the low 7 hash bits), read 8 at a time with the first 7 bytes cloned past the sentinel, and the
-// insertion order as links in nodes (previous index in bits 0-30, next in bits 31-61, 0x7fffffff none).
+// Stand-in for androidx.collection's MutableOrderedScatterSet: open addressing with one metadata byte
+// per slot (0x80 empty, 0xFE deleted, 0xFF the sentinel at index capacity, else the low 7 hash bits),
+// read 8 at a time with the first 7 bytes cloned past the sentinel, and the insertion order as links in
+// nodes (previous index in bits 0-30, next in bits 31-61, 0x7fffffff none).
 package unnamed;
 
 import java.util.Arrays;

@@ -1,5 +1,5 @@
-// Stand-in for hashing helpers under one renamed name: Guava's Hashing.smear and the Kotlin
-// data-class hashCode steps (add a field's hash, then multiply) and kotlin's toHexString.
+// Stand-in for hashing helpers in one class: Guava's Hashing.smear and the Kotlin data-class
+// hashCode steps (add a field's hash, then multiply) and kotlin's toHexString.
 package unnamed;
 
 public final class HashUtils {

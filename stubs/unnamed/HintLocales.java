@@ -1,4 +1,4 @@
-// Stand-in for Compose's text LocaleList under its renamed name: a list of locales compared by value.
+// Stand-in for Compose's text LocaleList: a list of locales compared by value.
 package unnamed;
 
 import java.util.Collections;

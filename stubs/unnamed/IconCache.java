@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's fillMaxWidth modifier and a cached material icon (Filled.Download) under renamed names.
+// Stand-in for Compose UI's fillMaxWidth modifier and a cached material icon (Filled.Download).
 package unnamed;
 
 public final class IconCache {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ImageVector (a vector image description) under its renamed name: the icon's name.
+// Stand-in for Compose ui's ImageVector (a vector image description): the icon's name.
 package unnamed;
 
 public final class ImageVector {

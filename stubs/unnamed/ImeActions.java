@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImeAction.toString under its renamed name.
+// Stand-in for Compose's ImeAction.toString.
 package unnamed;
 
 public final class ImeActions {

@@ -1,5 +1,5 @@
-// Stand-in for Guava's ImmutableCollection.ArrayBasedBuilder under its renamed name: elements[0, size)
-// hold what was added; built marks the array as shared with a built collection, so the next append copies it.
+// Stand-in for Guava's ImmutableCollection.ArrayBasedBuilder: elements[0, size) hold what was added; built
+// marks the array as shared with a built collection, so the next append copies it.
 package unnamed;
 
 import java.util.Arrays;

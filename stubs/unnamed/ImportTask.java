@@ -1,5 +1,5 @@
-// Stand-in for two pointer-gesture detector loops under their renamed name: headless no pointer
-// events arrive, so a detector has nothing to wait for and ends.
+// Stand-in for two pointer-gesture detector loops: headless no pointer events arrive, so a detector
+// has nothing to wait for and ends.
 package unnamed;
 
 public final class ImportTask implements ko0, kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger module of the ads library under its renamed name; ServiceFactory reads its component.
+// Stand-in for a Dagger module of the ads library; ServiceFactory reads its component.
 package unnamed;
 
 public class IndexHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.Index under its renamed name.
+// Stand-in for androidx.room.util.TableInfo.Index.
 package unnamed;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.toIntOrNull under its renamed names.
+// Stand-in for kotlin.text.toIntOrNull.
 package unnamed;
 
 public final class IntParser {

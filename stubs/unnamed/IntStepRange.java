@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under its renamed name.
+// Stand-in for kotlin.ranges.IntProgression.
 package unnamed;
 
 public final class IntStepRange {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DefaultIoScheduler (Dispatchers.IO) under its renamed name.
+// Stand-in for kotlinx.coroutines' DefaultIoScheduler (Dispatchers.IO).
 package unnamed;
 
 public final class IoDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical under a renamed name.
+// Stand-in for Compose's Alignment.Vertical.
 package unnamed;
 
 public final class ItemAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Iterator.asSequence() under its renamed name.
+// Stand-in for kotlin's Iterator.asSequence().
 package unnamed;
 
 import java.util.Iterator;

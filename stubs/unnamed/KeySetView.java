@@ -1,4 +1,4 @@
-// Stand-in for Guava's SingletonImmutableSet under its renamed name.
+// Stand-in for Guava's SingletonImmutableSet.
 package unnamed;
 
 import java.util.Collections;

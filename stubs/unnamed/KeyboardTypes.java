@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardType.toString under its renamed name.
+// Stand-in for Compose's KeyboardType.toString.
 package unnamed;
 
 public final class KeyboardTypes {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (a Function1) under its renamed name; execute() is invoke().
+// Stand-in for kotlin.jvm.internal.Lambda (a Function1); execute() is invoke().
 package unnamed;
 
 public interface Lambda extends UnaryFunction {

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's SemanticsModifierNode under its renamed name; onPlaybackEvent is
-// applySemantics, which adds nothing unless a node overrides it.
+// Stand-in for Compose ui's SemanticsModifierNode; onPlaybackEvent is applySemantics, which adds
+// nothing unless a node overrides it.
 package unnamed;
 
 public interface LayoutAwareNode {

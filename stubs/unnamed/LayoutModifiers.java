@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier under the overlay's renamed name.
+// Stand-in for Compose's materializeModifier.
 package unnamed;
 
 public final class LayoutModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's listOf and lastIndex under their renamed names. Also material3's colorScheme and typography.
+// Stand-in for kotlin's listOf and lastIndex. Also material3's colorScheme and typography.
 package unnamed;
 
 import java.util.Arrays;
@@ -20,7 +20,7 @@ public final class ListUtils {
     public static SchemeColors colorScheme(Composer composer) { return SchemeColors.DEFAULT; }
     public static TypographyStyles typography(Composer composer) { return TypographyStyles.DEFAULT; }
 
-    /** The app composable SettingsScreenLambda kind 6 wraps; its body is not in the first commit, so it composes nothing. */
+    /** The app composable SettingsScreenLambda kind 6 wraps; its body is not in the code, so it composes nothing. */
     public static void screenContent(ScreenState screenState, List first, List second, ClickAction action, ProgressListener listener, Composer composer, int changed) {
     }
 
@@ -33,7 +33,7 @@ public final class ListUtils {
     public static List single(Object element) { return Collections.singletonList(element); }
 
     public static <T> List<T> of(T[] elements) { return Arrays.asList(elements); }
-    /** material3's MaterialTheme.colorScheme (C) and typography (I), listOf (P) and Modifier.border (v, no effect headless) under their renamed names. */
+    /** material3's MaterialTheme.colorScheme (C) and typography (I), listOf (P) and Modifier.border (v, no effect headless). */
     public static du C(oy composer) { return (du) composer.j(fu.a); }
 
     public static TypographyTokens I(oy composer) { return (TypographyTokens) composer.j(w63.a); }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collectionSizeOrDefault(10) under its renamed name Lists.toList.
+// Stand-in for kotlin's collectionSizeOrDefault(10) Lists.toList.
 package unnamed;
 
 public final class Lists {

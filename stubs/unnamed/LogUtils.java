@@ -1,4 +1,4 @@
-// Stand-in for a renamed logging helper under the name LogUtils: c logs a warning.
+// Stand-in for a logging helper under the name LogUtils: c logs a warning.
 package unnamed;
 
 public final class LogUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger provider type of the ads library under its renamed name that binds a Lookup.
+// Stand-in for a Dagger provider type of the ads library that binds a Lookup.
 package unnamed;
 
 public interface LookupHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger provider type of the ads library under its renamed name that binds a map (Dagger's MapFactory).
+// Stand-in for a Dagger provider type of the ads library that binds a map (Dagger's MapFactory).
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope under its renamed name.
+// Stand-in for Compose's DisposableEffectScope.
 package unnamed;
 
 public class Marker {

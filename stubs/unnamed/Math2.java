@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges' coerceIn under its renamed holder.
+// Stand-in for kotlin.ranges' coerceIn.
 package unnamed;
 
 public final class Math2 {

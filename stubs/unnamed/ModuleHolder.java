@@ -1,4 +1,4 @@
-// Stand-in for a Dagger module of the ads library under its renamed name; ServiceFactory reads its binding, scheduler and pool.
+// Stand-in for a Dagger module of the ads library; ServiceFactory reads its binding, scheduler and pool.
 package unnamed;
 
 public abstract class ModuleHolder implements LazyProvider {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.sortWith under its renamed name.
+// Stand-in for kotlin.collections.sortWith.
 package unnamed;
 
 public final class MutableLists {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.datastore's MutablePreferences under its renamed name and members (get,
-// put = set, putBoolean); hands on to the real preferences being edited.
+// Stand-in for androidx.datastore's MutablePreferences and members (get, put = set, putBoolean);
+// hands on to the real preferences being edited.
 package unnamed;
 
 public final class MutablePreferences {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under another renamed name.
+// Stand-in for Compose's State.
 package unnamed;
 
 public interface MutableValueState extends mr2 {

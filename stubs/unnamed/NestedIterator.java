@@ -1,6 +1,5 @@
-// Stand-in for Guava's AbstractMapBasedMultimap.WrappedCollection.WrappedIterator under its renamed
-// name: it fails fast once the view's collection was replaced, and keeps the multimap's size and
-// key in step on remove.
+// Stand-in for Guava's AbstractMapBasedMultimap.WrappedCollection.WrappedIterator: it fails fast
+// once the view's collection was replaced, and keeps the multimap's size and key in step on remove.
 package unnamed;
 
 import java.util.Collection;

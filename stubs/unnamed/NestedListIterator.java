@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractMapBasedMultimap.WrappedList.WrappedListIterator under its renamed name.
+// Stand-in for Guava's AbstractMapBasedMultimap.WrappedList.WrappedListIterator.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under its renamed name.
+// Stand-in for kotlin.collections.EmptyList.
 package unnamed;
 
 public final class NullBookmark {

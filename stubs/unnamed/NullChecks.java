@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Preconditions under its renamed name.
+// Stand-in for Dagger's Preconditions.
 package unnamed;
 
 import java.util.Objects;

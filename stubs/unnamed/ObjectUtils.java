@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (under three renamed names) and Compose's
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (under three names) and Compose's
 // KeyboardCapitalization.toString, and Compose's updateChangedFlags, and the reader controls
-// composable renderControls (its body is not in the first commit), in one merged holder.
+// composable renderControls (its body is not in the code), in one merged holder.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

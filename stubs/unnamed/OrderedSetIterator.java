@@ -1,5 +1,5 @@
 // Stand-in for the insertion-order iterator of androidx.collection's MutableOrderedScatterSet set
-// view under its renamed name; remove() drops the element last returned.
+// view; remove() drops the element last returned.
 package unnamed;
 
 import java.util.Iterator;

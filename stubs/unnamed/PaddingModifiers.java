@@ -5,6 +5,6 @@ public final class PaddingModifiers {
     public static ej1 e(ej1 modifier, float fraction) { return modifier; }
 
     public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) { return modifier; }
-    /** Modifier.clip under its renamed name: nothing is clipped headless. */
+    /** Modifier.clip: nothing is clipped headless. */
     public static Modifier l(Modifier modifier, Shape shape) { return modifier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry under its renamed name.
+// Stand-in for Compose's SaveableStateRegistry.
 package unnamed;
 
 public class PageDao {

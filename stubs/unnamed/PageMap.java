@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazySaveableStateHolder under its renamed name: the keys it saves.
+// Stand-in for Compose's LazySaveableStateHolder: the keys it saves.
 package unnamed;
 
 public class PageMap {

@@ -1,4 +1,4 @@
-// Stand-in for DrawScope.drawPath / drawRect defaults under renamed names (no drawing headless).
+// Stand-in for DrawScope.drawPath / drawRect defaults (no drawing headless).
 package unnamed;
 
 public final class PainterUtils {

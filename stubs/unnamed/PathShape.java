@@ -1,4 +1,4 @@
-// Stand-in for a graphics Path under its renamed name.
+// Stand-in for a graphics Path.
 package unnamed;
 
 public class PathShape {

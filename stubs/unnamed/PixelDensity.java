@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under another renamed name.
+// Stand-in for Compose's Density.
 package unnamed;
 
 public class PixelDensity extends DensityInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SuspendPointerInputElement under another renamed name.
+// Stand-in for Compose UI's SuspendPointerInputElement.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

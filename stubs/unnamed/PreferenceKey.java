@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's Preferences.Key under its renamed name; holds the real key.
+// Stand-in for androidx.datastore's Preferences.Key; holds the real key.
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;

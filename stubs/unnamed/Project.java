@@ -1,4 +1,4 @@
-// Stand-in for a Dagger-bound ads project value under its renamed name; ServiceFactory reads these getters.
+// Stand-in for a Dagger-bound ads project value; ServiceFactory reads these getters.
 package unnamed;
 
 public interface Project {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under its renamed name.
+// Stand-in for Compose's SemanticsPropertyReceiver.
 package unnamed;
 
 public class PropertyReceiver {

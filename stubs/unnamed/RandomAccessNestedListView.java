@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractMapBasedMultimap.RandomAccessWrappedList under its renamed name.
+// Stand-in for Guava's AbstractMapBasedMultimap.RandomAccessWrappedList.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.coerceIn(Int, Int, Int) under its renamed name.
+// Stand-in for kotlin.ranges.coerceIn(Int, Int, Int).
 package unnamed;
 
 public final class RangeUtils {

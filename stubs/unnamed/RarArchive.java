@@ -1,4 +1,4 @@
-// Stand-in for junrar's Archive under its renamed name; hands on to the real one.
+// Stand-in for junrar's Archive; hands on to the real one.
 package unnamed;
 
 import com.github.junrar.Archive;

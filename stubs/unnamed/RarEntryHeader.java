@@ -1,4 +1,4 @@
-// Stand-in for junrar's FileHeader under its renamed name.
+// Stand-in for junrar's FileHeader.
 package unnamed;
 
 import com.github.junrar.rarfile.FileHeader;

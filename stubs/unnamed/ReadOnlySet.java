@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection marker kotlin.jvm.internal.markers.KMappedMarker under its renamed name.
+// Stand-in for Kotlin's collection marker kotlin.jvm.internal.markers.KMappedMarker.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger module of the ads library under its renamed name; ServiceFactory reads its binding.
+// Stand-in for a Dagger module of the ads library; ServiceFactory reads its binding.
 package unnamed;
 
 public class ReaderHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's execSQL under its renamed name. Also the Scaffold's container colour.
+// Stand-in for androidx.sqlite's execSQL. Also the Scaffold's container colour.
 package unnamed;
 
 public final class ReaderUtils {

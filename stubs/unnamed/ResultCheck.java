@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.exceptionOrNull under its renamed name.
+// Stand-in for kotlin.Result.exceptionOrNull.
 package unnamed;
 
 public final class ResultCheck {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under another renamed name.
+// Stand-in for kotlin.Result.Failure.
 package unnamed;
 
 public final class ResultFailure {

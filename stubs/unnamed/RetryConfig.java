@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite message of the ads library under its renamed name (retries, timeout, mode).
+// Stand-in for a protobuf-lite message of the ads library (retries, timeout, mode).
 package unnamed;
 
 public final class RetryConfig {

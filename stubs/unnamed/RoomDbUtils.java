@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil under its renamed name.
+// Stand-in for androidx.room.util.DBUtil.
 package unnamed;
 
 public final class RoomDbUtils {

@@ -1,5 +1,5 @@
-// Stand-in for Guava's AbstractMapBasedMultimap under its renamed name: cache maps each key to the
-// collection of its values, size counts all values.
+// Stand-in for Guava's AbstractMapBasedMultimap: cache maps each key to the collection of its
+// values, size counts all values.
 package unnamed;
 
 import java.util.Map;

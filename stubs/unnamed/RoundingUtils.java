@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.roundToInt under its renamed name.
+// Stand-in for kotlin.math.roundToInt.
 package unnamed;
 
 public final class RoundingUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger-bound ads value type under its renamed name; ServiceFactory only casts to it and passes it on.
+// Stand-in for a Dagger-bound ads value type; ServiceFactory only casts to it and passes it on.
 package unnamed;
 
 public interface ScanTokenizer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another renamed name.
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
 public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin's Comparator SAM adapter under its renamed name: compares through the given
-// comparison lambda, or (compareBy / compareByDescending) by the values of a selector; with a
-// selector, even variants sort descending.
+// Stand-in for kotlin's Comparator SAM adapter: compares through the given comparison lambda, or
+// (compareBy / compareByDescending) by the values of a selector; with a selector, even variants
+// sort descending.
 package unnamed;
 
 public final class SelectorComparator implements java.util.Comparator<Object> {

@@ -1,6 +1,6 @@
-// Stand-in for Guava's ImmutableSet under its renamed name: chooseTableSize gives the hash-table
-// length for a set size (load at most 0.7), and construct builds a set from the first n elements,
-// dropping duplicates in place.
+// Stand-in for Guava's ImmutableSet: chooseTableSize gives the hash-table length for a set size
+// (load at most 0.7), and construct builds a set from the first n elements, dropping duplicates in
+// place.
 package unnamed;
 
 import java.util.AbstractSet;

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger provider type of the ads library under its renamed name that binds the ads settings.
+// Stand-in for a Dagger provider type of the ads library that binds the ads settings.
 package unnamed;
 
 public interface SettingsProvider extends LazyProvider {

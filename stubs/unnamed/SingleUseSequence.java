@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ConstrainedOnceSequence under its renamed name: iterable once.
+// Stand-in for kotlin's ConstrainedOnceSequence: iterable once.
 package unnamed;
 
 import java.util.Iterator;

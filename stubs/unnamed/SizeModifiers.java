@@ -10,7 +10,7 @@ public final class SizeModifiers {
     public static Modifier sizeDp(Modifier modifier, float size) { return modifier; }
 
     public static Modifier widthDp(Modifier modifier, float width) { return modifier; }
-    /** fillMaxSize's element (c), fillMaxHeight (c), fillMaxWidth (e), height (g), size (k, l) and width (o) under their renamed names. */
+    /** fillMaxSize's element (c), fillMaxHeight (c), fillMaxWidth (e), height (g), size (k, l) and width (o). */
     public static final Modifier c = EMPTY;
 
     public static Modifier c(Modifier modifier, float fraction) { return fillFraction(modifier, fraction); }

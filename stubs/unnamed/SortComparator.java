@@ -1,5 +1,5 @@
-// Stand-in for kotlin's compareBy under its renamed name; variant 2 compares the selected names in
-// natural order (MediaUtils.compareNatural).
+// Stand-in for kotlin's compareBy; variant 2 compares the selected names in natural order
+// (MediaUtils.compareNatural).
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally under its renamed name.
+// Stand-in for kotlin.io.CloseableKt.closeFinally.
 package unnamed;
 
 public final class StreamUtils {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text startsWith, toIntOrNull, substringBeforeLast/AfterLast and isBlank under their renamed names.
+// Stand-in for kotlin.text startsWith, toIntOrNull, substringBeforeLast/AfterLast and isBlank.
 package unnamed;
 
 public final class StringHelpers {

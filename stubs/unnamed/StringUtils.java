@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text helpers under their renamed names.
+// Stand-in for kotlin.text helpers.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties.TraversalIndex under its renamed name.
+// Stand-in for Compose's SemanticsProperties.TraversalIndex.
 package unnamed;
 
 public final class Styles {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl under a renamed name: light or dark
-// system-bar icons. of() picks the implementation for the running API level.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl: light or dark system-bar icons.
+// of() picks the implementation for the running API level.
 package unnamed;
 
 import android.os.Build;

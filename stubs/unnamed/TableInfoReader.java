@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.read under its renamed name.
+// Stand-in for androidx.room.util.TableInfo.read.
 package unnamed;
 
 public final class TableInfoReader {

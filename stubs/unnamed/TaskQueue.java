@@ -1,4 +1,4 @@
-// Stand-in for a Dagger-bound ads task queue under its renamed name; submit() queues a task.
+// Stand-in for a Dagger-bound ads task queue; submit() queues a task.
 package unnamed;
 
 import java.util.ArrayList;

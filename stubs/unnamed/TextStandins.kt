@@ -1,5 +1,5 @@
 // Stand-ins for kotlin.text.Regex.findAll, kotlin.sequences' map (TransformingSequence and its
-// lambda), toIntOrNull, compareValues and NoWhenBranchMatchedException under renamed names.
+// lambda), toIntOrNull, compareValues and NoWhenBranchMatchedException.
 package unnamed
 
 class Tokenizer(pattern: String) {

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger-bound ads component under its renamed name; holds what ServiceFactory passes it (two shapes).
+// Stand-in for a Dagger-bound ads component; holds what ServiceFactory passes it (two shapes).
 package unnamed;
 
 import android.content.Context;

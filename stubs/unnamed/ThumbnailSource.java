@@ -1,4 +1,4 @@
-// Stand-in for a Dagger module of the ads library under its renamed name; ServiceFactory reads its three providers.
+// Stand-in for a Dagger module of the ads library; ServiceFactory reads its three providers.
 package unnamed;
 
 public class ThumbnailSource {

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger-bound ads component under its renamed name; holds what ServiceFactory passes it.
+// Stand-in for a Dagger-bound ads component; holds what ServiceFactory passes it.
 package unnamed;
 
 public final class ThumbnailState {

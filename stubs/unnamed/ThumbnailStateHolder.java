@@ -1,4 +1,4 @@
-// Stand-in for a Dagger module of the ads library under its renamed name; ServiceFactory reads its state (StateHolder in the first commit, a name the app uses).
+// Stand-in for a Dagger module of the ads library; ServiceFactory reads its state.
 package unnamed;
 
 public class ThumbnailStateHolder {

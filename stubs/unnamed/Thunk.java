@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult (the onDispose result) under its renamed name.
+// Stand-in for Compose's DisposableEffectResult (the onDispose result).
 package unnamed;
 
 public class Thunk {

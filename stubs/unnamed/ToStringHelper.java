@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's generated data-class helpers under one renamed name: the hashCode steps
-// ((result + hash(value)) * multiplier), the toString endings (append the last value and ')'), and
-// getMethodCode, which maps R8's unboxed enum value to its ordinal.
-// Also a vector path started with moveTo.
+// Stand-in for Kotlin's generated data-class helpers in one class: the hashCode steps ((result +
+// hash(value)) * multiplier), the toString endings (append the last value and ')'), and
+// getMethodCode, which maps an enum's 1-based int value to its ordinal. Also a vector path started with
+// moveTo.
 package unnamed;
 
 public final class ToStringHelper {
@@ -28,8 +28,8 @@ public final class ToStringHelper {
         return sb.append(value).append(end).toString();
     }
 
-    public static int getMethodCode(int unboxed) {
-        return unboxed - 1;
+    public static int getMethodCode(int value) {
+        return value - 1;
     }
 
     public static int addIntHash(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }

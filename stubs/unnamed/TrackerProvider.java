@@ -1,4 +1,4 @@
-// Stand-in for a Dagger provider type of the ads library under its renamed name that makes the event tracker.
+// Stand-in for a Dagger provider type of the ads library that makes the event tracker.
 package unnamed;
 
 public interface TrackerProvider {

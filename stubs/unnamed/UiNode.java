@@ -22,7 +22,7 @@ public final class UiNode {
     public Object pointerHandler;
     public final List<PointerInputEventHandler> pointerHandlers = new ArrayList<>();
 
-    /** ComposeUiNode.Companion under its renamed name. */
+    /** ComposeUiNode.Companion. */
     public static final dy c = dy.c;
 
     public UiNode(String kind) {

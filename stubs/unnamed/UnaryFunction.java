@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another renamed name; apply() is invoke().
+// Stand-in for kotlin.jvm.functions.Function1; apply() is invoke().
 package unnamed;
 
 public interface UnaryFunction {

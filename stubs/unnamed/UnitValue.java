@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under another renamed name (UnitValue.INSTANCE, also read as instance).
+// Stand-in for kotlin.Unit (UnitValue.INSTANCE, also read as instance).
 package unnamed;
 
 public final class UnitValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger provider type of the ads library under its renamed name.
+// Stand-in for a Dagger provider type of the ads library.
 package unnamed;
 
 public interface ValueProvider extends LazyProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableMultimap.Values under its renamed name: every value of every key, in order.
+// Stand-in for Guava's ImmutableMultimap.Values: every value of every key, in order.
 package unnamed;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowCompat under a renamed name (setDecorFitsSystemWindows).
+// Stand-in for androidx.core's WindowCompat (setDecorFitsSystemWindows).
 package unnamed;
 
 import android.os.Build;

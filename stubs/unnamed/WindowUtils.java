@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's contrast step under a renamed name: a SystemBarStyle.auto
-// navigation bar lets the system enforce its contrast (API 29+).
+// Stand-in for androidx.activity's contrast step: a SystemBarStyle.auto navigation bar lets the
+// system enforce its contrast (API 29+).
 package unnamed;
 
 import android.view.Window;

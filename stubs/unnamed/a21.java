@@ -1,5 +1,5 @@
-// Stand-in for Gson's JsonElement under its renamed name: the parsed value (org.json's
-// JSONObject, JSONArray, String, Number, Boolean).
+// Stand-in for Gson's JsonElement: the parsed value (org.json's JSONObject, JSONArray, String,
+// Number, Boolean).
 package unnamed;
 
 public class a21 {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's updateTransition (e), rememberTransition (d) and Transition.animateValue (c) under their renamed holder. Headless there are no frames: a transition and its values are at their targets.
+// Stand-in for animation-core's updateTransition (e), rememberTransition (d) and Transition.animateValue (c). Headless there are no frames: a transition and its values are at their targets.
 package unnamed;
 
 public final class a43 {

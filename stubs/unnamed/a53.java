@@ -1,4 +1,4 @@
-// Stand-in for animation-core's TwoWayConverter under its renamed name.
+// Stand-in for animation-core's TwoWayConverter.
 package unnamed;
 
 public final class a53 {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core VectorConverter conversion lambdas under its renamed name; headless it is never run.
+// Stand-in for animation-core VectorConverter conversion lambdas; headless it is never run.
 package unnamed;
 
 public final class a93 implements go0 {

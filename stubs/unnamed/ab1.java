@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's LifecycleStartStopEffectScope under its renamed name.
+// Stand-in for lifecycle-runtime-compose's LifecycleStartStopEffectScope.
 package unnamed;
 
 public final class ab1 {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.activity's EdgeToEdgeApi29 under its renamed name. Both bar styles here are
-// SystemBarStyle.auto, whose enforced-contrast scrim is transparent, so both bar colours are 0 (as in
-// EdgeToEdgeStyle).
+// Stand-in for androidx.activity's EdgeToEdgeApi29. Both bar styles here are SystemBarStyle.auto,
+// whose enforced-contrast scrim is transparent, so both bar colours are 0 (as in EdgeToEdgeStyle).
 package unnamed;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Shape under its renamed name; a is createOutline(size, layoutDirection,
-// density).
+// Stand-in for Compose UI's Shape; a is createOutline(size, layoutDirection, density).
 package unnamed;
 
 public interface al2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotWriter under its renamed name: the arrays and cursors moveGroup reads. The slot table is not kept headless, so its operations are not run.
+// Stand-in for Compose's SlotWriter: the arrays and cursors moveGroup reads. The slot table is not kept headless, so its operations are not run.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for okio's AsyncTimeout under its renamed name (h enter, i exit, k newTimeoutException), without the watchdog.
+// Stand-in for okio's AsyncTimeout (h enter, i exit, k newTimeoutException), without the watchdog.
 package unnamed;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for Compose ui-graphics' ColorFilter under its renamed name: the platform filter and (b)
-// its colour matrix.
+// Stand-in for Compose ui-graphics' ColorFilter: the platform filter and (b) its colour matrix.
 package unnamed;
 
 public final class au {

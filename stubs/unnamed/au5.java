@@ -1,4 +1,4 @@
-// Stand-in for the key iterator of Guava's AbstractMapBasedMultimap.KeySet under its renamed name.
+// Stand-in for the key iterator of Guava's AbstractMapBasedMultimap.KeySet.
 package unnamed;
 
 import java.util.Collection;

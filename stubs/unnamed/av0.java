@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon(ImageVector) in the renamed holder av0: an icon node showing its description.
+// Stand-in for material3's Icon(ImageVector) in the holder av0: an icon node showing its description.
 package unnamed;
 
 public final class av0 {

@@ -1,4 +1,4 @@
-// Stand-in for Gson's JsonParseException under its renamed name.
+// Stand-in for Gson's JsonParseException.
 package unnamed;
 
 public final class aw extends RuntimeException {

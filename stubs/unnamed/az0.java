@@ -1,4 +1,4 @@
-// Stand-in for a renamed (R8-merged) helper class; r0/q0/t0 are SafeParcelWriter's header writers.
+// Stand-in for a merged helper class; r0/q0/t0 are SafeParcelWriter's header writers.
 package unnamed;
 
 import android.os.Parcel;

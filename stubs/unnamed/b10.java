@@ -1,4 +1,4 @@
-// Stand-in for emoji2's DefaultEmojiCompatConfig helper base under its renamed name.
+// Stand-in for emoji2's DefaultEmojiCompatConfig helper base.
 package unnamed;
 
 import android.content.pm.PackageManager;

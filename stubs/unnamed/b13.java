@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle under its renamed name: size and weight (nothing is drawn).
+// Stand-in for Compose UI's TextStyle: size and weight (nothing is drawn).
 package unnamed;
 
 public class b13 {

@@ -1,4 +1,4 @@
-// Stand-in for Gson's JsonSyntaxException under its renamed name.
+// Stand-in for Gson's JsonSyntaxException.
 package unnamed;
 
 public final class b21 extends RuntimeException {

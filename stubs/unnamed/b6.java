@@ -1,4 +1,4 @@
-// Stand-in for Compose's Anchor under its renamed name; a is its location.
+// Stand-in for Compose's Anchor; a is its location.
 package unnamed;
 
 public final class b6 {

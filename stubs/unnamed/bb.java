@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Path under its renamed name.
+// Stand-in for Compose ui-graphics' Path.
 package unnamed;
 
 public interface bb {

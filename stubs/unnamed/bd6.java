@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's invalidateDraw (t) in the renamed holder bd6: headless, nothing is drawn,
-// so there is nothing to redraw.
+// Stand-in for Compose ui's invalidateDraw (t) in the holder bd6: headless, nothing is drawn, so
+// there is nothing to redraw.
 package unnamed;
 
 public final class bd6 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.migration.Migration under its renamed name; hands on to the real one.
+// Stand-in for androidx.room.migration.Migration; hands on to the real one.
 package unnamed;
 
 public abstract class bi1 extends androidx.room.migration.Migration {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under its renamed name.
+// Stand-in for Compose UI's Modifier companion (the empty modifier).
 package unnamed;
 
 public final class bj1 implements Modifier {

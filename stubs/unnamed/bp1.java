@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ObserverModifierNode under its renamed name; e0 is onObservedReadsChanged.
+// Stand-in for Compose ui's ObserverModifierNode; e0 is onObservedReadsChanged.
 package unnamed;
 
 public interface bp1 {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's TweenSpec under its renamed name (duration in ms).
+// Stand-in for animation-core's TweenSpec (duration in ms).
 package unnamed;
 
 public final class bp2 extends si0 {

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's service connection under its renamed name; a() is its handler. The
-// stand-in has no Play Store to bind to, so none is ever made.
+// Stand-in for Play Core's service connection; a() is its handler. The stand-in has no Play Store
+// to bind to, so none is ever made.
 package unnamed;
 
 import android.os.Handler;

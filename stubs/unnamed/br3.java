@@ -1,4 +1,4 @@
-// Stand-in for a list style object built from a small int under its renamed name.
+// Stand-in for a list style object built from a small int.
 package unnamed;
 
 public final class br3 {

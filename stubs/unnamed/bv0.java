@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PathBuilder under its renamed name: the path commands are kept in l
-// (headless, nothing is drawn).
+// Stand-in for Compose UI's PathBuilder: the path commands are kept in l (headless, nothing is
+// drawn).
 package unnamed;
 
 import java.util.ArrayList;

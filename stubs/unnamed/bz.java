@@ -1,4 +1,4 @@
-// Stand-in for the layout-node constructor (ComposeUiNode.Constructor) under its renamed name: makes a "Layout" node.
+// Stand-in for the layout-node constructor (ComposeUiNode.Constructor): makes a "Layout" node.
 package unnamed;
 
 public final class bz extends NodeFactory {

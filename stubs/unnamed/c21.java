@@ -1,4 +1,4 @@
-// Stand-in for Gson's JsonNull under its renamed name.
+// Stand-in for Gson's JsonNull.
 package unnamed;
 
 public final class c21 extends a21 {

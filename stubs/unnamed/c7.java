@@ -1,4 +1,4 @@
-// Stand-in for a cached library holder under its renamed name.
+// Stand-in for a cached library holder.
 package unnamed;
 
 public class c7 {

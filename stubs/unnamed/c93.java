@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathFillType constants in the renamed holder c93 (a NonZero).
+// Stand-in for Compose UI's PathFillType constants in the holder c93 (a NonZero).
 package unnamed;
 
 public final class c93 {

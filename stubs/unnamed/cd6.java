@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under its renamed name.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder.
 package unnamed;
 
 public class cd6 extends ImmutableWrapper {

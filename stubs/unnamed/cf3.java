@@ -1,4 +1,4 @@
-// Stand-in for Play Core's main-thread task executor under its renamed name.
+// Stand-in for Play Core's main-thread task executor.
 package unnamed;
 
 import android.os.Handler;

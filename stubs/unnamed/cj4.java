@@ -1,4 +1,4 @@
-// Stand-in for the Play services binder interface that aj4 proxies, under its renamed name.
+// Stand-in for the Play services binder interface that aj4 proxies.
 package unnamed;
 
 public interface cj4 {

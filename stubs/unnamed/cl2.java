@@ -1,4 +1,4 @@
-// Stand-in for material3's ShapeKeyTokens under its renamed name.
+// Stand-in for material3's ShapeKeyTokens.
 package unnamed;
 
 public enum cl2 { CornerExtraSmall, CornerSmall, CornerExtraLargeTop }

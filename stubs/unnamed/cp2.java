@@ -1,4 +1,4 @@
-// Stand-in for Compose's Snapshot under its renamed name: g is its id.
+// Stand-in for Compose's Snapshot: g is its id.
 package unnamed;
 
 public abstract class cp2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's changelist Operations.WriteScope under its renamed name: its int and object arguments.
+// Stand-in for Compose's changelist Operations.WriteScope: its int and object arguments.
 package unnamed;
 
 public final class cs1 {

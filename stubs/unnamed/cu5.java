@@ -1,5 +1,5 @@
-// Stand-in for Guava's AbstractMapBasedMultimap.KeySet under its renamed name: the keys of the
-// multimap's map k; removing a key through the iterator drops its values from the multimap's size.
+// Stand-in for Guava's AbstractMapBasedMultimap.KeySet: the keys of the multimap's map k; removing
+// a key through the iterator drops its values from the multimap's size.
 package unnamed;
 
 import java.util.AbstractSet;

@@ -1,4 +1,4 @@
-// Stand-in for the renamed library class that PlaceholderCv2 extends.
+// Stand-in for the library class that PlaceholderCv2 extends.
 package unnamed;
 
 public class cv2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberCompositionContext in the renamed holder cw4.
+// Stand-in for Compose's rememberCompositionContext in the holder cw4.
 package unnamed;
 
 public final class cw4 {

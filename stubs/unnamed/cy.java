@@ -1,6 +1,6 @@
-// Stand-in for ComposeUiNode.Companion's members under their renamed names: b the constructor, d
-// SetModifier (the node takes on the modifier), e SetResolvedCompositionLocals, f SetMeasurePolicy,
-// g SetCompositeKeyHash and h the initializer; those but d have nothing to do headless.
+// Stand-in for ComposeUiNode.Companion's members: b the constructor, d SetModifier (the node takes
+// on the modifier), e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash and h
+// the initializer; those but d have nothing to do headless.
 package unnamed;
 
 public final class cy {

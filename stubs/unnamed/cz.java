@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals holder under its renamed name: n is LocalLayoutDirection.
+// Stand-in for Compose UI's composition locals holder: n is LocalLayoutDirection.
 package unnamed;
 
 public final class cz {

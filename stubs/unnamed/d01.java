@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads helper that opens a named file; j is that call.
+// Stand-in for the ads helper that opens a named file; j is that call.
 package unnamed;
 
 import android.content.Context;

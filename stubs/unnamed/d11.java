@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker under its renamed name; hands on to the real one.
+// Stand-in for androidx.room.InvalidationTracker; hands on to the real one.
 package unnamed;
 
 import androidx.room.InvalidationTracker;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's LifecycleStartEffect observer lambda under its renamed name; headless it is never run.
+// Stand-in for lifecycle-runtime-compose's LifecycleStartEffect observer lambda; headless it is never run.
 package unnamed;
 
 public final class d2 implements go0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's joinToString(separator, ..., transform, defaults) in the renamed holder dc1.
+// Stand-in for kotlin's joinToString(separator, ..., transform, defaults) in the holder dc1.
 package unnamed;
 
 public final class dc1 {

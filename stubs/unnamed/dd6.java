@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's DefaultInstanceBasedParser under its renamed name.
+// Stand-in for protobuf-lite's DefaultInstanceBasedParser.
 package unnamed;
 
 public final class dd6 extends DefaultInstanceParser implements fe6 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's EdgeToEdgeImpl under its renamed name: applyStyle() is setUp(),
-// a() is adjustLayoutInDisplayCutoutMode().
+// Stand-in for androidx.activity's EdgeToEdgeImpl: applyStyle() is setUp(), a() is
+// adjustLayoutInDisplayCutoutMode().
 package unnamed;
 
 import android.view.View;

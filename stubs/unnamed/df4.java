@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads IUnifiedNativeAdMapper binder interface.
+// Stand-in for the ads IUnifiedNativeAdMapper binder interface.
 package unnamed;
 
 import android.os.Bundle;

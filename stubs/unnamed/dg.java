@@ -1,4 +1,4 @@
-// Stand-in for Play services' ApiException under its renamed name; extends the real one.
+// Stand-in for Play services' ApiException; extends the real one.
 package unnamed;
 
 import com.google.android.gms.common.api.ApiException;

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's observeReads (s) in the renamed holder dg1: runs the block now (headless,
-// reads are not observed for the node).
+// Stand-in for Compose ui's observeReads (s) in the holder dg1: runs the block now (headless, reads
+// are not observed for the node).
 package unnamed;
 
 public final class dg1 {

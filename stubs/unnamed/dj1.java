@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's Modifier.Node under its renamed name (AbstractNode is the same thing);
-// h() is shouldAutoInvalidate.
+// Stand-in for Compose ui's Modifier.Node (AbstractNode is the same thing); h() is
+// shouldAutoInvalidate.
 package unnamed;
 
 public abstract class dj1 extends AbstractNode {

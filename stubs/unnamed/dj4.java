@@ -1,4 +1,4 @@
-// Stand-in for the Parcelable request that aj4's call 7 sends, under its renamed name.
+// Stand-in for the Parcelable request that aj4's call 7 sends.
 package unnamed;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Outlined.FavoriteBorder getter in the renamed holder dr2.
+// Stand-in for material-icons' Icons.Outlined.FavoriteBorder getter in the holder dr2.
 package unnamed;
 
 public final class dr2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner under its renamed holder; d()
-// is get(): the nearest owner tagged on the view or a parent (no caller uses a member of it).
+// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner; d() is get(): the nearest
+// owner tagged on the view or a parent (no caller uses a member of it).
 package unnamed;
 
 import android.view.View;

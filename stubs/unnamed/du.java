@@ -1,6 +1,6 @@
-// Stand-in for material3's ColorScheme under its renamed name: a primary, n background, p surface (TabStyle
-// holds a and p; colours as Compose packs them, ARGB in the high 32 bits); the other letters follow
-// ColorScheme's field order with lightColorScheme's values.
+// Stand-in for material3's ColorScheme: a primary, n background, p surface (TabStyle holds a and p; colours
+// as Compose packs them, ARGB in the high 32 bits); the other letters follow ColorScheme's field order with
+// lightColorScheme's values.
 package unnamed;
 
 public class du extends TabStyle {

@@ -1,4 +1,4 @@
-// Stand-in for material3's SwitchColors under its renamed name.
+// Stand-in for material3's SwitchColors.
 package unnamed;
 
 public class dv2 {

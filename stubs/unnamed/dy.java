@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode under its renamed name: c is its Companion (cy holds the members).
+// Stand-in for Compose UI's ComposeUiNode: c is its Companion (cy holds the members).
 package unnamed;
 
 public final class dy {

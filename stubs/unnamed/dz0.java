@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's IntObjectMap under its renamed name; hands on to java.util.HashMap.
+// Stand-in for androidx.collection's IntObjectMap; hands on to java.util.HashMap.
 package unnamed;
 
 import java.util.HashMap;

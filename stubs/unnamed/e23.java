@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ToggleableState under its renamed name.
+// Stand-in for Compose ui's ToggleableState.
 package unnamed;
 
 public enum e23 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridItemScope under its renamed name.
+// Stand-in for Compose foundation's LazyGridItemScope.
 package unnamed;
 
 public interface e51 {

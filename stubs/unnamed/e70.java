@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' default dispatcher type under its renamed name; hands on to the
-// dispatcher it wraps.
+// Stand-in for kotlinx.coroutines' default dispatcher type; hands on to the dispatcher it wraps.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

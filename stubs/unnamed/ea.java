@@ -1,4 +1,4 @@
-// Stand-in for a cached library instance under its renamed name.
+// Stand-in for a cached library instance.
 package unnamed;
 
 public class ea {

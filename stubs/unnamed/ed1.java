@@ -1,4 +1,4 @@
-// Stand-in for a renamed (R8-merged) class: an ads event carrying an int, and WorkManager's Logger.tagWithPrefix as g.
+// Stand-in for a merged class: an ads event carrying an int, and WorkManager's Logger.tagWithPrefix as g.
 package unnamed;
 
 import androidx.work.Logger;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite under its renamed name; hands on to LiteMessage.
+// Stand-in for protobuf-lite's GeneratedMessageLite; hands on to LiteMessage.
 package unnamed;
 
 public abstract class ed6 extends LiteMessage {
@@ -18,7 +18,7 @@ public abstract class ed6 extends LiteMessage {
         return v(methodToInvoke, (ed6) argument);
     }
 
-    // createBuilder(): dynamicMethod(NEW_BUILDER), R8's unboxed ordinal 4 + 1.
+    // createBuilder(): dynamicMethod(NEW_BUILDER), NEW_BUILDER's ordinal 4 + 1.
     public final Object q() {
         return v(5, null);
     }

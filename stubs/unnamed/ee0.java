@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's EditCommand under its renamed name; a is applyTo.
+// Stand-in for Compose ui-text's EditCommand; a is applyTo.
 package unnamed;
 
 public interface ee0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet under its renamed name.
+// Stand-in for kotlin.collections.EmptySet.
 package unnamed;
 
 import java.util.AbstractSet;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's precondition throw helpers in the renamed holder ei: h
-// IllegalArgumentException, v IllegalStateException.
+// Stand-in for kotlin's precondition throw helpers in the holder ei: h IllegalArgumentException, v
+// IllegalStateException.
 package unnamed;
 
 public final class ei {

@@ -1,4 +1,4 @@
-// Stand-in for material3's minimumInteractiveComponentSize modifier (a) under its renamed holder.
+// Stand-in for material3's minimumInteractiveComponentSize modifier (a).
 package unnamed;
 
 public final class ei1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under its renamed name; d() is then().
+// Stand-in for Compose UI's Modifier; d() is then().
 package unnamed;
 
 public interface ej1 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's BoxKt under its renamed holder: d is the box measure policy.
+// Stand-in for foundation's BoxKt: d is the box measure policy.
 package unnamed;
 
 public final class en {

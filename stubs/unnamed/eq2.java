@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SolidColor brush under its renamed name.
+// Stand-in for Compose UI's SolidColor brush.
 package unnamed;
 
 public final class eq2 {

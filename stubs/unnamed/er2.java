@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Filled.Favorite getter in the renamed holder er2.
+// Stand-in for material-icons' Icons.Filled.Favorite getter in the holder er2.
 package unnamed;
 
 public final class er2 {

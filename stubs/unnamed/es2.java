@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's ViewTreeViewModelStoreOwner under its renamed holder; j() is
-// get(): the nearest owner tagged on the view or a parent (no caller uses a member of it).
+// Stand-in for androidx.lifecycle's ViewTreeViewModelStoreOwner; j() is get(): the nearest owner
+// tagged on the view or a parent (no caller uses a member of it).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKeyTokens under its renamed name.
+// Stand-in for material3's ColorSchemeKeyTokens.
 package unnamed;
 
 public enum eu { Background, OnSecondaryContainer, OnSurface, OnSurfaceVariant, OutlineVariant, Primary, SecondaryContainer, SurfaceContainer }

@@ -1,6 +1,6 @@
-// Stand-in for the ComposableSingletons lambdas that are the ww specs' contents in ComposeHelpers2,
-// under their renamed name. Cases 22 to 25 and 27 are the comic menu's item contents (a label, or
-// the info icon); the other cases' contents are not in the code and compose nothing.
+// Stand-in for the ComposableSingletons lambdas that are the ww specs' contents in
+// ComposeHelpers2. Cases 22 to 25 and 27 are the comic menu's item contents (a label, or the info
+// icon); the other cases' contents are not in the code and compose nothing.
 package unnamed;
 
 public final class ex implements ko0 {

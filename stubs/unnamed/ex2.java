@@ -1,4 +1,4 @@
-// Stand-in for foundation's detectTapGestures under its renamed name: runs the callback the scope's synthetic gesture calls for (a double tap without its callback is two taps).
+// Stand-in for foundation's detectTapGestures: runs the callback the scope's synthetic gesture calls for (a double tap without its callback is two taps).
 package unnamed;
 
 public final class ex2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's accent colours in the renamed holder ey (a gold, b blue, c green, d red).
+// Stand-in for the app theme's accent colours in the holder ey (a gold, b blue, c green, d red).
 package unnamed;
 
 public final class ey {

@@ -1,5 +1,5 @@
-// Stand-in for foundation's IntervalList.Interval under its renamed name: a the start index, c the
-// interval's content (its key and type lambdas).
+// Stand-in for foundation's IntervalList.Interval: a the start index, c the interval's content (its
+// key and type lambdas).
 package unnamed;
 
 public final class f01 {

@@ -1,5 +1,5 @@
-// Stand-in for Gson's JsonReader under its renamed name, reading with Android's org.json tokener: y
-// is the strictness, D() peeks (10 = end of the document).
+// Stand-in for Gson's JsonReader, reading with Android's org.json tokener: y is the strictness, D()
+// peeks (10 = end of the document).
 package unnamed;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's ContentDrawScope (LayoutNodeDrawScope) under its renamed name: k is the
-// canvas draw scope; e, g and f draw a brush rect, round rect and path; b draws the content.
+// Stand-in for Compose ui's ContentDrawScope (LayoutNodeDrawScope): k is the canvas draw scope; e,
+// g and f draw a brush rect, round rect and path; b draws the content.
 package unnamed;
 
 public abstract class f41 implements wc0 {

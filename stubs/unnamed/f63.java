@@ -1,5 +1,5 @@
 // Stand-in for kotlin's CoroutineContext.plus (s0) and Compose animation's AnimatedVisibility (d:
-// the content shows while visible, no animation) under their renamed holder.
+// the content shows while visible, no animation).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

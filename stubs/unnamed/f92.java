@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its renamed name; hands on to it.
+// Stand-in for kotlin.jvm.internal.Reflection; hands on to it.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's backoff listener under its renamed name: told each new interval.
+// Stand-in for the ads SDK's backoff listener: told each new interval.
 package unnamed;
 
 public interface fa5 {

@@ -1,4 +1,4 @@
-// Stand-in for slf4j's Logger under its renamed name; hands on to the real one (f is isInfoEnabled, b is info).
+// Stand-in for slf4j's Logger; hands on to the real one (f is isInfoEnabled, b is info).
 package unnamed;
 
 import org.slf4j.Logger;

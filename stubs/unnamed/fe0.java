@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-text's EditingBuffer under its renamed name: n and o are the composition
-// start and end, -1 when there is no composition.
+// Stand-in for Compose ui-text's EditingBuffer: n and o are the composition start and end, -1 when
+// there is no composition.
 package unnamed;
 
 public final class fe0 {

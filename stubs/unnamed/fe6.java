@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Parser under its renamed name.
+// Stand-in for protobuf-lite's Parser.
 package unnamed;
 
 public interface fe6 extends MessageParser {

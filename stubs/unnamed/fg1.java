@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines job under its renamed name; A() is its state.
+// Stand-in for a kotlinx.coroutines job; A() is its state.
 package unnamed;
 
 public interface fg1 {

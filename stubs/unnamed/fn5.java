@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's SoftwareKeyboardControllerCompat under its renamed name; it only
-// keeps its view (no caller shows or hides the keyboard through it).
+// Stand-in for androidx.core's SoftwareKeyboardControllerCompat; it only keeps its view (no caller
+// shows or hides the keyboard through it).
 package unnamed;
 
 import android.view.View;

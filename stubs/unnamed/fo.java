@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Brush under its renamed name.
+// Stand-in for Compose ui-graphics' Brush.
 package unnamed;
 
 public abstract class fo {

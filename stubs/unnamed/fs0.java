@@ -1,4 +1,4 @@
-// Stand-in for a material3 size token under its renamed name.
+// Stand-in for a material3 size token.
 package unnamed;
 
 public class fs0 {

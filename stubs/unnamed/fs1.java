@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation under its renamed name.
+// Stand-in for Compose foundation's Orientation.
 package unnamed;
 
 public enum fs1 {

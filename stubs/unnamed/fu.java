@@ -1,5 +1,4 @@
-// Stand-in for material3's ColorSchemeKt under its renamed holder: a is LocalColorScheme, the local
-// MaterialTheme provides.
+// Stand-in for material3's ColorSchemeKt: a is LocalColorScheme, the local MaterialTheme provides.
 package unnamed;
 
 public final class fu {

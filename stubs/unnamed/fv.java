@@ -1,4 +1,4 @@
-// Stand-in for kotlin's compareBy(vararg selectors) comparator under its renamed name.
+// Stand-in for kotlin's compareBy(vararg selectors) comparator.
 package unnamed;
 
 import java.util.Comparator;

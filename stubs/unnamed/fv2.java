@@ -1,5 +1,5 @@
-// Stand-in for material3's SwitchImpl under its renamed name: b emits a switch node that keeps its
-// checked and enabled states and its modifier.
+// Stand-in for material3's SwitchImpl: b emits a switch node that keeps its checked and enabled
+// states and its modifier.
 package unnamed;
 
 public final class fv2 {

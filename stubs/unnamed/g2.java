@@ -1,5 +1,5 @@
-// Stand-in for a merged Compose lambda class under its renamed name; kind 6 (the one its callers use)
-// is BackgroundNode's outline block: it stores the shape's outline for the draw scope's size in G.
+// Stand-in for a merged Compose lambda class; kind 6 (the one its callers use) is BackgroundNode's
+// outline block: it stores the shape's outline for the draw scope's size in G.
 package unnamed;
 
 public final class g2 implements vn0 {

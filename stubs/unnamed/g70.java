@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DefaultScrollableState under its renamed name: keeps its onDelta.
+// Stand-in for Compose foundation's DefaultScrollableState: keeps its onDelta.
 package unnamed;
 
 public final class g70 implements zf2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library type, here only the type of ResultPair.second.
+// Stand-in for a library type, here only the type of ResultPair.second.
 package unnamed;
 
 public class ge5 {

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's ScrollingLogic under its renamed name: the field h says whether
-// the scrollable node is attached; h(float) turns a delta into an Offset on the scroll axis, e and d
-// reverse an Offset or a float when the direction is reversed, g reads an Offset's axis value.
+// Stand-in for Compose foundation's ScrollingLogic: the field h says whether the scrollable node is
+// attached; h(float) turns a delta into an Offset on the scroll axis, e and d reverse an Offset or a
+// float when the direction is reversed, g reads an Offset's axis value.
 package unnamed;
 
 public final class gg2 {

@@ -1,6 +1,6 @@
-// Stand-in for Play Core's install-state listener registry under its renamed name: a is its logger
-// and d its listeners. a() would register the receiver for the Play Store's install-state broadcasts;
-// with no Play Store none is sent, so it registers nothing.
+// Stand-in for Play Core's install-state listener registry: a is its logger and d its listeners. a()
+// would register the receiver for the Play Store's install-state broadcasts; with no Play Store none
+// is sent, so it registers nothing.
 package unnamed;
 
 import java.util.HashSet;

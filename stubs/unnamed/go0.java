@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name; h() is invoke().
+// Stand-in for kotlin.jvm.functions.Function1; h() is invoke().
 package unnamed;
 
 public interface go0 extends so0 {

@@ -1,4 +1,4 @@
-// Stand-in for (shaded) Guava's Function under its renamed name.
+// Stand-in for (shaded) Guava's Function.
 package unnamed;
 
 public interface gt5 {

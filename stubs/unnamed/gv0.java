@@ -1,4 +1,4 @@
-// Stand-in for ImageVector.Builder under its renamed name: b builds the named icon, a adds a path.
+// Stand-in for ImageVector.Builder: b builds the named icon, a adds a path.
 package unnamed;
 
 import java.util.ArrayList;

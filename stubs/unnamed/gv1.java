@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy / Compose's State under the renamed name gv1: a value read through getValue().
+// Stand-in for kotlin.Lazy / Compose's State: a value read through getValue().
 package unnamed;
 
 public interface gv1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SynchronizedLazyImpl under its renamed name; hands on to kotlin.LazyKt.
+// Stand-in for kotlin's SynchronizedLazyImpl; hands on to kotlin.LazyKt.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ComposableSingletons lambdas (the ww specs' contents; cases not written) under its renamed name; headless it is never run.
+// Stand-in for Compose ComposableSingletons lambdas (the ww specs' contents; cases not written); headless it is never run.
 package unnamed;
 
 public final class gx implements ko0 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeView under its renamed name: hosts a composition (run on the
-// main looper) in the view hierarchy and keeps its node tree, which it can print and act on.
+// Stand-in for Compose UI's ComposeView: hosts a composition (run on the main looper) in the view
+// hierarchy and keeps its node tree, which it can print and act on.
 package unnamed;
 
 import android.content.Context;

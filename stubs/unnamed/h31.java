@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its renamed name; hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Lambda; hands on to the real class.
 package unnamed;
 
 public abstract class h31 extends kotlin.jvm.internal.Lambda<Object> {

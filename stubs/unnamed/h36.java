@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposedModifierKt under its renamed name: s is materializeModifier
-// (headless the modifier is used as it is).
+// Stand-in for Compose UI's ComposedModifierKt: s is materializeModifier (headless the modifier is
+// used as it is).
 package unnamed;
 
 public final class h36 {

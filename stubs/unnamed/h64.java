@@ -1,4 +1,4 @@
-// Stand-in for the renamed protobuf-lite message type of ProtoMessageOne's info field.
+// Stand-in for the protobuf-lite message type of ProtoMessageOne's info field.
 package unnamed;
 
 public class h64 {

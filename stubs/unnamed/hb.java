@@ -1,5 +1,5 @@
-// Stand-in for a merged library lambda under its renamed name hb: kind 17 is SubcomposeLayout's
-// SideEffect that forces the children to recompose.
+// Stand-in for a merged library lambda hb: kind 17 is SubcomposeLayout's SideEffect that forces the
+// children to recompose.
 package unnamed;
 
 public final class hb implements vn0 {

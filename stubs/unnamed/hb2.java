@@ -1,4 +1,4 @@
-// Stand-in for material3's ripple factory (a) under its renamed holder; headless a ripple is only a marker.
+// Stand-in for material3's ripple factory (a); headless a ripple is only a marker.
 package unnamed;
 
 public final class hb2 {

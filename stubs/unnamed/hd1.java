@@ -1,4 +1,4 @@
-// Stand-in for slf4j's LoggerFactory under its renamed name; hands on to the real one.
+// Stand-in for slf4j's LoggerFactory; hands on to the real one.
 package unnamed;
 
 import org.slf4j.LoggerFactory;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' MainDispatcherLoader under its renamed name: a is the main
-// dispatcher and p its immediate form; hands on to Dispatchers.Main (kotlinx-coroutines-android).
+// Stand-in for kotlinx.coroutines' MainDispatcherLoader: a is the main dispatcher and p its
+// immediate form; hands on to Dispatchers.Main (kotlinx-coroutines-android).
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

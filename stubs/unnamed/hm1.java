@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotMutationPolicy under its renamed name: D is structuralEqualityPolicy,
-// n the SubcomposeLayout slot-reuse policy.
+// Stand-in for Compose's SnapshotMutationPolicy: D is structuralEqualityPolicy, n the SubcomposeLayout
+// slot-reuse policy.
 package unnamed;
 
 public class hm1 {

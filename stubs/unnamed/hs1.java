@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Outline.Generic under its renamed name; M is the path.
+// Stand-in for Compose ui-graphics' Outline.Generic; M is the path.
 package unnamed;
 
 public final class hs1 extends zf4 {

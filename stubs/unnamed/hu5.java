@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractMapBasedMultimap.SortedKeySet under its renamed name; b() is its sorted map.
+// Stand-in for Guava's AbstractMapBasedMultimap.SortedKeySet; b() is its sorted map.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,6 +1,6 @@
-// Stand-in for merged Kotlin suspend lambdas under their renamed name. Case 5 is the body of
-// androidx.lifecycle's LifecycleCoroutineScopeImpl.register: observe the lifecycle while it lives,
-// else cancel the coroutine.
+// Stand-in for merged Kotlin suspend lambdas. Case 5 is the body of androidx.lifecycle's
+// LifecycleCoroutineScopeImpl.register: observe the lifecycle while it lives, else cancel the
+// coroutine.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

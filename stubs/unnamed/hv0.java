@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's ImageVector under its renamed name: a named icon (headless, no paths
-// are drawn).
+// Stand-in for Compose UI's ImageVector: a named icon (headless, no paths are drawn).
 package unnamed;
 
 public class hv0 {

@@ -1,4 +1,4 @@
-// Stand-in for the renamed channel type that ScopedDataSourceProvider hands out.
+// Stand-in for the channel type that ScopedDataSourceProvider hands out.
 package unnamed;
 
 public interface hy0 {

@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads AdChoices-content binder interface.
+// Stand-in for the ads AdChoices-content binder interface.
 package unnamed;
 
 import android.os.IInterface;

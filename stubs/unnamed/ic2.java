@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-geometry's RoundRect under its renamed name: a left, b top, c right,
-// d bottom, h the bottom-left corner radius (x and y packed as floats).
+// Stand-in for Compose ui-geometry's RoundRect: a left, b top, c right, d bottom, h the bottom-left
+// corner radius (x and y packed as floats).
 package unnamed;
 
 public final class ic2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3's AudioFocusManager under its renamed name: c the player, d() abandonFocus, e(state) setAudioFocusState.
+// Stand-in for media3's AudioFocusManager: c the player, d() abandonFocus, e(state) setAudioFocusState.
 package unnamed;
 
 import android.media.AudioManager;

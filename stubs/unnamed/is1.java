@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Outline.Rectangle under its renamed name; M is the rect.
+// Stand-in for Compose ui-graphics' Outline.Rectangle; M is the rect.
 package unnamed;
 
 public final class is1 extends zf4 {

@@ -1,5 +1,4 @@
-// Stand-in for a renamed (R8-merged) Gson internal class: the base of EmptyPlaceholder, d is
-// Streams.parse.
+// Stand-in for a merged Gson internal class: the base of EmptyPlaceholder, d is Streams.parse.
 package unnamed;
 
 public class is2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues under its renamed name.
+// Stand-in for Compose foundation's PaddingValues.
 package unnamed;
 
 public class it1 {

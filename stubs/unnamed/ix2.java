@@ -1,5 +1,5 @@
-// Stand-in for Play services' TaskCompletionSource under its renamed name: the field a is its task,
-// and a(Exception) is trySetException (false once the task is complete).
+// Stand-in for Play services' TaskCompletionSource: the field a is its task, and a(Exception) is
+// trySetException (false once the task is complete).
 package unnamed;
 
 public class ix2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer companion under its renamed name: a is Composer.Empty, what an
-// unset remembered slot holds.
+// Stand-in for Compose's Composer companion: a is Composer.Empty, what an unset remembered slot
+// holds.
 package unnamed;
 
 public final class iy {

@@ -1,6 +1,5 @@
-// Stand-in for a merged library suspend lambda under its renamed name j: kind 24 is
-// collectIsPressedAsState's effect; the headless interaction source emits nothing, so the state
-// stays false.
+// Stand-in for a merged library suspend lambda j: kind 24 is collectIsPressedAsState's effect; the
+// headless interaction source emits nothing, so the state stays false.
 package unnamed;
 
 public final class j implements ko0 {

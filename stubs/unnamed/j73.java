@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its renamed name.
+// Stand-in for kotlin.Unit.
 package unnamed;
 
 public final class j73 {

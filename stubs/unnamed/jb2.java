@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Indication under its renamed name.
+// Stand-in for Compose foundation's Indication.
 package unnamed;
 
 public interface jb2 {

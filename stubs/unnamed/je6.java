@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's RawMessageInfo under its renamed name.
+// Stand-in for protobuf-lite's RawMessageInfo.
 package unnamed;
 
 public final class je6 extends RawInfo {

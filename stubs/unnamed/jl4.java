@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads holder of fixed ad events (each one an event object).
+// Stand-in for the ads holder of fixed ad events (each one an event object).
 package unnamed;
 
 public final class jl4 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally under its renamed name jn6.l.
+// Stand-in for kotlin.io.CloseableKt.closeFinally.l.
 package unnamed;
 
 public final class jn6 {

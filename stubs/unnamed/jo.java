@@ -1,4 +1,4 @@
-// Stand-in for okio's Buffer under its renamed name: k is the head of its circular segment list, l its size.
+// Stand-in for okio's Buffer: k is the head of its circular segment list, l its size.
 package unnamed;
 
 public final class jo {

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-graphics' Outline.Rounded under its renamed name; M is the round rect, N
-// its path when the corners are not all equal.
+// Stand-in for Compose ui-graphics' Outline.Rounded; M is the round rect, N its path when the
+// corners are not all equal.
 package unnamed;
 
 public final class js1 extends zf4 {

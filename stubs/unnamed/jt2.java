@@ -1,4 +1,4 @@
-// Stand-in for SubcomposeLayout's restart lambda under its renamed name.
+// Stand-in for SubcomposeLayout's restart lambda.
 package unnamed;
 
 public final class jt2 implements ko0 {

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's success-listener entry under its renamed name: once its task completes
-// successfully, the listener gets the result on the entry's executor.
+// Stand-in for Play Core's success-listener entry: once its task completes successfully, the
+// listener gets the result on the entry's executor.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's IntervalList under its renamed name: b gives the interval of an index.
+// Stand-in for foundation's IntervalList: b gives the interval of an index.
 package unnamed;
 
 public interface jw3 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin's FunctionReferenceImpl under its renamed name k: kind 3 is
-// te1::consumeReaderPageTurnRequest.
+// Stand-in for kotlin's FunctionReferenceImpl k: kind 3 is te1::consumeReaderPageTurnRequest.
 package unnamed;
 
 public final class k implements go0, vo0 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text in the renamed holder k03: a text node.
+// Stand-in for material3's Text in the holder k03: a text node.
 package unnamed;
 
 public final class k03 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyGridMeasuredItem under its renamed name: the field k is its
-// main-axis size, and k(...) places it (main and cross offsets, layout size, row and column).
+// Stand-in for Compose foundation's LazyGridMeasuredItem: the field k is its main-axis size, and
+// k(...) places it (main and cross offsets, layout size, row and column).
 package unnamed;
 
 public final class k51 {

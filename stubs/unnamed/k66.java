@@ -1,4 +1,4 @@
-// Stand-in for the renamed protobuf-lite Builder of ProtoMessageTwo.
+// Stand-in for the protobuf-lite Builder of ProtoMessageTwo.
 package unnamed;
 
 public final class k66 extends cd6 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Role under its renamed name.
+// Stand-in for Compose ui's Role.
 package unnamed;
 
 public final class kb2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape under its renamed name.
+// Stand-in for Compose foundation's RoundedCornerShape.
 package unnamed;
 
 public final class kc2 {

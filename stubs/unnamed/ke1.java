@@ -1,4 +1,4 @@
-// Stand-in for Gson's MalformedJsonException under its renamed name.
+// Stand-in for Gson's MalformedJsonException.
 package unnamed;
 
 public final class ke1 extends java.io.IOException {

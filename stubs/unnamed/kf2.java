@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState under its renamed name.
+// Stand-in for Compose foundation's ScrollState.
 package unnamed;
 
 public class kf2 {

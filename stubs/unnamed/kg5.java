@@ -1,4 +1,4 @@
-// Stand-in for a renamed library type, here only the type of ResultPair.first.
+// Stand-in for a library type, here only the type of ResultPair.first.
 package unnamed;
 
 public class kg5 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's MenuItemColors under its renamed name.
+// Stand-in for material3's MenuItemColors.
 package unnamed;
 
 public class kh1 {

@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads object whose n is released when its stream closes.
+// Stand-in for the ads object whose n is released when its stream closes.
 package unnamed;
 
 public class kj6 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's AtomicReference wrapper under its renamed name: l is the wrapped
-// reference (the lifecycle's coroutine scope once made).
+// Stand-in for androidx.lifecycle's AtomicReference wrapper: l is the wrapped reference (the
+// lifecycle's coroutine scope once made).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

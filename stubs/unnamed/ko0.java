@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name; l() is invoke().
+// Stand-in for kotlin.jvm.functions.Function2; l() is invoke().
 package unnamed;
 
 public interface ko0 extends so0 {

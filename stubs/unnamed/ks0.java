@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-graphics' RectangleShape object under its renamed class name: its outline
-// is the whole size as a rectangle.
+// Stand-in for Compose ui-graphics' RectangleShape object: its outline is the whole size as a
+// rectangle.
 package unnamed;
 
 public final class ks0 implements al2 {

@@ -1,4 +1,4 @@
-// Stand-in for SubcomposeLayout(state)'s restart lambda under its renamed name.
+// Stand-in for SubcomposeLayout(state)'s restart lambda.
 package unnamed;
 
 public final class kt2 implements ko0 {

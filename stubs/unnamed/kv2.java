@@ -1,5 +1,5 @@
-// Stand-in for merged Kotlin Function1 lambdas under their renamed name. Case 0 is androidx.activity
-// SystemBarStyle.auto's detectDarkMode: whether the Resources' configuration is in night mode.
+// Stand-in for merged Kotlin Function1 lambdas. Case 0 is androidx.activity SystemBarStyle.auto's
+// detectDarkMode: whether the Resources' configuration is in night mode.
 package unnamed;
 
 import android.content.res.Configuration;

@@ -1,5 +1,5 @@
-// Stand-in for Guava's TransformedIterator under its renamed name: each element of the wrapped
-// iterator passes through a(Object).
+// Stand-in for Guava's TransformedIterator: each element of the wrapped iterator passes through
+// a(Object).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's TaskExecutors under its renamed name; a is MAIN_THREAD.
+// Stand-in for Play Core's TaskExecutors; a is MAIN_THREAD.
 package unnamed;
 
 public final class kx2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui holder under its renamed name.
+// Stand-in for a Compose ui holder.
 package unnamed;
 
 public final class ky1 {

@@ -1,4 +1,4 @@
-// Stand-in for TextFieldScrollerPosition's ScrollableState wrapper under its renamed name.
+// Stand-in for TextFieldScrollerPosition's ScrollableState wrapper.
 package unnamed;
 
 public final class kz2 implements zf2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under its renamed name l04.D.
+// Stand-in for kotlin.ResultKt.throwOnFailure.D.
 package unnamed;
 
 public final class l04 {

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's internal logger under its renamed name: l is its tag, d() formats a line
-// and c() logs one at INFO under the "PlayCore" log tag.
+// Stand-in for Play Core's internal logger: l is its tag, d() formats a line and c() logs one at
+// INFO under the "PlayCore" log tag.
 package unnamed;
 
 import android.util.Log;

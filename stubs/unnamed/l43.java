@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's TrieNode (a node of the hash-array mapped trie behind
-// PersistentHashMap) under its renamed name, changed in place as its builder needs: d holds the
-// key/value pairs of the slots set in a (dataMap) first, then the child nodes of the slots set in
-// nodeMap from the end backwards. Below shift 30 a node holds colliding pairs only.
+// PersistentHashMap), changed in place as its builder needs: d holds the key/value pairs of the
+// slots set in a (dataMap) first, then the child nodes of the slots set in nodeMap from the end
+// backwards. Below shift 30 a node holds colliding pairs only.
 package unnamed;
 
 import java.util.Map;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's RecomposeScopeImpl under its renamed name: d is the restart block that
-// recomposes the scope's restart group with the composer.
+// Stand-in for Compose's RecomposeScopeImpl: d is the restart block that recomposes the scope's
+// restart group with the composer.
 package unnamed;
 
 public final class l82 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's CircleShape (a) and RoundedCornerShape(dp) (b) in the renamed holder lc2.
+// Stand-in for Compose foundation's CircleShape (a) and RoundedCornerShape(dp) (b) in the holder lc2.
 package unnamed;
 
 public final class lc2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's IntArray.copyInto (i0) under its renamed holder.
+// Stand-in for kotlin's IntArray.copyInto (i0).
 package unnamed;
 
 public final class li {

@@ -1,4 +1,4 @@
-// Stand-in for two R8-merged helpers under one renamed name: i a data-class hash step, v a warning log.
+// Stand-in for two helpers in one class: i a data-class hash step, v a warning log.
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its renamed name; d() is invoke().
+// Stand-in for kotlin.jvm.functions.Function3; d() is invoke().
 package unnamed;
 
 public interface lo0 extends so0 {

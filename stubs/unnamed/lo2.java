@@ -1,5 +1,4 @@
-// Stand-in for material3's SnackbarHostState under its renamed name: the message shown (a state) and
-// its action.
+// Stand-in for material3's SnackbarHostState: the message shown (a state) and its action.
 package unnamed;
 
 public final class lo2 {

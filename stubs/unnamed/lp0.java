@@ -1,4 +1,4 @@
-// Stand-in for Compose's GlobalSnapshot under its renamed name: the one snapshot of the stand-in.
+// Stand-in for Compose's GlobalSnapshot: the one snapshot of the stand-in.
 package unnamed;
 
 public final class lp0 extends cp2 {

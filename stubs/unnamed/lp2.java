@@ -1,6 +1,6 @@
-// Stand-in for Compose's SnapshotKt under its renamed name, with one global snapshot: j current
-// snapshot, t readable (records the read), h current record, o writable record, n notifyWrite
-// (recomposes the readers), c the lock.
+// Stand-in for Compose's SnapshotKt, with one global snapshot: j current snapshot, t readable
+// (records the read), h current record, o writable record, n notifyWrite (recomposes the readers),
+// c the lock.
 package unnamed;
 
 public final class lp2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's CheckDrawingCache under its renamed name.
+// Stand-in for material3's CheckDrawingCache.
 package unnamed;
 
 public class lr {

@@ -1,4 +1,4 @@
-// Stand-in for material-color-utilities' ColorUtils.argbFromXyz in the renamed holder lu.
+// Stand-in for material-color-utilities' ColorUtils.argbFromXyz in the holder lu.
 package unnamed;
 
 public final class lu {

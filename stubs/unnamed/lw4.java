@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads binder callback base that PendingFileOpener extends.
+// Stand-in for the ads binder callback base that PendingFileOpener extends.
 package unnamed;
 
 public abstract class lw4 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition under its renamed name: f the
-// orientation state, b the maximum offset state.
+// Stand-in for Compose foundation's TextFieldScrollerPosition: f the orientation state, b the
+// maximum offset state.
 package unnamed;
 
 public final class lz2 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.AutoCloseableKt.closeFinally (m04.k) and material3's SnackbarHost (m04.g)
-// under their renamed holder.
+// Stand-in for kotlin.AutoCloseableKt.closeFinally (m04.k) and material3's SnackbarHost (m04.g).
 package unnamed;
 
 public final class m04 {

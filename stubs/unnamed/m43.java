@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (here its keys iterator) under
-// its renamed name: a position m in one node's buffer k, whose first dataSize slots are key/value pairs.
+// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (here its keys iterator): a position
+// m in one node's buffer k, whose first dataSize slots are key/value pairs.
 package unnamed;
 
 public final class m43 {

@@ -1,4 +1,4 @@
-// Stand-in for the renamed protobuf-lite message type of ProtoMessageOne's config field.
+// Stand-in for the protobuf-lite message type of ProtoMessageOne's config field.
 package unnamed;
 
 public class m64 {

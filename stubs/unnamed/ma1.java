@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's LifecycleCoroutineScopeImpl under its renamed name: a coroutine
-// scope that is cancelled when its lifecycle is destroyed.
+// Stand-in for androidx.lifecycle's LifecycleCoroutineScopeImpl: a coroutine scope that is
+// cancelled when its lifecycle is destroyed.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeHelpers2.SettingsCardSection under its renamed name: recomposes it with the same arguments.
+// Stand-in for the restart lambda of ComposeHelpers2.SettingsCardSection: recomposes it with the same arguments.
 package unnamed;
 
 public final class mh1 implements ko0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SemanticsConfiguration under its renamed name.
+// Stand-in for Compose ui's SemanticsConfiguration.
 package unnamed;
 
 public final class mh2 {

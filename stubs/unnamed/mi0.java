@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Fill draw style under its renamed name (a is the object).
+// Stand-in for Compose ui-graphics' Fill draw style (a is the object).
 package unnamed;
 
 public final class mi0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its renamed name; j() is invoke().
+// Stand-in for kotlin.jvm.functions.Function4; j() is invoke().
 package unnamed;
 
 public interface mo0 extends so0 {

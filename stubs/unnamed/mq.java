@@ -1,4 +1,4 @@
-// Stand-in for a cached library registry under its renamed name.
+// Stand-in for a cached library registry.
 package unnamed;
 
 public class mq {

@@ -1,4 +1,4 @@
-// Stand-in for material3's CheckboxColors under its renamed name: check (a, b), box (c..g) and border (h..l) colours; a(state) is the colour animation spec.
+// Stand-in for material3's CheckboxColors: check (a, b), box (c..g) and border (h..l) colours; a(state) is the colour animation spec.
 package unnamed;
 
 public final class mr {

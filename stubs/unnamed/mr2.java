@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under its renamed name.
+// Stand-in for Compose's State.
 package unnamed;
 
 public interface mr2 extends gv1 {

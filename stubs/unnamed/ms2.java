@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's StringResources under its renamed name: g is stringResource(id), h
-// stringResource(id, args), read from the running application (headless there is no LocalContext).
+// Stand-in for Compose UI's StringResources: g is stringResource(id), h stringResource(id, args),
+// read from the running application (headless there is no LocalContext).
 package unnamed;
 
 public final class ms2 {

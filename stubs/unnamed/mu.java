@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ColumnKt under its renamed name: a is columnMeasurePolicy
-// (headless, nothing is measured).
+// Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy (headless, nothing is
+// measured).
 package unnamed;
 
 public final class mu {

@@ -1,5 +1,5 @@
-// Stand-in for a foundation scroll state under its renamed name: n() its layout info (e the
-// orientation), r() the packed offset, s() whether it scrolls in reverse.
+// Stand-in for a foundation scroll state: n() its layout info (e the orientation), r() the packed
+// offset, s() whether it scrolls in reverse.
 package unnamed;
 
 public interface mu1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionContext under its renamed name.
+// Stand-in for Compose's CompositionContext.
 package unnamed;
 
 public final class my {

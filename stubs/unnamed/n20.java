@@ -1,13 +1,13 @@
-// Stand-in for a renamed (R8-merged) helper class; x maps R8's unboxed enum value to its ordinal,
-// p and f build kotlin's string templates.
+// Stand-in for a merged helper class; x maps an enum's 1-based int value to its ordinal, p and f build
+// kotlin's string templates.
 package unnamed;
 
 public final class n20 {
     private n20() {
     }
 
-    public static int x(int unboxed) {
-        return unboxed - 1;
+    public static int x(int value) {
+        return value - 1;
     }
 
     /** StringBuilder(prefix).append(value).append(suffix) */

@@ -1,4 +1,4 @@
-// Stand-in for material3's LinearProgressIndicator(progress lambda) in the renamed holder n22: a node with the progress.
+// Stand-in for material3's LinearProgressIndicator(progress lambda) in the holder n22: a node with the progress.
 package unnamed;
 
 public final class n22 {

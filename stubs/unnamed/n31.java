@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutDirection under its renamed name.
+// Stand-in for Compose ui's LayoutDirection.
 package unnamed;
 
 public enum n31 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's DividerDefaults (a: thickness in dp) under its renamed holder.
+// Stand-in for material3's DividerDefaults (a: thickness in dp).
 package unnamed;
 
 public final class na0 {

@@ -1,4 +1,4 @@
-// Stand-in for a layout node's property setter (a Function2 of node and value) under its renamed name.
+// Stand-in for a layout node's property setter (a Function2 of node and value).
 package unnamed;
 
 public interface nd extends ko0 {

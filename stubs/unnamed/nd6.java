@@ -1,4 +1,4 @@
-// Stand-in for media3's HttpDataSource.CleartextNotPermittedException under its renamed name.
+// Stand-in for media3's HttpDataSource.CleartextNotPermittedException.
 package unnamed;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's fadeIn (b) and fadeOut (c) under their renamed holder (headless: no
-// animation).
+// Stand-in for Compose animation's fadeIn (b) and fadeOut (c) (headless: no animation).
 package unnamed;
 
 public final class nf0 {

@@ -1,4 +1,4 @@
-// Stand-in for okio's Segment under its renamed name: data a, range b..c, next f, previous g; a() is pop.
+// Stand-in for okio's Segment: data a, range b..c, next f, previous g; a() is pop.
 package unnamed;
 
 public final class ng2 {

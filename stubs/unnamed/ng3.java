@@ -1,6 +1,6 @@
-// Stand-in for Compose's effects in the renamed holder ng3: d DisposableEffect(key1, key2), c
-// DisposableEffect(key), f LaunchedEffect(key), g LaunchedEffect(key1, key2), i LaunchedEffect(keys),
-// n SideEffect, s rememberCoroutineScope (q is kotlin's addSuppressed); effects are disposed or cancelled
+// Stand-in for Compose's effects in the holder ng3: d DisposableEffect(key1, key2), c
+// DisposableEffect(key), f LaunchedEffect(key), g LaunchedEffect(key1, key2), i LaunchedEffect(keys), n
+// SideEffect, s rememberCoroutineScope (q is kotlin's addSuppressed); effects are disposed or cancelled
 // when their group leaves the composition or their keys change.
 package unnamed;
 

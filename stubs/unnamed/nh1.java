@@ -1,4 +1,4 @@
-// Stand-in for material3 DropdownMenuContent's surface content lambda under its renamed name; headless it is never run.
+// Stand-in for material3 DropdownMenuContent's surface content lambda; headless it is never run.
 package unnamed;
 
 public final class nh1 implements ko0 {

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Lazy under its renamed name; d() is get().
+// Stand-in for Dagger's Lazy; d() is get().
 package unnamed;
 
 public interface nh6 {

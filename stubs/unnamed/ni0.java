@@ -1,4 +1,4 @@
-// Stand-in for foundation's FillElement (fillMaxSize and friends) under its renamed name.
+// Stand-in for foundation's FillElement (fillMaxSize and friends).
 package unnamed;
 
 public final class ni0 implements ej1 {

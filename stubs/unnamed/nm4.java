@@ -1,7 +1,7 @@
-// Stand-in for Compose's rememberComposableLambda (G), ui-graphics' drawOutline (s; headless, nothing
-// is drawn), Rect.size (L, packed as a Size long), foundation's background(brush) (n) and
+// Stand-in for Compose's rememberComposableLambda (G), ui-graphics' drawOutline (s; headless, nothing is
+// drawn), Rect.size (L, packed as a Size long), foundation's background(brush) (n) and
 // navigationBarsPadding (E) modifiers (no effect headless) and activity-compose's BackHandler (a) in the
-// renamed holder nm4.
+// holder nm4.
 package unnamed;
 
 public final class nm4 {

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's Task under its renamed name: completes once, then hands itself to the
-// listener entries queued in b (g() queues one, h() flushes the queue once complete).
+// Stand-in for Play Core's Task: completes once, then hands itself to the listener entries queued
+// in b (g() queues one, h() flushes the queue once complete).
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for material3 Checkbox's click lambda under its renamed name: flips the checked value.
+// Stand-in for material3 Checkbox's click lambda: flips the checked value.
 package unnamed;
 
 public final class nr implements vn0 {

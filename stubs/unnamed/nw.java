@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity's ComponentActivity under its renamed name: a lifecycle owner whose
-// lifecycle k follows the activity's states (and so cancels its coroutine scope on destroy); on API
-// 33+ its back dispatcher gets the platform dispatcher on create; back goes to that dispatcher first.
-// launch starts an activity for a result and onActivityResult hands the result to that launcher's callback.
+// Stand-in for androidx.activity's ComponentActivity: a lifecycle owner whose lifecycle k follows the
+// activity's states (and so cancels its coroutine scope on destroy); on API 33+ its back dispatcher gets
+// the platform dispatcher on create; back goes to that dispatcher first. launch starts an activity for a
+// result and onActivityResult hands the result to that launcher's callback.
 package unnamed;
 
 import android.app.Activity;

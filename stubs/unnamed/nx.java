@@ -1,5 +1,4 @@
-// Stand-in for a ComposableSingletons lambda under its renamed name nx: a composable body that
-// shows nothing.
+// Stand-in for a ComposableSingletons lambda nx: a composable body that shows nothing.
 package unnamed;
 
 public final class nx implements ko0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntStack under its renamed name: c pushes, b pops.
+// Stand-in for Compose's IntStack: c pushes, b pops.
 package unnamed;
 
 public final class nz0 {

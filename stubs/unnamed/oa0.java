@@ -1,4 +1,4 @@
-// Stand-in for material3 HorizontalDivider's draw lambda under its renamed name; headless it is never run.
+// Stand-in for material3 HorizontalDivider's draw lambda; headless it is never run.
 package unnamed;
 
 public final class oa0 implements go0 {

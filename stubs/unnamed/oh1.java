@@ -1,4 +1,4 @@
-// Stand-in for material3 DropdownMenuItemContent's row content lambda under its renamed name; headless it is never run.
+// Stand-in for material3 DropdownMenuItemContent's row content lambda; headless it is never run.
 package unnamed;
 
 public final class oh1 implements ko0 {

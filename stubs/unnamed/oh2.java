@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SemanticsModifierNode under its renamed name; x0 is applySemantics.
+// Stand-in for Compose ui's SemanticsModifierNode; x0 is applySemantics.
 package unnamed;
 
 public interface oh2 {

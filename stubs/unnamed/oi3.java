@@ -1,4 +1,4 @@
-// Stand-in for the callback of the renamed library singleton qn3.
+// Stand-in for the callback of the library singleton qn3.
 package unnamed;
 
 public final class oi3 {

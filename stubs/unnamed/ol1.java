@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its renamed name (MutableStateCell implements it).
+// Stand-in for Compose's MutableState (MutableStateCell implements it).
 package unnamed;
 
 public interface ol1 extends mr2 {

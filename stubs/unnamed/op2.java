@@ -1,4 +1,4 @@
-// Stand-in for Compose's LongStateStateRecord under its renamed name: c is the value.
+// Stand-in for Compose's LongStateStateRecord: c is the value.
 package unnamed;
 
 public final class op2 extends ur2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines' BuildersKt under its renamed holder; G() is launch() with
-// Kotlin's default mask (bit 1: no context given), Q runBlocking; hands on to the real ones. L is
-// foundation's padding modifier (no effect headless).
+// Stand-in for kotlinx.coroutines' BuildersKt; G() is launch() with Kotlin's default mask (bit 1:
+// no context given), Q runBlocking; hands on to the real ones. L is foundation's padding modifier
+// (no effect headless).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

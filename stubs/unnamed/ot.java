@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' first() under its renamed holder.
+// Stand-in for kotlin.collections' first().
 package unnamed;
 
 import java.util.List;

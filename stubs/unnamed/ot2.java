@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's SubcomposeLayoutState under its renamed name: c, d and e are the
-// node setters for the state, the parent composition context and the measure policy (no effect
-// headless).
+// Stand-in for Compose UI's SubcomposeLayoutState: c, d and e are the node setters for the state,
+// the parent composition context and the measure policy (no effect headless).
 package unnamed;
 
 public class ot2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy under its renamed name: headless, nothing is measured.
+// Stand-in for Compose UI's MeasurePolicy: headless, nothing is measured.
 package unnamed;
 
 public interface ou extends MeasurePolicy {

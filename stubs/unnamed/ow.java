@@ -1,5 +1,5 @@
-// Stand-in for ComponentActivity's compose holder under its renamed name: a is the LayoutParams
-// setContent uses for the ComposeView.
+// Stand-in for ComponentActivity's compose holder: a is the LayoutParams setContent uses for the
+// ComposeView.
 package unnamed;
 
 import android.view.ViewGroup;

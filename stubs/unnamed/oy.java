@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under its renamed name oy: the fields and short member names its
-// callers use, each handing on to the one implementation (Composer).
+// Stand-in for Compose's Composer oy: the fields and short member names its callers use, each
+// handing on to the one implementation (Composer).
 package unnamed;
 
 public abstract class oy {

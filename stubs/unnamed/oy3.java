@@ -1,4 +1,4 @@
-// Stand-in for a renamed protobuf-lite enum verifier named in ProtoMessageOne's message info.
+// Stand-in for a protobuf-lite enum verifier named in ProtoMessageOne's message info.
 package unnamed;
 
 public final class oy3 {

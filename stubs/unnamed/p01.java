@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Color(Long) in the renamed holder p01.
+// Stand-in for Compose ui-graphics' Color(Long) in the holder p01.
 package unnamed;
 
 public final class p01 {

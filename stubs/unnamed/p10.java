@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its renamed name; hands on to the real interface.
+// Stand-in for kotlin.coroutines.Continuation; hands on to the real interface.
 package unnamed;
 
 public interface p10 extends kotlin.coroutines.Continuation<Object> {

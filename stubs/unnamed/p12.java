@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle's ProcessLifecycleOwner under its renamed name: s is the
-// process-wide owner and p its lifecycle, which keeps the observers added to it. There is no
-// process to watch under the stand-in host, so no event is dispatched.
+// Stand-in for androidx.lifecycle's ProcessLifecycleOwner: s is the process-wide owner and p its
+// lifecycle, which keeps the observers added to it. There is no process to watch under the stand-in
+// host, so no event is dispatched.
 package unnamed;
 
 import java.util.ArrayList;

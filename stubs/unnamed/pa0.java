@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeHelpers2.CanvasDividerLine under its renamed name: recomposes it with the same arguments.
+// Stand-in for the restart lambda of ComposeHelpers2.CanvasDividerLine: recomposes it with the same arguments.
 package unnamed;
 
 public final class pa0 implements ko0 {

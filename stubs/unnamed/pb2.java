@@ -1,4 +1,4 @@
-// Stand-in for merged small lambdas under one renamed name; variant 15 is TextFieldScrollerPosition's
+// Stand-in for merged small lambdas in one class; variant 15 is TextFieldScrollerPosition's
 // scroll-delta handler, which has nothing to scroll headless and consumes nothing.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for merged small lambdas under one renamed name: variant 4 keeps the brightness being
-// dragged in the state; variant 6 hands a scroll delta on to the latest handler held in the state.
+// Stand-in for merged small lambdas in one class: variant 4 keeps the brightness being dragged in
+// the state; variant 6 hands a scroll delta on to the latest handler held in the state.
 package unnamed;
 
 public final class pc implements ProgressListener {

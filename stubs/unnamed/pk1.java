@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableIntSet under its renamed name; hands on to java.util.HashSet.
+// Stand-in for androidx.collection's MutableIntSet; hands on to java.util.HashSet.
 package unnamed;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's MutableTransitionState under its renamed name.
+// Stand-in for animation-core's MutableTransitionState.
 package unnamed;
 
 public class pl1 {

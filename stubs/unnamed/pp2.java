@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableState under its renamed name: a is its mutation policy.
+// Stand-in for Compose's SnapshotMutableState: a is its mutation policy.
 package unnamed;
 
 public interface pp2 extends ol1 {

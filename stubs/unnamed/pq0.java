@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's GridItemSpan under its renamed name; a is the packed value whose
-// low int is the span in the current line.
+// Stand-in for Compose foundation's GridItemSpan; a is the packed value whose low int is the span in
+// the current line.
 package unnamed;
 
 public final class pq0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text substringBeforeLast (U), substringAfterLast (T) and isBlank (L) and trim (W) under their renamed names.
+// Stand-in for kotlin.text substringBeforeLast (U), substringAfterLast (T) and isBlank (L) and trim (W).
 package unnamed;
 
 public final class ps2 {

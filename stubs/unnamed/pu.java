@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope under its renamed name.
+// Stand-in for Compose foundation's ColumnScope.
 package unnamed;
 
 public interface pu {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Surface in the renamed holder pu2: a node holding its content.
+// Stand-in for material3's Surface in the holder pu2: a node holding its content.
 package unnamed;
 
 public final class pu2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under its renamed name: a
-// mutable map over the trie rooted at l; n counts structural changes for its iterators.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder: a mutable map over the
+// trie rooted at l; n counts structural changes for its iterators.
 package unnamed;
 
 import java.util.AbstractMap;

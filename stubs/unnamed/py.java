@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposerKt object keys under its renamed holder: b the provider key, c the
-// composition-local map key.
+// Stand-in for Compose's ComposerKt object keys: b the provider key, c the composition-local map
+// key.
 package unnamed;
 
 public final class py {

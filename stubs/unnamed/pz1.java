@@ -1,4 +1,4 @@
-// Stand-in for androidx.customview's PoolingContainerListenerHolder under its renamed name.
+// Stand-in for androidx.customview's PoolingContainerListenerHolder.
 package unnamed;
 
 public class pz1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext under its renamed name; U is get(key).
+// Stand-in for kotlin's CoroutineContext; U is get(key).
 package unnamed;
 
 public interface q20 {

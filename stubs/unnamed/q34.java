@@ -1,4 +1,4 @@
-// Stand-in for Play services' binder Stub base under its renamed name.
+// Stand-in for Play services' binder Stub base.
 package unnamed;
 
 import android.os.Binder;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under its renamed name; k is the exception.
+// Stand-in for kotlin.Result.Failure; k is the exception.
 package unnamed;
 
 public final class qa2 {

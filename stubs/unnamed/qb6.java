@@ -1,4 +1,4 @@
-// Stand-in for the renamed protobuf-lite Builder of MessageProto.
+// Stand-in for the protobuf-lite Builder of MessageProto.
 package unnamed;
 
 public final class qb6 extends cd6 {

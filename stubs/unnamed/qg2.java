@@ -1,4 +1,4 @@
-// Stand-in for okio's SegmentPool under its renamed name; keeps no pool (a recycled segment is left to the GC).
+// Stand-in for okio's SegmentPool; keeps no pool (a recycled segment is left to the GC).
 package unnamed;
 
 public final class qg2 {

@@ -1,5 +1,5 @@
-// Stand-in for Play services' binder proxy base under its renamed name: F0 starts a call parcel with
-// the interface token, b1 sends it with a call code and reads the reply's exception.
+// Stand-in for Play services' binder proxy base: F0 starts a call parcel with the interface token,
+// b1 sends it with a call code and reads the reply's exception.
 package unnamed;
 
 import android.os.IBinder;

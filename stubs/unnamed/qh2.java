@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's SemanticsNode under its renamed name: d is its unmerged configuration,
-// g its id, and j(mask, node) its replaced children (a Kotlin default-arguments call).
+// Stand-in for Compose ui's SemanticsNode: d is its unmerged configuration, g its id, and j(mask,
+// node) its replaced children (a Kotlin default-arguments call).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Provider under its renamed name; d() is get().
+// Stand-in for Dagger's Provider; d() is get().
 package unnamed;
 
 public interface qh6 extends LazyProvider {

@@ -1,5 +1,5 @@
-// Stand-in for GMS Dynamite's loader thread under its renamed name: a thread in the given group that
-// only carries a context class loader.
+// Stand-in for GMS Dynamite's loader thread: a thread in the given group that only carries a context
+// class loader.
 package unnamed;
 
 public final class qi extends Thread {

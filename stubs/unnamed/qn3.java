@@ -1,4 +1,4 @@
-// Stand-in for a renamed library singleton (qn3) that keeps the application context and intent and
+// Stand-in for a library singleton (qn3) that keeps the application context and intent and
 // registers itself in its listener list b.p; d is its callback.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3 CheckboxImpl's draw lambda under its renamed name; headless it is never run.
+// Stand-in for material3 CheckboxImpl's draw lambda; headless it is never run.
 package unnamed;
 
 public final class qr implements go0 {

@@ -1,4 +1,4 @@
-// Stand-in for media3's Ascii.toLowerCase under its renamed name.
+// Stand-in for media3's Ascii.toLowerCase.
 package unnamed;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads holder of two fixed ad events.
+// Stand-in for the ads holder of two fixed ad events.
 package unnamed;
 
 public final class qv4 {

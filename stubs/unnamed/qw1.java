@@ -1,5 +1,5 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under its renamed name: the values provided
-// to a group, read through the composer's consume.
+// Stand-in for Compose's PersistentCompositionLocalMap: the values provided to a group, read
+// through the composer's consume.
 package unnamed;
 
 import java.util.HashMap;

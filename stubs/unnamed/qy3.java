@@ -1,4 +1,4 @@
-// Stand-in for the renamed protobuf-lite Builder of ProtoMessageOne.
+// Stand-in for the protobuf-lite Builder of ProtoMessageOne.
 package unnamed;
 
 public final class qy3 extends cd6 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationImpl under its renamed name; r() is invokeSuspend().
+// Stand-in for kotlin's ContinuationImpl; r() is invokeSuspend().
 package unnamed;
 
 public abstract class r10 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p10 {

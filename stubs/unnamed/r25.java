@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads result object whose l names the file to open.
+// Stand-in for the ads result object whose l names the file to open.
 package unnamed;
 
 public class r25 {

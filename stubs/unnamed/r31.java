@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CompletedExceptionally-like state box under its renamed name.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally-like state box.
 package unnamed;
 
 public class r31 {

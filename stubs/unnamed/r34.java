@@ -1,5 +1,5 @@
-// Stand-in for Play services' parcel helpers under their renamed name; hands on to ParcelUtils, and c
-// writes a typed Parcelable (null as 0).
+// Stand-in for Play services' parcel helpers; hands on to ParcelUtils, and c writes a typed
+// Parcelable (null as 0).
 package unnamed;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Density under its renamed name: a() density, Y(dp) toPx.
+// Stand-in for Compose ui's Density: a() density, Y(dp) toPx.
 package unnamed;
 
 public final class r80 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleEventObserver under its renamed name; l() is onStateChanged().
+// Stand-in for androidx.lifecycle's LifecycleEventObserver; l() is onStateChanged().
 package unnamed;
 
 public interface ra1 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner (a) under its renamed holder.
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner (a).
 package unnamed;
 
 public final class rc1 {

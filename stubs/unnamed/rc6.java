@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ByteString under its renamed name (parse input).
+// Stand-in for protobuf-lite's ByteString (parse input).
 package unnamed;
 
 public abstract class rc6 {

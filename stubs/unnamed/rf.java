@@ -1,4 +1,4 @@
-// Stand-in for a renamed GMS base class (Api client building) that nothing in the app calls.
+// Stand-in for a GMS base class (Api client building) that nothing in the app calls.
 package unnamed;
 
 public interface rf {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ScrollableKt under its renamed name: b is Modifier.scrollable,
-// which has no effect headless (no pointer input).
+// Stand-in for Compose foundation's ScrollableKt: b is Modifier.scrollable, which has no effect
+// headless (no pointer input).
 package unnamed;
 
 public final class rf2 {

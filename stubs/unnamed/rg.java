@@ -1,4 +1,4 @@
-// Stand-in for material3's BottomAppBar in the renamed holder rg: a node holding its content.
+// Stand-in for material3's BottomAppBar in the holder rg: a node holding its content.
 package unnamed;
 
 public final class rg {

@@ -1,4 +1,4 @@
-// Stand-in for material3's MotionSchemeKeyTokens under its renamed name.
+// Stand-in for material3's MotionSchemeKeyTokens.
 package unnamed;
 
 public enum rj1 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's CheckboxTokens under its renamed name; d is the state layer size in dp.
+// Stand-in for material3's CheckboxTokens; d is the state layer size in dp.
 package unnamed;
 
 public final class rr {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeHelpers2.KeyedStateContent under its renamed name: recomposes it with the same arguments.
+// Stand-in for the restart lambda of ComposeHelpers2.KeyedStateContent: recomposes it with the same arguments.
 package unnamed;
 
 public final class s4 implements ko0 {

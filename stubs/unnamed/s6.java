@@ -1,4 +1,4 @@
-// Stand-in for the renamed owner of the suspend function a that SuspendContinuation resumes.
+// Stand-in for the owner of the suspend function a that SuspendContinuation resumes.
 package unnamed;
 
 public abstract class s6 {

@@ -1,5 +1,5 @@
-// Stand-in for material3's DropdownMenu in the renamed holder sa: while expanded, a menu node with its
-// items (content gets the menu's column scope); collapsed, nothing shows.
+// Stand-in for material3's DropdownMenu in the holder sa: while expanded, a menu node with its items
+// (content gets the menu's column scope); collapsed, nothing shows.
 package unnamed;
 
 public final class sa {

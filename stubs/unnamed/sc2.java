@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Row measure policy under its renamed name.
+// Stand-in for Compose foundation's Row measure policy.
 package unnamed;
 
 public final class sc2 implements RowMeasure {

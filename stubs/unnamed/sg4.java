@@ -1,4 +1,4 @@
-// Stand-in for the renamed binder interface that AbstractServiceBase implements.
+// Stand-in for the binder interface that AbstractServiceBase implements.
 package unnamed;
 
 import android.os.IInterface;

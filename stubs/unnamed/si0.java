@@ -1,4 +1,4 @@
-// Stand-in for animation-core's FiniteAnimationSpec under its renamed name.
+// Stand-in for animation-core's FiniteAnimationSpec.
 package unnamed;
 
 public class si0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal/Vertical under its renamed name.
+// Stand-in for Compose UI's Alignment.Horizontal/Vertical.
 package unnamed;
 
 public final class sl implements AlignmentType {

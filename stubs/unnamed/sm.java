@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' RectangleShape (d) in the renamed holder sm.
+// Stand-in for Compose ui-graphics' RectangleShape (d) in the holder sm.
 package unnamed;
 
 public final class sm {

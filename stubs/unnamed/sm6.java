@@ -1,5 +1,5 @@
-// Stand-in for Play Core's AppUpdateService under its renamed name: e is its logger and a its Play
-// Store connection, which the stand-in never has, so every update-info request fails with -9.
+// Stand-in for Play Core's AppUpdateService: e is its logger and a its Play Store connection, which
+// the stand-in never has, so every update-info request fails with -9.
 package unnamed;
 
 public final class sm6 {

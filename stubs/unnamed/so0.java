@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function under its renamed name: the marker of every function type.
+// Stand-in for kotlin.Function: the marker of every function type.
 package unnamed;
 
 public interface so0 {

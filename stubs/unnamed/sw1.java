@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMapBaseIterator under its renamed name:
-// k is the path of node iterators from the root (8 levels, the last for collisions), l the level of
-// the current key, m whether a key is left.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBaseIterator: k is the path of node
+// iterators from the root (8 levels, the last for collisions), l the level of the current key, m
+// whether a key is left.
 package unnamed;
 
 import java.util.Iterator;

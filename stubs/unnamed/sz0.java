@@ -1,4 +1,4 @@
-// Stand-in for material3's minimum touch target token (a) under its renamed holder.
+// Stand-in for material3's minimum touch target token (a).
 package unnamed;
 
 public final class sz0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler under its renamed name.
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler.
 package unnamed;
 
 public interface t20 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its renamed name; p is okio's checkOffsetAndCount.
+// Stand-in for a merged helper class; p is okio's checkOffsetAndCount.
 package unnamed;
 
 public final class t21 {

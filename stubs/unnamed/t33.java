@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Transition.Segment under its renamed name: a() initial, c() target state.
+// Stand-in for animation-core's Transition.Segment: a() initial, c() target state.
 package unnamed;
 
 public final class t33 {

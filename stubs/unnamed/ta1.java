@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner under its renamed name; g() is getLifecycle().
+// Stand-in for androidx.lifecycle's LifecycleOwner; g() is getLifecycle().
 package unnamed;
 
 public interface ta1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's BiasAlignment.Vertical under its renamed name.
+// Stand-in for Compose UI's BiasAlignment.Vertical.
 package unnamed;
 
 public final class th {

@@ -1,4 +1,4 @@
-// Stand-in for okio's AsyncTimeout under its renamed name: the watchdog queue's lock, head and idle times.
+// Stand-in for okio's AsyncTimeout: the watchdog queue's lock, head and idle times.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Alignment.Vertical under its renamed name.
+// Stand-in for Compose ui's Alignment.Vertical.
 package unnamed;
 
 public final class tl implements RowAlignment {

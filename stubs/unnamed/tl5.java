@@ -1,5 +1,5 @@
-// Stand-in for Play Core's AppUpdateManager under its renamed name: a is the update service, b the
-// install-state listener registry and c the context.
+// Stand-in for Play Core's AppUpdateManager: a is the update service, b the install-state listener
+// registry and c the context.
 package unnamed;
 
 import android.content.Context;

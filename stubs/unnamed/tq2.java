@@ -1,4 +1,4 @@
-// Stand-in for animation-core's spring spec under its renamed name.
+// Stand-in for animation-core's spring spec.
 package unnamed;
 
 public class tq2 extends si0 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's StateObjectImpl under its renamed name: b firstStateRecord, c mergeRecords,
-// e prependStateRecord.
+// Stand-in for Compose's StateObjectImpl: b firstStateRecord, c mergeRecords, e prependStateRecord.
 package unnamed;
 
 public abstract class tr2 {

@@ -1,4 +1,4 @@
-// Stand-in for the renamed library object that ConnectionTarget pairs with an int.
+// Stand-in for the library object that ConnectionTarget pairs with an int.
 package unnamed;
 
 public class tz {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI text's TextRange (packed in a long) in the renamed holder u03: f start,
-// e end.
+// Stand-in for Compose UI text's TextRange (packed in a long) in the holder u03: f start, e end.
 package unnamed;
 
 public final class u03 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy under its renamed name.
+// Stand-in for kotlin.Lazy.
 package unnamed;
 
 public interface u41 extends gv1 {

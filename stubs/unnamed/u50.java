@@ -1,4 +1,4 @@
-// Stand-in for the renamed owner of the suspend function c that SuspendingContinuation2 resumes.
+// Stand-in for the owner of the suspend function c that SuspendingContinuation2 resumes.
 package unnamed;
 
 public abstract class u50 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography under its renamed name (headless: no text styles).
+// Stand-in for material3's Typography (headless: no text styles).
 package unnamed;
 
 public class u63 extends TypographyTokens {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException throw (m) in the renamed holder u82.
+// Stand-in for kotlin's NoWhenBranchMatchedException throw (m) in the holder u82.
 package unnamed;
 
 public final class u82 {

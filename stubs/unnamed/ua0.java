@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-unit's Dp value-class helpers under their renamed name: b is equals, c is toString.
+// Stand-in for Compose ui-unit's Dp value-class helpers: b is equals, c is toString.
 package unnamed;
 
 public final class ua0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui value class box under its renamed name.
+// Stand-in for a Compose ui value class box.
 package unnamed;
 
 public final class ue0 {

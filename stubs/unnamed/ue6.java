@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker type under its renamed name.
+// Stand-in for Compose's Composer.Empty marker type.
 package unnamed;
 
 public class ue6 implements EmptyMarker, EmptyValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections SetsKt.minus (L) and plus (M) under their renamed holder.
+// Stand-in for kotlin.collections SetsKt.minus (L) and plus (M).
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImplInternal under its renamed name: q wraps the Handler of its playback thread.
+// Stand-in for media3's ExoPlayerImplInternal: q wraps the Handler of its playback thread.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment under its renamed name (headless: only its name).
+// Stand-in for Compose UI's Alignment (headless: only its name).
 package unnamed;
 
 public final class ul {

@@ -1,4 +1,4 @@
-// Stand-in for animation's animateColorAsState (a) under its renamed holder; headless the colour is at its target.
+// Stand-in for animation's animateColorAsState (a); headless the colour is at its target.
 package unnamed;
 
 public final class um2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library interface (the receiver ComposeHelpers.getOrCreateReceiver hands out).
+// Stand-in for a library interface (the receiver ComposeHelpers.getOrCreateReceiver hands out).
 package unnamed;
 
 public interface um6 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GroupSourceInformation under its renamed name.
+// Stand-in for Compose's GroupSourceInformation.
 package unnamed;
 
 public class uq0 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's snapshot StateRecord under its renamed name: a is the snapshot id, b the
-// next record.
+// Stand-in for Compose's snapshot StateRecord: a is the snapshot id, b the next record.
 package unnamed;
 
 public abstract class ur2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Updater under its renamed name: l is set (runs the setter on the current
-// node), j setCompositeKeyHash and k init.
+// Stand-in for Compose's Updater: l is set (runs the setter on the current node), j
+// setCompositeKeyHash and k init.
 package unnamed;
 
 public final class uu2 {

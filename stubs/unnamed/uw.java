@@ -1,5 +1,4 @@
-// Stand-in for CompositionLocalProvider's restart lambdas under their renamed name: kind 1 one
-// value, kind 2 several.
+// Stand-in for CompositionLocalProvider's restart lambdas: kind 1 one value, kind 2 several.
 package unnamed;
 
 public final class uw implements ko0 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Parcelable.Creator under its renamed name; kind 6 makes MutableLongState.
+// Stand-in for a merged Parcelable.Creator; kind 6 makes MutableLongState.
 package unnamed;
 
 import android.os.Parcel;

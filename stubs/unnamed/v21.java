@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's KeyInputElement under its renamed name (headless: no key events reach it).
+// Stand-in for Compose ui's KeyInputElement (headless: no key events reach it).
 package unnamed;
 
 public final class v21 implements ej1 {

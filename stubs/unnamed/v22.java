@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocal under its renamed name: a key for values provided down the
-// composition, with a default made by the factory.
+// Stand-in for Compose's CompositionLocal: a key for values provided down the composition, with a
+// default made by the factory.
 package unnamed;
 
 public class v22 implements ProvidableKey {

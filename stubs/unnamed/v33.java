@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Transition.TransitionAnimationState under its renamed name.
+// Stand-in for animation-core's Transition.TransitionAnimationState.
 package unnamed;
 
 public class v33 implements mr2 {

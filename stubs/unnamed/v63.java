@@ -1,4 +1,4 @@
-// Stand-in for material3's TypographyKeyTokens under its renamed name.
+// Stand-in for material3's TypographyKeyTokens.
 package unnamed;
 
 public enum v63 { LabelLarge }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag under its renamed name: a key and its default value.
+// Stand-in for the ads SDK's flag: a key and its default value.
 package unnamed;
 
 public final class v74 {

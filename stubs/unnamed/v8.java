@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's AndroidCompositionLocals in the renamed holder v8: a
-// LocalConfiguration, b LocalContext (defaults: the application's).
+// Stand-in for Compose UI's AndroidCompositionLocals in the holder v8: a LocalConfiguration, b
+// LocalContext (defaults: the application's).
 package unnamed;
 
 public final class v8 {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle's LifecycleRegistry under its renamed name: keeps the owner's state
-// and tells each observer every event; a new observer first catches up to the current state. a holds
-// the lifecycle's coroutine scope (lifecycleScope).
+// Stand-in for androidx.lifecycle's LifecycleRegistry: keeps the owner's state and tells each
+// observer every event; a new observer first catches up to the current state. a holds the lifecycle's
+// coroutine scope (lifecycleScope).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's DrawModifierNode under its renamed name; g0 is draw.
+// Stand-in for Compose ui's DrawModifierNode; g0 is draw.
 package unnamed;
 
 public interface vc0 {

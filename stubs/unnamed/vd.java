@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable<Float> under its renamed name: a value that animations move and snaps set.
+// Stand-in for Compose's Animatable<Float>: a value that animations move and snaps set.
 package unnamed;
 
 public class vd {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's hidden edge-to-edge marker view under its renamed name: it sits
-// in the decor view and re-applies the bar styles when the configuration (e.g. night mode) changes.
+// Stand-in for androidx.activity's hidden edge-to-edge marker view: it sits in the decor view and
+// re-applies the bar styles when the configuration (e.g. night mode) changes.
 package unnamed;
 
 import android.content.Context;

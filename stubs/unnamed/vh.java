@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement (vertical/horizontal) under its renamed name.
+// Stand-in for Compose foundation's Arrangement (vertical/horizontal).
 package unnamed;
 
 public class vh {

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's update-info request runnables under their renamed name. With no Play Store
-// service, a request that runs fails its task with -9, as a missing connection does.
+// Stand-in for Play Core's update-info request runnables. With no Play Store service, a request that
+// runs fails its task with -9, as a missing connection does.
 package unnamed;
 
 public final class vj6 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for okio's Sink under its renamed name: T writes byteCount bytes from a buffer, b() is its timeout.
+// Stand-in for okio's Sink: T writes byteCount bytes from a buffer, b() is its timeout.
 package unnamed;
 
 import java.io.Closeable;

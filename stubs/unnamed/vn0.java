@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name; a() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0; a() is invoke().
 package unnamed;
 
 public interface vn0 extends so0 {

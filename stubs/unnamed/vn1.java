@@ -1,4 +1,4 @@
-// Stand-in for a renamed library singleton (merged lambda class vn1) that nothing in the app calls.
+// Stand-in for a library singleton (merged lambda class vn1) that nothing in the app calls.
 package unnamed;
 
 public final class vn1 {

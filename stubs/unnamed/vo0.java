@@ -1,4 +1,4 @@
-// Stand-in for kotlin's KFunction (a function reference) under its renamed name.
+// Stand-in for kotlin's KFunction (a function reference).
 package unnamed;
 
 public interface vo0 {

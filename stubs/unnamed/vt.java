@@ -1,6 +1,6 @@
-// Stand-in for Compose ui-graphics' Color (a packed long, sRGB ARGB in the high 32 bits) under its
-// renamed name: g is Color.Unspecified, b Color.Black, c equals, b(alpha, color) copy(alpha); an
-// instance is the boxed colour.
+// Stand-in for Compose ui-graphics' Color (a packed long, sRGB ARGB in the high 32 bits): g is
+// Color.Unspecified, b Color.Black, c equals, b(alpha, color) copy(alpha); an instance is the boxed
+// colour.
 package unnamed;
 
 public final class vt {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' IObjectWrapper under its renamed name.
+// Stand-in for Play services' IObjectWrapper.
 package unnamed;
 
 import android.os.IInterface;

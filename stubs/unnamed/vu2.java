@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name vu2: o is create,
-// r is invokeSuspend, and invoke is the subclass's ko0 l().
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: o is create, r is invokeSuspend, and
+// invoke is the subclass's ko0 l().
 package unnamed;
 
 public abstract class vu2 extends CoroutineBase implements Continuation, kotlin.jvm.functions.Function2<Object, Object, Object> {

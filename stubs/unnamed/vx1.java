@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui scroll holder under its renamed name.
+// Stand-in for a Compose ui scroll holder.
 package unnamed;
 
 public final class vx1 {

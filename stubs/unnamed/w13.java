@@ -1,4 +1,4 @@
-// Stand-in for okio's Timeout under its renamed name; f() is throwIfReached.
+// Stand-in for okio's Timeout; f() is throwIfReached.
 package unnamed;
 
 import java.io.InterruptedIOException;

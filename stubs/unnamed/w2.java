@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResult under its renamed name: k the result code, l the data intent.
+// Stand-in for androidx.activity's ActivityResult: k the result code, l the data intent.
 package unnamed;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Transition under its renamed name: d the target state, c() the current state, f() the segment. Headless, a transition is always at its target.
+// Stand-in for animation-core's Transition: d the target state, c() the current state, f() the segment. Headless, a transition is always at its target.
 package unnamed;
 
 public final class w33 {

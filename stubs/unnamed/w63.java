@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography in the renamed holder w63.
+// Stand-in for material3's LocalTypography in the holder w63.
 package unnamed;
 
 public final class w63 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ValueHolder (a provided composition-local value) under its renamed name.
+// Stand-in for Compose's ValueHolder (a provided composition-local value).
 package unnamed;
 
 public final class w83 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase under its renamed name; hands on to the real one.
+// Stand-in for androidx.room.RoomDatabase; hands on to the real one.
 package unnamed;
 
 import androidx.room.RoomDatabase;

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-graphics' DrawScope under its renamed name: d() is the size; B and z are
-// drawRect with a colour and with a brush (headless: nothing is drawn).
+// Stand-in for Compose ui-graphics' DrawScope: d() is the size; B and z are drawRect with a colour
+// and with a brush (headless: nothing is drawn).
 package unnamed;
 
 public interface wc0 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's EdgeToEdge holder under its renamed name: a and b are the default
-// light and dark navigation-bar scrims, c the EdgeToEdgeImpl picked once per process.
+// Stand-in for androidx.activity's EdgeToEdge holder: a and b are the default light and dark
+// navigation-bar scrims, c the EdgeToEdgeImpl picked once per process.
 package unnamed;
 
 public final class wd0 {

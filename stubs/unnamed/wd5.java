@@ -1,4 +1,4 @@
-// Stand-in for media3's SystemHandlerWrapper.SystemMessage under its renamed name: a() sends the message a.
+// Stand-in for media3's SystemHandlerWrapper.SystemMessage: a() sends the message a.
 package unnamed;
 
 import android.os.Message;

@@ -1,4 +1,4 @@
-// Stand-in for GMS's connection-callbacks adapter under its renamed name.
+// Stand-in for GMS's connection-callbacks adapter.
 package unnamed;
 
 public interface wg3 extends up0, vp0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-geometry's Size.equals (a) in the renamed holder wm2 (sizes are packed longs).
+// Stand-in for Compose ui-geometry's Size.equals (a) in the holder wm2 (sizes are packed longs).
 package unnamed;
 
 public final class wm2 {

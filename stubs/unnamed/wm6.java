@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads ad-event listener interface that ImportEventSource implements.
+// Stand-in for the ads ad-event listener interface that ImportEventSource implements.
 package unnamed;
 
 public interface wm6 {

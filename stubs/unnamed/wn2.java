@@ -1,5 +1,5 @@
-// Stand-in for Compose's SlotReader under its renamed name: reads the slots (h) and the data (b) of
-// the composer's next child group; s skips that group. g and b stand for the reader's positions.
+// Stand-in for Compose's SlotReader: reads the slots (h) and the data (b) of the composer's next
+// child group; s skips that group. g and b stand for the reader's positions.
 package unnamed;
 
 public final class wn2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SupervisorJob under its renamed name; hands on to the real one.
+// Stand-in for kotlinx.coroutines' SupervisorJob; hands on to the real one.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's ParagraphInfo under its renamed name: b..c the character range,
-// d..e the line range, f..g the vertical extent.
+// Stand-in for Compose UI text's ParagraphInfo: b..c the character range, d..e the line range, f..g
+// the vertical extent.
 package unnamed;
 
 public final class wu1 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library type, here only the type of a spilled local in SuspendingContinuation2.
+// Stand-in for a library type, here only the type of a local in SuspendingContinuation2.
 package unnamed;
 
 public class wv {

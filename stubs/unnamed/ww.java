@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl under its renamed name: a composable lambda with its
-// own restart group; a tracked lambda whose block is replaced recomposes the scopes that ran it.
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda with its own restart group; a
+// tracked lambda whose block is replaced recomposes the scopes that ran it.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag registry under its renamed name: with no server connection c.a(flag) gives the default.
+// Stand-in for the ads SDK's flag registry: with no server connection c.a(flag) gives the default.
 package unnamed;
 
 public final class x04 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed (R8-merged) helper class; o is a null check.
+// Stand-in for a merged helper class; o is a null check.
 package unnamed;
 
 public final class x2 {

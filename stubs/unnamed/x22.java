@@ -1,5 +1,5 @@
-// Stand-in for Compose's ProvidedValue under its renamed name: d is the local, a the value, c
-// whether it overrides a value already provided.
+// Stand-in for Compose's ProvidedValue: d is the local, a the value, c whether it overrides a value
+// already provided.
 package unnamed;
 
 public final class x22 {

@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads video-controller binder interface.
+// Stand-in for the ads video-controller binder interface.
 package unnamed;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's DefaultLazyKey under its renamed name.
+// Stand-in for foundation's DefaultLazyKey.
 package unnamed;
 
 public final class x60 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-geometry's Rect under its renamed name: a left, b top, c right, d bottom.
+// Stand-in for Compose ui-geometry's Rect: a left, b top, c right, d bottom.
 package unnamed;
 
 public final class x82 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads listener set under its renamed name; j2 is notifyListeners.
+// Stand-in for the ads listener set; j2 is notifyListeners.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdgeApi23 under its renamed name (API levels below 26).
+// Stand-in for androidx.activity's EdgeToEdgeApi23 (API levels below 26).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy) under its renamed name.
+// Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy).
 package unnamed;
 
 public class xh extends vh {

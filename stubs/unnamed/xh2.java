@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's SemanticsPropertyReceiver.shape setter (g) in the renamed holder xh2:
-// the headless node tree keeps no shapes.
+// Stand-in for Compose ui's SemanticsPropertyReceiver.shape setter (g) in the holder xh2: the
+// headless node tree keeps no shapes.
 package unnamed;
 
 public final class xh2 {

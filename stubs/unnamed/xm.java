@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.coerceIn under its renamed holder xm (r for floats, s for ints).
+// Stand-in for kotlin.ranges.coerceIn xm (r for floats, s for ints).
 package unnamed;
 
 public final class xm {

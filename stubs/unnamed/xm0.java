@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight under its renamed name; o is SemiBold.
+// Stand-in for Compose UI's FontWeight; o is SemiBold.
 package unnamed;
 
 public class xm0 {

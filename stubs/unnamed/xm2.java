@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeElement under its renamed name (no layout headless).
+// Stand-in for Compose foundation's SizeElement (no layout headless).
 package unnamed;
 
 public final class xm2 implements ej1 {

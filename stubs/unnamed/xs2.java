@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.toIntOrNull under its renamed name xs2.B.
+// Stand-in for kotlin.text.toIntOrNull.B.
 package unnamed;
 
 public final class xs2 {

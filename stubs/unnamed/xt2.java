@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SupervisorKt under its renamed name; a() is SupervisorJob().
+// Stand-in for kotlinx.coroutines' SupervisorKt; a() is SupervisorJob().
 package unnamed;
 
 public final class xt2 {

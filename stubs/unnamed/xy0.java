@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LocalInspectionMode (a) under its renamed holder.
+// Stand-in for Compose ui's LocalInspectionMode (a).
 package unnamed;
 
 public final class xy0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers under its renamed name; a is Dispatchers.Default.
+// Stand-in for kotlinx.coroutines' Dispatchers; a is Dispatchers.Default.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

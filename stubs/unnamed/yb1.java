@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (what buildList fills) under its renamed name.
+// Stand-in for kotlin.collections.builders.ListBuilder (what buildList fills).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ExtensionRegistryLite under its renamed name.
+// Stand-in for protobuf-lite's ExtensionRegistryLite.
 package unnamed;
 
 public class yc6 {

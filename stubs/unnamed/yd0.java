@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdgeApi26 under its renamed name.
+// Stand-in for androidx.activity's EdgeToEdgeApi26.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for media3's SystemHandlerWrapper under its renamed name: g() gives a message holder to fill and send.
+// Stand-in for media3's SystemHandlerWrapper: g() gives a message holder to fill and send.
 package unnamed;
 
 public final class yd5 {

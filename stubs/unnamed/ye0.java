@@ -1,4 +1,4 @@
-// Stand-in for kotlin's EmptyCoroutineContext under its renamed holder.
+// Stand-in for kotlin's EmptyCoroutineContext.
 package unnamed;
 
 public final class ye0 {

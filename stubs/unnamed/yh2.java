@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyKey under its renamed name.
+// Stand-in for Compose UI's SemanticsPropertyKey.
 package unnamed;
 
 public final class yh2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyGridSlots under its renamed name; m holds the cross-axis
-// start position of each slot.
+// Stand-in for Compose foundation's LazyGridSlots; m holds the cross-axis start position of each
+// slot.
 package unnamed;
 
 public final class yh4 {

@@ -1,6 +1,5 @@
-// Stand-in for merged Runnable lambdas under their renamed name. Case 1 is androidx.activity
-// enableEdgeToEdge's set-up: detect each bar's dark mode from the view's resources, then style the
-// activity's window.
+// Stand-in for merged Runnable lambdas. Case 1 is androidx.activity enableEdgeToEdge's set-up:
+// detect each bar's dark mode from the view's resources, then style the activity's window.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's SizeKt under its renamed holder: c is fillMaxSize (no effect headless).
+// Stand-in for foundation's SizeKt: c is fillMaxSize (no effect headless).
 package unnamed;
 
 public final class ym2 {

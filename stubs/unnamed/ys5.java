@@ -1,6 +1,6 @@
-// Stand-in for Compose's SnapshotStateKt in the renamed holder ys5: A mutableStateOf (and kotlin's lazy
-// for a Function0), J rememberUpdatedState, i and h collectAsState (collected on the main looper
-// while the group is in the composition).
+// Stand-in for Compose's SnapshotStateKt in the holder ys5: A mutableStateOf (and kotlin's lazy for a
+// Function0), J rememberUpdatedState, i and h collectAsState (collected on the main looper while the
+// group is in the composition).
 package unnamed;
 
 public final class ys5 {

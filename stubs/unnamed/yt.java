@@ -1,4 +1,4 @@
-// Stand-in for the reader's background colours (packed Compose colours) in the renamed holder yt.
+// Stand-in for the reader's background colours (packed Compose colours) in the holder yt.
 package unnamed;
 
 public final class yt {

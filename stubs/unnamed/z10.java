@@ -1,4 +1,4 @@
-// Stand-in for material3 DropdownMenuContent's graphicsLayer block under its renamed name; headless it is never run.
+// Stand-in for material3 DropdownMenuContent's graphicsLayer block; headless it is never run.
 package unnamed;
 
 public final class z10 implements go0 {

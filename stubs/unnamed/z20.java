@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name; hands on to the real one.
+// Stand-in for kotlinx.coroutines.CoroutineScope; hands on to the real one.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope under its renamed name.
+// Stand-in for Compose foundation's LazyItemScope.
 package unnamed;
 
 public interface z51 {

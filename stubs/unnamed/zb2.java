@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenDelegateMarker under its renamed name.
+// Stand-in for androidx.room.RoomOpenDelegateMarker.
 package unnamed;
 
 public interface zb2 extends androidx.room.RoomOpenDelegateMarker {

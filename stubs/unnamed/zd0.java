@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's EdgeToEdgeApi28 under its renamed name: content may reach into the
-// short edges' display cutout.
+// Stand-in for androidx.activity's EdgeToEdgeApi28: content may reach into the short edges' display
+// cutout.
 package unnamed;
 
 import android.view.Window;

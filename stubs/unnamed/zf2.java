@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableState under its renamed name.
+// Stand-in for Compose foundation's ScrollableState.
 package unnamed;
 
 public interface zf2 {

@@ -1,10 +1,10 @@
-// Stand-in for Compose ui-graphics' Outline under its renamed name (is1, js1, hs1 are its kinds),
-// also the renamed holder of material3's Scaffold (c).
+// Stand-in for Compose ui-graphics' Outline (is1, js1, hs1 are its kinds), also the holder of
+// material3's Scaffold (c).
 package unnamed;
 
 public abstract class zf4 {
     /**
-     * material3's Scaffold under this renamed holder: a Scaffold node with the top bar, the content
+     * material3's Scaffold in this holder: a Scaffold node with the top bar, the content
      * (given no padding values headless), the bottom bar, the floating action button and the snackbar
      * host inside.
      */

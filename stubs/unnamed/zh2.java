@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SemanticsPropertyReceiver under its renamed name.
+// Stand-in for Compose ui's SemanticsPropertyReceiver.
 package unnamed;
 
 public interface zh2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotTable anchor search (a) under its renamed holder: binary search by location.
+// Stand-in for Compose's SlotTable anchor search (a): binary search by location.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed (R8-merged) library class; o is the suspend function that ak0 resumes.
+// Stand-in for a merged library class; o is the suspend function that ak0 resumes.
 package unnamed;
 
 public final class zn5 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment companion under its renamed name: z is Alignment.Start.
+// Stand-in for Compose UI's Alignment companion: z is Alignment.Start.
 package unnamed;
 
 public final class zp0 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher under its renamed name: it keeps the added
-// back callbacks (the last enabled one handles a back press) and the platform dispatcher c() hands it
+// Stand-in for androidx.activity's OnBackPressedDispatcher: it keeps the added back callbacks (the
+// last enabled one handles a back press) and the platform dispatcher c() hands it
 // (setOnBackInvokedDispatcher).
 package unnamed;
 

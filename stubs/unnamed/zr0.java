@@ -1,5 +1,4 @@
-// Stand-in for a merged library lambda under its renamed name zr0: kind 28 prints a paragraph
-// info as its ranges.
+// Stand-in for a merged library lambda: kind 28 prints a paragraph info as its ranges.
 package unnamed;
 
 public final class zr0 implements go0 {

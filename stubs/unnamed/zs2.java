@@ -1,4 +1,4 @@
-// Stand-in for ui-graphics' Stroke draw style under its renamed name (width, miter, cap, join).
+// Stand-in for ui-graphics' Stroke draw style (width, miter, cap, join).
 package unnamed;
 
 public final class zs2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's requirePrecondition failure (a) in the renamed holder zx0.
+// Stand-in for Compose UI text's requirePrecondition failure (a) in the holder zx0.
 package unnamed;
 
 public final class zx0 {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's InstallException under its renamed name.
+// Stand-in for Play Core's InstallException.
 package unnamed;
 
 public final class zy0 extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the renamed ads handle whose h() releases it.
+// Stand-in for the ads handle whose h() releases it.
 package unnamed;
 
 public interface zz0 {
