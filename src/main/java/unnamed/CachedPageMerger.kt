@@ -11,7 +11,7 @@ class CachedPageMerger(
 
     // Gives all chapters of a group one shared group id, then stores the group record and every chapter that changed.
     suspend fun merge() {
-        val gateway = pageStore.gateway as PageRepository
+        val gateway = pageStore.gateway as LibraryDao_Impl
         val now = limit
 
         for (group in pagesByGroup.values) {

@@ -205,7 +205,7 @@ public final class DbTask implements Lambda {
                     int createdAtIndex = MathUtils.columnIndex(statement6, "createdAt");
                     int updatedAtIndex = MathUtils.columnIndex(statement6, "updatedAt");
                     if (statement6.step()) {
-                        return new PageResult(statement6.getText(idIndex), statement6.getText(titleIndex), statement6.getText(normalizedTitleIndex), statement6.isNull(coverPathIndex) ? null : statement6.getText(coverPathIndex), ((int) statement6.getLong(titleLockedIndex)) != 0, statement6.getLong(createdAtIndex), statement6.getLong(updatedAtIndex));
+                        return new SeriesEntity(statement6.getText(idIndex), statement6.getText(titleIndex), statement6.getText(normalizedTitleIndex), statement6.isNull(coverPathIndex) ? null : statement6.getText(coverPathIndex), ((int) statement6.getLong(titleLockedIndex)) != 0, statement6.getLong(createdAtIndex), statement6.getLong(updatedAtIndex));
                     }
                     return null;
                 } finally {
@@ -223,7 +223,7 @@ public final class DbTask implements Lambda {
                 }
             case 12:
                 ((SqlDatabase) obj).getClass();
-                // Builds the same PageResult mapping as case 10, but looks the series up by id.
+                // Builds the same SeriesEntity mapping as case 10, but looks the series up by id.
                 // The result is null when the id is absent.
                 SqlStatement statement8 = ((SqlDatabase) obj).prepare("SELECT * FROM series WHERE id = ? LIMIT 1");
                 try {
@@ -236,7 +236,7 @@ public final class DbTask implements Lambda {
                     int createdAtIndex = MathUtils.columnIndex(statement8, "createdAt");
                     int updatedAtIndex = MathUtils.columnIndex(statement8, "updatedAt");
                     if (statement8.step()) {
-                        return new PageResult(statement8.getText(idIndex), statement8.getText(titleIndex), statement8.getText(normalizedTitleIndex), statement8.isNull(coverPathIndex) ? null : statement8.getText(coverPathIndex), ((int) statement8.getLong(titleLockedIndex)) != 0, statement8.getLong(createdAtIndex), statement8.getLong(updatedAtIndex));
+                        return new SeriesEntity(statement8.getText(idIndex), statement8.getText(titleIndex), statement8.getText(normalizedTitleIndex), statement8.isNull(coverPathIndex) ? null : statement8.getText(coverPathIndex), ((int) statement8.getLong(titleLockedIndex)) != 0, statement8.getLong(createdAtIndex), statement8.getLong(updatedAtIndex));
                     }
                     return null;
                 } finally {

@@ -278,7 +278,7 @@ public final class DispatchLambda implements ProgressListener {
                return new PageMap(pageDao, map, source);
             }
             case 17: {
-               PageRepository repository = (PageRepository) first;
+               LibraryDao_Impl repository = (LibraryDao_Impl) first;
                ArrayList list = (ArrayList) second;
                SqlDatabase database = (SqlDatabase) p1;
                database.getClass();
@@ -450,15 +450,15 @@ public final class DispatchLambda implements ProgressListener {
                return items;
             }
             case 19: {
-               PageRepository repository = (PageRepository) first;
-               ChapterEntity chapterEntity = (ChapterEntity) second;
+               LibraryDao_Impl repository = (LibraryDao_Impl) first;
+               BookmarkRow bookmark = (BookmarkRow) second;
                SqlDatabase database = (SqlDatabase) p1;
                database.getClass();
-               repository.chapterWriter.write(database, chapterEntity);
+               repository.bookmarkWriter.write(database, bookmark);
                return unit;
             }
             case 20: {
-               PageRepository repository = (PageRepository) first;
+               LibraryDao_Impl repository = (LibraryDao_Impl) first;
                ComicEntity comic = (ComicEntity) second;
                SqlDatabase database = (SqlDatabase) p1;
                database.getClass();
@@ -466,11 +466,11 @@ public final class DispatchLambda implements ProgressListener {
                return unit;
             }
             case 21: {
-               PageRepository repository = (PageRepository) first;
-               PageResult result = (PageResult) second;
+               LibraryDao_Impl repository = (LibraryDao_Impl) first;
+               SeriesEntity series = (SeriesEntity) second;
                SqlDatabase database = (SqlDatabase) p1;
                database.getClass();
-               repository.resultWriter.write(database, result);
+               repository.seriesWriter.write(database, series);
                return unit;
             }
             case 22: {

@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 
 /** The library DAO (MangaDatabase.libraryDao): series, comics, their pages and bookmarks. */
-interface PageGateway {
+interface LibraryDao {
     fun observeComicsWithPages(): Flow<List<ComicWithPages>>
     fun observeSeries(): Flow<List<SeriesEntity>>
     fun observeBookmarks(): Flow<List<BookmarkEntity>>
@@ -46,7 +46,7 @@ class EntityWriter<T>(private val body: (SqlDatabase, T) -> kotlin.Unit) {
 }
 
 /** A bookmarks row as DispatchLambda case 19 writes it. */
-data class ChapterEntity(val id: String, val comicId: String, val sourcePageIndex: Int, val createdAt: Long)
+data class BookmarkRow(val id: String, val comicId: String, val sourcePageIndex: Int, val createdAt: Long)
 
 /** Binds one comic_pages row to the insert statement that DispatchLambda case 17 reuses. */
 class PageInserter {
@@ -101,9 +101,9 @@ internal suspend fun <T> RoomDatabase.read(block: (SQLiteConnection) -> T) = per
 internal suspend fun RoomDatabase.write(block: (SQLiteConnection) -> kotlin.Unit) = performSuspending(this, false, true, block)
 internal fun placeholders(n: Int) = List(n) { "?" }.joinToString(",")
 
-class PageRepository(@JvmField val database: RoomDatabase) : PageGateway {
+class LibraryDao_Impl(@JvmField val database: RoomDatabase) : LibraryDao {
     @JvmField val pageInserter = PageInserter()
-    @JvmField val chapterWriter = EntityWriter<ChapterEntity> { db, b ->
+    @JvmField val bookmarkWriter = EntityWriter<BookmarkRow> { db, b ->
         db.update("INSERT INTO bookmarks (id, comicId, sourcePageIndex, createdAt) VALUES (?,?,?,?)", b.id, b.comicId, b.sourcePageIndex, b.createdAt)
     }
     @JvmField val comicWriter = EntityWriter<ComicEntity> { db, c ->
@@ -112,8 +112,8 @@ class PageRepository(@JvmField val database: RoomDatabase) : PageGateway {
             c.lastReadAt, c.lastReadPageIndex, c.readingDirection, c.splitMode, c.author, c.description, c.year, c.genre,
             c.coverColorsJson, c.badgesJson, c.isPrivate, c.createdAt, c.updatedAt))
     }
-    @JvmField val resultWriter = EntityWriter<SeriesEntity> { db, r ->
-        db.upsert("series", seriesColumns, listOf(r.id, r.title, r.seriesKey, r.coverPath, r.isPrivate, r.createdAt, r.updatedAt))
+    @JvmField val seriesWriter = EntityWriter<SeriesEntity> { db, r ->
+        db.upsert("series", seriesColumns, listOf(r.id, r.title, r.seriesKey, r.coverPath, r.titleLocked, r.createdAt, r.updatedAt))
     }
 
     private fun comics(c: SQLiteConnection, where: String, vararg args: Any?) = c.query("SELECT * FROM comics $where", *args) { s ->
@@ -169,7 +169,7 @@ class PageRepository(@JvmField val database: RoomDatabase) : PageGateway {
 
     override suspend fun getSeriesById(id: String) = DatabaseCalls.perform(DbTask(id, 12), database, true, false) as SeriesEntity?
 
-    override suspend fun insertSeries(series: SeriesEntity) = database.write { resultWriter.write(SqlDatabase.of(it), series) }
+    override suspend fun insertSeries(series: SeriesEntity) = database.write { seriesWriter.write(SqlDatabase.of(it), series) }
 
     override suspend fun saveGroup(series: SeriesEntity) = insertSeries(series)
 

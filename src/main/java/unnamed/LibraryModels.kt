@@ -115,24 +115,20 @@ val MergeSeriesResult.message get() = errorMessage
 fun MoveVolumesResult(success: Boolean, errorMessage: String? = null, seriesId: String? = null, sourceSeriesEmptied: Boolean = false) =
     MoveVolumesResult(0, seriesId, errorMessage, success, sourceSeriesEmptied)
 
-/** The `series` row. isPrivate is the titleLocked column: a title the user chose is kept. */
-open class SeriesEntity(
+/** The `series` row. titleLocked: a title the user chose is kept. */
+class SeriesEntity(
     val id: String,
     val title: String,
     val seriesKey: String,
     val coverPath: String?,
-    val isPrivate: Boolean,
+    val titleLocked: Boolean,
     val createdAt: Long = System.currentTimeMillis(),
     val updatedAt: Long
 ) {
-    val isResolved get() = isPrivate
+    val isResolved get() = titleLocked
     val url get() = coverPath
     val savedAt get() = createdAt
 }
-
-/** The `series` row under the name the statement bodies of DbTask build it with. */
-class PageResult(id: String, title: String, normalizedTitle: String, coverPath: String?, titleLocked: Boolean, createdAt: Long, updatedAt: Long) :
-    SeriesEntity(id, title, normalizedTitle, coverPath, titleLocked, createdAt, updatedAt)
 
 /** A series as CachedPageMerger writes it back: id, title, key, cover, creation time. */
 data class PageRequest(val id: String, @JvmField val name: String, val path: String, val url: String?, val savedAt: Long, val isResolved: Boolean = false) {
@@ -158,7 +154,7 @@ typealias ReadingRecord = ReadingRecordEntity
 
 typealias PageStore = MangaDatabase
 
-val MangaDatabase.gateway: PageGateway get() = libraryDao()
+val MangaDatabase.gateway: LibraryDao get() = libraryDao()
 
 // ParsedSeriesInfo under the names LibraryRepository and CachedPageMerger read.
 val ParsedSeriesInfo.seriesKey get() = normalizedTitle
@@ -206,7 +202,7 @@ object PageMapper {
         }
     }
 
-    fun toRequest(series: SeriesEntity) = PageRequest(series.id, series.title, series.seriesKey, series.coverPath, series.createdAt, series.isPrivate)
+    fun toRequest(series: SeriesEntity) = PageRequest(series.id, series.title, series.seriesKey, series.coverPath, series.createdAt, series.titleLocked)
 
     fun toResult(request: PageRequest, now: Long) = SeriesEntity(
         request.id, request.name, request.path, request.url, request.isResolved, request.savedAt.takeIf { it > 0 } ?: now, now

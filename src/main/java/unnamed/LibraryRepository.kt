@@ -196,12 +196,12 @@ class LibraryRepository(context: Context) : ga1() {
     private suspend fun resolveComicInfo(chapter: Chapter): ComicInfo {
         val metadata = comicDao.getSeriesById(chapter.seriesId)
         if (metadata != null) {
-            if (metadata.isPrivate) {
-                // Private series keep their stored title and key, and fall back to the chapter
-                // cover only when they have none.
+            if (metadata.titleLocked) {
+                // Series with a locked title keep their stored title and key, and fall back to the
+                // chapter cover only when they have none.
                 return toComicInfo(metadata).copy(coverPath = metadata.coverPath ?: chapter.coverPath)
             }
-            // Non-private series take their title from the chapter's folder name, and their cover
+            // Other series take their title from the chapter's folder name, and their cover
             // only from the stored row, even when that is null.
             return comicInfoOf(chapter).copy(coverPath = metadata.coverPath, updatedAt = metadata.updatedAt)
         }
@@ -391,7 +391,7 @@ class LibraryRepository(context: Context) : ga1() {
                     title = normalizedTitle,
                     seriesKey = normalizedKey,
                     coverPath = null,
-                    isPrivate = true,
+                    titleLocked = true,
                     updatedAt = now
                 )
             )

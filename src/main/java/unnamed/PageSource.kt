@@ -10,11 +10,11 @@ interface PageSource {
     // Runs the loader for pageName, then stores one PageKeyPair per entry of pageSet, each in its own transaction.
     suspend fun collectPages(pageName: String, pageSet: Set<String>) {
         // The loader runs before any filter. Both casts throw unless this is a PageSourceImpl.
-        DatabaseCalls.perform(PageLoader(pageName, 17), (this as PageSourceImpl).database, false, true)
+        DatabaseCalls.perform(DbTask(pageName, 17), (this as PageSourceImpl).database, false, true)
         pageSet.forEach { pageUrl ->
             val key = PageKeyPair(pageName, pageUrl)
             val source = this as PageSourceImpl
-            DatabaseCalls.perform(PageFilter(8, source, key), source.database, false, true)
+            DatabaseCalls.perform(TagLinkTask(8, source, key), source.database, false, true)
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 
-typealias PageSourceImpl = PageSourceHolder
+typealias PageSourceImpl = TagDao_Impl
 
 /** The tag DAO (MangaDatabase.tagDao): tags and the comic_tags links. */
-class PageSourceHolder(@JvmField val database: RoomDatabase) : PageSource {
+class TagDao_Impl(@JvmField val database: RoomDatabase) : PageSource {
     @JvmField val tagLinkWriter = EntityWriter<ComicTagCrossRef> { db, link ->
         db.update("INSERT OR IGNORE INTO comic_tags (comicId, tagId) VALUES (?, ?)", link.comicId, link.tagId)
     }
@@ -31,12 +31,10 @@ class PageSourceHolder(@JvmField val database: RoomDatabase) : PageSource {
 }
 
 /** PageSource.collectPages' statement bodies; case 8 links a comic to a tag. */
-class PageFilter(private val case: Int, private val source: PageSourceHolder, private val key: Any) : Lambda {
+class TagLinkTask(private val case: Int, private val source: TagDao_Impl, private val key: Any) : Lambda {
     @Suppress("UNCHECKED_CAST")
     override fun execute(p1: Any?): Any = when (case) {
         8 -> source.tagLinkWriter.write(p1 as SqlDatabase, key as ComicTagCrossRef)
         else -> throw IllegalArgumentException("case $case")
     }
 }
-
-typealias PageLoader = DbTask

@@ -2,9 +2,9 @@ package com.welrobex.app.mangereader.data;
 
 import android.content.Context;
 
+import unnamed.LibraryDao;
 import unnamed.MangaDatabaseCompanion;
 import unnamed.MangaMigration;
-import unnamed.PageGateway;
 import unnamed.PageSource;
 import unnamed.ReadingRecordDao;
 import unnamed.bi1;
@@ -28,7 +28,7 @@ public abstract class MangaDatabase extends wb2 {
         return Companion.getInstance(context);
     }
 
-    public abstract PageGateway libraryDao();
+    public abstract LibraryDao libraryDao();
 
     public abstract PageSource tagDao();
 

@@ -11,13 +11,13 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
 import unnamed.DaoFactory;
+import unnamed.LibraryDao;
+import unnamed.LibraryDao_Impl;
 import unnamed.MangaDatabaseOpenDelegate;
-import unnamed.PageGateway;
-import unnamed.PageRepository;
 import unnamed.PageSource;
-import unnamed.PageSourceHolder;
 import unnamed.ReadingRecordDao;
 import unnamed.ReadingRecordDao_Impl;
+import unnamed.TagDao_Impl;
 import unnamed.af0;
 import unnamed.bi1;
 import unnamed.d11;
@@ -73,16 +73,16 @@ public final class MangaDatabase_Impl extends MangaDatabase {
       return new MangaDatabaseOpenDelegate(this);
    }
 
-   private static final PageRepository _libraryDao$lambda$0(MangaDatabase_Impl impl) {
-      return new PageRepository(impl);
+   private static final LibraryDao_Impl _libraryDao$lambda$0(MangaDatabase_Impl impl) {
+      return new LibraryDao_Impl(impl);
    }
 
    private static final ReadingRecordDao_Impl _readingRecordDao$lambda$2(MangaDatabase_Impl impl) {
       return new ReadingRecordDao_Impl(impl);
    }
 
-   private static final PageSourceHolder _tagDao$lambda$1(MangaDatabase_Impl impl) {
-      return new PageSourceHolder(impl);
+   private static final TagDao_Impl _tagDao$lambda$1(MangaDatabase_Impl impl) {
+      return new TagDao_Impl(impl);
    }
 
    @Override
@@ -96,15 +96,15 @@ public final class MangaDatabase_Impl extends MangaDatabase {
       // here.
       Map converters = new LinkedHashMap<>();
       af0 noConverters = af0.k;
-      converters.put(f92.a(PageGateway.class), noConverters);
+      converters.put(f92.a(LibraryDao.class), noConverters);
       converters.put(f92.a(PageSource.class), noConverters);
       converters.put(f92.a(ReadingRecordDao.class), noConverters);
       return converters;
    }
 
    @Override
-   public PageGateway libraryDao() {
-      return (PageGateway) this._libraryDao.getValue();
+   public LibraryDao libraryDao() {
+      return (LibraryDao) this._libraryDao.getValue();
    }
 
    @Override
@@ -120,7 +120,7 @@ public final class MangaDatabase_Impl extends MangaDatabase {
    /**
     * Public wrappers around the private builders. Each call creates a new DAO instance.
     */
-   public static PageRepository createLibraryDao(MangaDatabase_Impl impl) {
+   public static LibraryDao_Impl createLibraryDao(MangaDatabase_Impl impl) {
       return _libraryDao$lambda$0(impl);
    }
 
@@ -128,7 +128,7 @@ public final class MangaDatabase_Impl extends MangaDatabase {
       return _readingRecordDao$lambda$2(impl);
    }
 
-   public static PageSourceHolder createTagDao(MangaDatabase_Impl impl) {
+   public static TagDao_Impl createTagDao(MangaDatabase_Impl impl) {
       return _tagDao$lambda$1(impl);
    }
 }
