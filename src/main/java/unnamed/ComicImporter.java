@@ -38,7 +38,6 @@ public final class ComicImporter {
      */
     public static Object runOnIoDispatcher(ComicImporter importer, Uri uri, BaseContinuation continuation) {
         ResultSlot slot = new ResultSlot(16);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherSource.main;
         return CoroutineUtils.withContext(IoDispatcher.INSTANCE, new ComicImportTask(importer, uri, slot, null, 1), continuation);
     }
 
@@ -48,8 +47,7 @@ public final class ComicImporter {
      */
     public final String localize(Object[] args, int resId) {
         Object[] copy = Arrays.copyOf(args, args.length);
-        String string = context.getString(resId, copy);
-        return string;
+        return context.getString(resId, copy);
     }
 
     /**
@@ -62,13 +60,13 @@ public final class ComicImporter {
             return uri.getLastPathSegment();
         }
         boolean found;
-        String string = null;
+        String displayName = null;
         try {
             int columnIndex = cursor.getColumnIndex("_display_name");
             // The column must exist and at least one row must be present before it is read.
             found = columnIndex >= 0 && cursor.moveToFirst();
             if (found) {
-                string = cursor.getString(columnIndex);
+                displayName = cursor.getString(columnIndex);
             }
         } catch (Throwable e) {
             try {
@@ -78,84 +76,83 @@ public final class ComicImporter {
             }
         }
         cursor.close();
-        return found ? string : uri.getLastPathSegment();
+        return found ? displayName : uri.getLastPathSegment();
     }
 
-    public final Chapter buildRecord(String id, String title, String filePath, ArchiveFormat format, ArrayList pages, String coverPath, Integer number, ReadingDirection readingDirection, String publisher, String publisher2, Integer pageCount, String scanInformation) {
-        String str;
+    public final Chapter buildRecord(String id, String title, String filePath, ArchiveFormat format, ArrayList pages, String coverPath, Integer number, ReadingDirection readingDirection, String author, String description, Integer year, String genre) {
+        String sourceTypeLabel;
         // The cases follow ArchiveFormat's ordinal order. A constant added without a case reaches
         // the default branch and yields no record.
         switch (format.ordinal()) {
-            case 0 -> str = localize(new Object[0], R.string.source_type_zip);
-            case 1 -> str = localize(new Object[0], R.string.source_type_rar);
-            case 2 -> str = localize(new Object[0], R.string.source_type_pdf);
-            case 3 -> str = localize(new Object[0], R.string.source_type_folder);
-            case 4 -> str = localize(new Object[0], R.string.source_type_scan);
-            case 5 -> str = localize(new Object[0], R.string.source_type_demo);
+            case 0 -> sourceTypeLabel = localize(new Object[0], R.string.source_type_zip);
+            case 1 -> sourceTypeLabel = localize(new Object[0], R.string.source_type_rar);
+            case 2 -> sourceTypeLabel = localize(new Object[0], R.string.source_type_pdf);
+            case 3 -> sourceTypeLabel = localize(new Object[0], R.string.source_type_folder);
+            case 4 -> sourceTypeLabel = localize(new Object[0], R.string.source_type_scan);
+            case 5 -> sourceTypeLabel = localize(new Object[0], R.string.source_type_demo);
             default -> {
                 BranchErrors.noBranchMatched();
                 return null;
             }
         }
-        int size = pages.size();
-        int size2 = pages.size();
-        String localize = localize(new Object[0], R.string.importer_just_imported);
-        String localize2 = localize(new Object[0], R.string.importer_imported_now);
-        ColorSwatch[] colorSwatchArr = new ColorSwatch[3];
+        int pageCount = pages.size();
+        int unreadCount = pages.size();
+        String lastReadLabel = localize(new Object[0], R.string.importer_just_imported);
+        String importedLabel = localize(new Object[0], R.string.importer_imported_now);
+        ColorSwatch[] coverColors = new ColorSwatch[3];
         // The first swatch is fixed. The other two are derived from the title hash, so the same
         // title always gets the same colours.
-        int hashCode = title.hashCode();
+        int titleHash = title.hashCode();
         long longColor = ColorConverter.toLongColor(4279309080L);
-        colorSwatchArr[0] = new ColorSwatch(longColor);
-        long colorLong = ColorConverter.toColorLong(Color.rgb(colorChannel(hashCode, 0), colorChannel(hashCode, 8), colorChannel(hashCode, 16)));
-        colorSwatchArr[1] = new ColorSwatch(colorLong);
+        coverColors[0] = new ColorSwatch(longColor);
+        long colorLong = ColorConverter.toColorLong(Color.rgb(colorChannel(titleHash, 0), colorChannel(titleHash, 8), colorChannel(titleHash, 16)));
+        coverColors[1] = new ColorSwatch(colorLong);
         // The shifts are offset by 4 bits from the first colour, so the two derived colours differ
         // even for the same hash.
-        long colorLong2 = ColorConverter.toColorLong(Color.rgb(colorChannel(hashCode, 4), colorChannel(hashCode, 12), colorChannel(hashCode, 20)));
-        colorSwatchArr[2] = new ColorSwatch(colorLong2);
-        // None of the tested bits are set in 0x3800000a. So number, coverPath, both publisher
-        // fields, pageCount and scanInformation are always passed through unchanged.
-        return new Chapter(id, "", title, null, ((0x3800000a & 16) != 0 ? null : number), filePath, format, ((0x3800000a & 128) != 0 ? null : coverPath), str, size, size2, 0.0f, localize, localize2, ListUtils.asList(colorSwatchArr), ListUtils.asList(new String[]{BadgeLabels.labelFor(format, context), localize(new Object[0], R.string.importer_badge_local)}), false, true, pages, 0L, 0, readingDirection, null, ((0x3800000a & 8388608) != 0 ? null : publisher), ((0x3800000a & 16777216) != 0 ? null : publisher2), ((0x3800000a & 33554432) != 0 ? null : pageCount), ((0x3800000a & 67108864) != 0 ? null : scanInformation), NullBookmark.INSTANCE, false, 0L);
+        long colorLong2 = ColorConverter.toColorLong(Color.rgb(colorChannel(titleHash, 4), colorChannel(titleHash, 12), colorChannel(titleHash, 20)));
+        coverColors[2] = new ColorSwatch(colorLong2);
+        // None of the tested bits are set in 0x3800000a. So number, coverPath, author,
+        // description, year and genre are always passed through unchanged.
+        return new Chapter(id, "", title, null, ((0x3800000a & 16) != 0 ? null : number), filePath, format, ((0x3800000a & 128) != 0 ? null : coverPath), sourceTypeLabel, pageCount, unreadCount, 0.0f, lastReadLabel, importedLabel, ListUtils.asList(coverColors), ListUtils.asList(new String[]{BadgeLabels.labelFor(format, context), localize(new Object[0], R.string.importer_badge_local)}), false, true, pages, 0L, 0, readingDirection, null, ((0x3800000a & 8388608) != 0 ? null : author), ((0x3800000a & 16777216) != 0 ? null : description), ((0x3800000a & 33554432) != 0 ? null : year), ((0x3800000a & 67108864) != 0 ? null : genre), NullBookmark.INSTANCE, false, 0L);
     }
 
     /**
      * Takes the byte at the given shift and clamps it to 24..220 so channels are never near black
-     * or white. With i = 0x00FF0010, shift 16 gives 255 → 220 and shift 0 gives 16 → 24.
+     * or white. With hash = 0x00FF0010, shift 16 gives 255 → 220 and shift 0 gives 16 → 24.
      */
-    public static final int colorChannel(int i, int i2) {
-        return MathUtils.clamp((i >> i2) & 255, 24, 220);
+    public static final int colorChannel(int hash, int shift) {
+        return MathUtils.clamp((hash >> shift) & 255, 24, 220);
     }
 
     /**
      * Progress is reported at 0.18 after naming and at 0.82 before the record is built. Checked
      * exceptions from stream I/O are rethrown unwrapped.
      */
-    public static final Chapter importFolder(final ComicImporter importer, DocumentFileItem documentFileItem, final String str, Uri uri, String str2, ProgressListener progressListener) {
+    public static final Chapter importFolder(final ComicImporter importer, DocumentFileItem folder, final String sourcePath, Uri treeUri, String pathPrefix, ProgressListener progressListener) {
         try {
             Context context = importer.context;
-            DocumentFileItem documentFile = documentFileItem;
-            String documentDisplayName = documentFile.getName();
-            if (documentDisplayName == null) {
-                documentDisplayName = importer.localize(new Object[0], R.string.importer_default_title_folder);
+            String folderName = folder.getName();
+            if (folderName == null) {
+                folderName = importer.localize(new Object[0], R.string.importer_default_title_folder);
             }
             // One id serves as both the record id and the cover file name.
             final String uuid = UUID.randomUUID().toString();
             progressListener.onProgress(new ProgressUpdate(importer.localize(new Object[0], R.string.importer_message_scanning_folder), 0.18f));
-            ArrayList arrayList = new ArrayList();
-            collectImageFiles(documentFile, "", arrayList);
+            ArrayList images = new ArrayList();
+            collectImageFiles(folder, "", images);
 
             // Sorts the found images in place
             KeySelector keySelector = new KeySelector(2);
             // Sorting must come before the page loop, because each page's index is its position in
             // this order.
-            MutableLists.sortWith(arrayList, new SelectorComparator(0, keySelector));
+            MutableLists.sortWith(images, new SelectorComparator(0, keySelector));
             // An empty folder is reported here, before any cover or metadata is read.
-            if (arrayList.isEmpty()) {
+            if (images.isEmpty()) {
                 ErrorUtils.fail(importer.localize(new Object[0], R.string.importer_error_no_images_in_folder));
                 return null;
             }
-            ArrayList arrayList2 = new ArrayList(Lists.toList(arrayList));
-            Iterator it = arrayList.iterator();
+            ArrayList pages = new ArrayList(Lists.toList(images));
+            Iterator it = images.iterator();
             int i = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -165,106 +162,105 @@ public final class ComicImporter {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                DocumentImage mutableStateCell = (DocumentImage) next;
-                String str3 = mutableStateCell.name;
-                // Blank parts are dropped before joining. With str2 "vol" and name "ch1/001.jpg"
-                // the path is "vol/001.jpg"… rather "vol/ch1/001.jpg". With a blank str2 it is
+                DocumentImage image = (DocumentImage) next;
+                String imagePath = image.name;
+                // Blank parts are dropped before joining. With pathPrefix "vol" and name
+                // "ch1/001.jpg" the path is "vol/ch1/001.jpg". With a blank pathPrefix it is
                 // "ch1/001.jpg".
-                Iterable asList = ListUtils.asList(new String[]{str2, str3});
-                ArrayList arrayList3 = new ArrayList();
-                for (Object next2 : asList) {
-                    if (!StringUtils.isBlank((String) next2)) {
-                        arrayList3.add(next2);
+                Iterable pathParts = ListUtils.asList(new String[]{pathPrefix, imagePath});
+                ArrayList nonBlankParts = new ArrayList();
+                for (Object part : pathParts) {
+                    if (!StringUtils.isBlank((String) part)) {
+                        nonBlankParts.add(part);
                     }
                 }
-                String joinToString = CollectionUtils.joinToString(arrayList3, "/", null, null, null, 62);
+                String entryPath = CollectionUtils.joinToString(nonBlankParts, "/", null, null, null, 62);
                 // The page title is the part after the last '/', for example "001.jpg". The path
                 // takes the form "tree:<encoded uri>!/<joined path>".
-                arrayList2.add(new PageEntry(i, StringUtils.substringAfterLast(str3, '/', str3), "tree:" + Uri.encode(uri.toString()) + "!/" + joinToString, 0, 0, false));
+                pages.add(new PageEntry(i, StringUtils.substringAfterLast(imagePath, '/', imagePath), "tree:" + Uri.encode(treeUri.toString()) + "!/" + entryPath, 0, 0, false));
                 i = i2;
             }
             // The cover is taken from the first image in sorted order. It stays null when the
             // folder stream cannot be opened or saveCover fails.
-            DocumentImage mutableStateCell2 = (DocumentImage) CollectionUtils.getOrNull(0, arrayList);
-            String name;
-            if (mutableStateCell2 != null) {
-                InputStream openInputStream = context.getContentResolver().openInputStream(mutableStateCell2.uri);
-                if (openInputStream != null) {
+            DocumentImage coverImage = (DocumentImage) CollectionUtils.getOrNull(0, images);
+            String coverPath;
+            if (coverImage != null) {
+                InputStream coverStream = context.getContentResolver().openInputStream(coverImage.uri);
+                if (coverStream != null) {
                     try {
-                        byte[] bytes = readAllBytes(openInputStream);
-                        name = importer.saveCover(bytes, uuid, StringUtils.substringAfterLast(mutableStateCell2.name, '/', mutableStateCell2.name));
+                        byte[] bytes = readAllBytes(coverStream);
+                        coverPath = importer.saveCover(bytes, uuid, StringUtils.substringAfterLast(coverImage.name, '/', coverImage.name));
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            ComposeHelpers.closeWithSuppression(openInputStream, e);
+                            ComposeHelpers.closeWithSuppression(coverStream, e);
                         }
                     }
-                    openInputStream.close();
+                    coverStream.close();
                 } else {
-                    name = null;
+                    coverPath = null;
                 }
             } else {
-                name = null;
+                coverPath = null;
             }
             DocumentFileItem comicInfoFile = null;
             // Only the folder's top level is searched. The exact name "ComicInfo.xml" wins over
             // "comicinfo.xml", and no other casings match.
-            for (DocumentFileItem documentFileItem3 : documentFile.listFiles()) {
-                if ("ComicInfo.xml".equals(documentFileItem3.getName())) {
-                    comicInfoFile = documentFileItem3;
+            for (DocumentFileItem child : folder.listFiles()) {
+                if ("ComicInfo.xml".equals(child.getName())) {
+                    comicInfoFile = child;
                     break;
                 }
             }
             if (comicInfoFile == null) {
-                for (DocumentFileItem documentFileItem3 : documentFile.listFiles()) {
-                    if ("comicinfo.xml".equals(documentFileItem3.getName())) {
-                        comicInfoFile = documentFileItem3;
+                for (DocumentFileItem child : folder.listFiles()) {
+                    if ("comicinfo.xml".equals(child.getName())) {
+                        comicInfoFile = child;
                         break;
                     }
                 }
             }
-            InputStream openInputStream2;
-            ComicInfoXml comicInfoParser;
+            InputStream infoStream;
+            ComicInfoXml comicInfo;
             // If parsing fails, the stream is closed and the error propagates.
-            if (comicInfoFile != null && (openInputStream2 = context.getContentResolver().openInputStream(comicInfoFile.uri)) != null) {
+            if (comicInfoFile != null && (infoStream = context.getContentResolver().openInputStream(comicInfoFile.uri)) != null) {
                 try {
-                    comicInfoParser = ComicInfoParser.parse(openInputStream2);
+                    comicInfo = ComicInfoParser.parse(infoStream);
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        ComposeHelpers.closeWithSuppression(openInputStream2, e);
+                        ComposeHelpers.closeWithSuppression(infoStream, e);
                     }
                 }
-                openInputStream2.close();
+                infoStream.close();
             } else {
-                comicInfoParser = null;
+                comicInfo = null;
             }
             progressListener.onProgress(new ProgressUpdate(importer.localize(new Object[0], R.string.importer_message_finalizing_record), 0.82f));
             // A non-blank ComicInfo title wins. Otherwise the folder's display name is used, or
             // the localized default when that is null.
-            String str4 = comicInfoParser != null ? comicInfoParser.title : null;
-            String str5 = documentDisplayName;
-            if (str4 != null) {
-                if (StringUtils.isBlank(str4)) {
-                    str4 = null;
+            String title = comicInfo != null ? comicInfo.title : null;
+            if (title != null) {
+                if (StringUtils.isBlank(title)) {
+                    title = null;
                 }
-                if (str4 == null) {
-                    str4 = str5;
+                if (title == null) {
+                    title = folderName;
                 }
             } else {
-                str4 = str5;
+                title = folderName;
             }
             String volume;
-            Integer intOrNull;
+            Integer number;
             // A Volume that parses as an integer is preferred. Otherwise Number is used, and the
             // result is null when neither parses.
-            if (comicInfoParser == null || (volume = comicInfoParser.volume) == null
-                    || (intOrNull = IntParser.parseOrNull(volume)) == null) {
-                intOrNull = comicInfoParser != null && comicInfoParser.number != null ? IntParser.parseOrNull(comicInfoParser.number) : null;
+            if (comicInfo == null || (volume = comicInfo.volume) == null
+                    || (number = IntParser.parseOrNull(volume)) == null) {
+                number = comicInfo != null && comicInfo.number != null ? IntParser.parseOrNull(comicInfo.number) : null;
             }
-            return importer.buildRecord(uuid, str4, str, ArchiveFormat.Folder, arrayList2, name, intOrNull, comicInfoParser != null ? comicInfoParser.readingDirection() : null, comicInfoParser != null ? comicInfoParser.getAuthors() : null, comicInfoParser != null ? comicInfoParser.summary : null, comicInfoParser != null ? comicInfoParser.year : null, comicInfoParser != null ? comicInfoParser.language : null);
+            return importer.buildRecord(uuid, title, sourcePath, ArchiveFormat.Folder, pages, coverPath, number, comicInfo != null ? comicInfo.readingDirection() : null, comicInfo != null ? comicInfo.getAuthors() : null, comicInfo != null ? comicInfo.summary : null, comicInfo != null ? comicInfo.year : null, comicInfo != null ? comicInfo.language : null);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -274,30 +270,30 @@ public final class ComicImporter {
      * Recurses depth-first, accumulating the path relative to the top folder. A blank prefix means
      * the entry sits at the top level and is keyed by its own name.
      */
-    public static void collectImageFiles(DocumentFileItem documentFileItem, String str, ArrayList arrayList) {
-        Context context = documentFileItem.context;
-        Uri uri = documentFileItem.uri;
+    public static void collectImageFiles(DocumentFileItem file, String path, ArrayList images) {
+        Context context = file.context;
+        Uri uri = file.uri;
         // Directories are recognised by the document MIME type, not by the name.
         if ("vnd.android.document/directory".equals(DocumentUtils.queryColumn(context, uri, "mime_type"))) {
-            for (DocumentFileItem documentFileItem2 : documentFileItem.listFiles()) {
-                boolean blank = StringUtils.isBlank(str);
-                String childName = documentFileItem2.getName();
+            for (DocumentFileItem child : file.listFiles()) {
+                boolean blank = StringUtils.isBlank(path);
+                String childName = child.getName();
                 if (childName == null) {
                     childName = "";
                 }
-                collectImageFiles(documentFileItem2, blank ? childName : str + "/" + childName, arrayList);
+                collectImageFiles(child, blank ? childName : path + "/" + childName, images);
             }
             return;
         }
-        String documentDisplayName = documentFileItem.getName();
+        String name = file.getName();
         // Nameless and non-image files are skipped.
-        if (documentDisplayName == null || !MediaUtils.isImageFile(documentDisplayName)) {
+        if (name == null || !MediaUtils.isImageFile(name)) {
             return;
         }
-        if (StringUtils.isBlank(str)) {
-            str = documentDisplayName;
+        if (StringUtils.isBlank(path)) {
+            path = name;
         }
-        arrayList.add(new DocumentImage(uri, str));
+        images.add(new DocumentImage(uri, path));
     }
 
     /**
@@ -306,8 +302,7 @@ public final class ComicImporter {
     public static byte[] readAllBytes(InputStream inputStream) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ComposeHelpers2.copyStream(inputStream, byteArrayOutputStream);
-        byte[] byteArray = byteArrayOutputStream.toByteArray();
-        return byteArray;
+        return byteArrayOutputStream.toByteArray();
     }
 
     /**
@@ -316,18 +311,18 @@ public final class ComicImporter {
      * files/covers is overwritten if present.
      */
     public final String saveCover(byte[] bytes, String id, String name) {
-        File file = new File(context.getFilesDir(), "covers");
-        file.mkdirs();
-        String substringAfterLast = StringUtils.substringAfterLast(name, '.', "jpg");
+        File coversDir = new File(context.getFilesDir(), "covers");
+        coversDir.mkdirs();
+        String extension = StringUtils.substringAfterLast(name, '.', "jpg");
         Locale locale = Locale.ROOT;
-        String lowerCase = substringAfterLast.toLowerCase(locale);
+        String lowerCase = extension.toLowerCase(locale);
         Pattern nonAlnum = Pattern.compile("[^a-z0-9]+");
         Matcher matcher = nonAlnum.matcher(lowerCase);
-        String replace = matcher.replaceAll("");
-        File file2 = new File(file, id + "." + (!StringUtils.isBlank(replace) ? replace : "jpg"));
+        String suffix = matcher.replaceAll("");
+        File coverFile = new File(coversDir, id + "." + (!StringUtils.isBlank(suffix) ? suffix : "jpg"));
         Object result;
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            FileOutputStream fileOutputStream = new FileOutputStream(coverFile);
             try {
                 fileOutputStream.write(bytes);
             } catch (Throwable e) {
@@ -338,7 +333,7 @@ public final class ComicImporter {
                 }
             }
             fileOutputStream.close();
-            result = file2.getAbsolutePath();
+            result = coverFile.getAbsolutePath();
         } catch (Throwable th) {
             // Any failure while opening or writing yields null instead of throwing.
             result = new ResultFailure(th);
