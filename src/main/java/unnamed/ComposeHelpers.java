@@ -695,7 +695,7 @@ public abstract class ComposeHelpers {
          settingsEffectChanged = settingsEffectChanged | settingsBits == 32;
          Object settingsEffect = composer.P();
          if (settingsEffectChanged || settingsEffect == empty) {
-            iv effect = new iv(viewModel, chapter, settings, null, 4);
+            ReaderSettingsEffect effect = new ReaderSettingsEffect(viewModel, chapter, settings, null, 4);
             composer.l0(effect);
             settingsEffect = effect;
          }
@@ -704,7 +704,7 @@ public abstract class ComposeHelpers {
          boolean brightnessChanged = composer.h(context) | composer.c(brightness);
          Object brightnessEffect = composer.P();
          if (brightnessChanged || brightnessEffect == empty) {
-            brightnessEffect = new e42(context, brightness, null);
+            brightnessEffect = new BrightnessEffect(context, brightness, null);
             composer.l0(brightnessEffect);
          }
          ng3.f(composer, (ko0) brightnessEffect, brightnessKey);
@@ -713,7 +713,7 @@ public abstract class ComposeHelpers {
          boolean resetChanged = composer.f(brightnessOverride) | composer.c(defaultBrightness);
          Object resetEffect = composer.P();
          if (resetChanged || resetEffect == empty) {
-            resetEffect = new e42(defaultBrightness, brightnessOverride, null);
+            resetEffect = new BrightnessEffect(defaultBrightness, brightnessOverride, null);
             composer.l0(resetEffect);
          }
          ng3.g(defaultBrightnessKey, overrideKey, (ko0) resetEffect, composer);
@@ -721,14 +721,14 @@ public abstract class ComposeHelpers {
          boolean progressChanged = composer.h(viewModel) | settingsBits == 32 | composer.h(chapter);
          Object progressEffect = composer.P();
          if (progressChanged || progressEffect == empty) {
-            progressEffect = new n(viewModel, settings, chapter, null, 23);
+            progressEffect = new AutoPlayEffect(viewModel, settings, chapter, null, 23);
             composer.l0(progressEffect);
          }
          ng3.i(progressKeys, (ko0) progressEffect, composer);
          boolean cacheChanged = composer.h(context) | composer.h(pageCache);
          Object cacheEffect = composer.P();
          if (cacheChanged || cacheEffect == empty) {
-            cacheEffect = new i(27, context, pageCache);
+            cacheEffect = new PageCacheCleanup(27, context, pageCache);
             composer.l0(cacheEffect);
          }
          ng3.c(chapterId, (go0) cacheEffect, composer);
@@ -737,7 +737,7 @@ public abstract class ComposeHelpers {
                | composer.h(context) | composer.h(nextChapter) | composer.h(coroutineScope) | composer.f(nextChapterToastShown);
          Object pageEffect = composer.P();
          if (pageEffectChanged || pageEffect == empty) {
-            pageEffect = new re1(viewModel, settings, pageIndex, pageCount, context, nextChapter, coroutineScope, nextChapterToastShown, null);
+            pageEffect = new VerticalPageTurnEffect(viewModel, settings, pageIndex, pageCount, context, nextChapter, coroutineScope, nextChapterToastShown, null);
             composer.l0(pageEffect);
          }
          ng3.g(pageTurnRequest, readingMode, (ko0) pageEffect, composer);
@@ -814,7 +814,7 @@ public abstract class ComposeHelpers {
             boolean loadChanged = composer.h(viewModel);
             Object loadRemembered = composer.P();
             if (loadChanged || loadRemembered == empty) {
-               loadRemembered = new s5(viewModel, 19);
+               loadRemembered = new PageSelectCallback(viewModel, 19);
                composer.l0(loadRemembered);
             }
             go0 onPageLoad = (go0) loadRemembered;
@@ -824,7 +824,7 @@ public abstract class ComposeHelpers {
             boolean pageChangedChanged = composer.h(viewModel);
             Object pageChangedRemembered = composer.P();
             if (pageChangedChanged || pageChangedRemembered == empty) {
-               pageChangedRemembered = new as0(viewModel, 2);
+               pageChangedRemembered = new PageSizeCallback(viewModel, 2);
                composer.l0(pageChangedRemembered);
             }
             // dirty >> 6 & 0xe moves the chapter bits into the callee's first slot. dirty >> 12 &
@@ -864,7 +864,7 @@ public abstract class ComposeHelpers {
             boolean pageChangedChanged = composer.h(viewModel);
             Object pageChangedRemembered = composer.P();
             if (pageChangedChanged || pageChangedRemembered == empty) {
-               pageChangedRemembered = new as0(viewModel, 3);
+               pageChangedRemembered = new PageSizeCallback(viewModel, 3);
                composer.l0(pageChangedRemembered);
             }
             lo0 onPageChanged = (lo0) pageChangedRemembered;
@@ -878,14 +878,14 @@ public abstract class ComposeHelpers {
             boolean brightnessCommitChanged = composer.f(brightnessOverride) | composer.h(coroutineScope) | composer.h(viewModel);
             Object brightnessCommitRemembered = composer.P();
             if (brightnessCommitChanged || brightnessCommitRemembered == empty) {
-               brightnessCommitRemembered = new v32(coroutineScope, brightnessOverride, viewModel);
+               brightnessCommitRemembered = new BrightnessOverrideSetter(coroutineScope, brightnessOverride, viewModel);
                composer.l0(brightnessCommitRemembered);
             }
             go0 onBrightnessCommit = (go0) brightnessCommitRemembered;
             boolean backwardChanged = composer.d(pageIndex) | composer.h(context) | composer.h(viewModel);
             Object backwardRemembered = composer.P();
             if (backwardChanged || backwardRemembered == empty) {
-               backwardRemembered = new w32(pageIndex, context, viewModel);
+               backwardRemembered = new PageBackAction(pageIndex, context, viewModel);
                composer.l0(backwardRemembered);
             }
             go0 onPageBackward = (go0) backwardRemembered;
@@ -893,7 +893,7 @@ public abstract class ComposeHelpers {
                   | composer.h(coroutineScope) | composer.f(nextChapterToastShown) | composer.h(viewModel);
             Object forwardRemembered = composer.P();
             if (forwardChanged || forwardRemembered == empty) {
-               forwardRemembered = new x32(pageIndex, pageCount, context, nextChapter, coroutineScope, viewModel, nextChapterToastShown);
+               forwardRemembered = new PageForwardAction(pageIndex, pageCount, context, nextChapter, coroutineScope, viewModel, nextChapterToastShown);
                composer.l0(forwardRemembered);
             }
             go0 onPageForward = (go0) forwardRemembered;
@@ -901,7 +901,7 @@ public abstract class ComposeHelpers {
                   | composer.h(nextChapter) | composer.h(coroutineScope) | composer.f(nextChapterToastShown) | composer.h(viewModel);
             Object startTapRemembered = composer.P();
             if (startTapChanged || startTapRemembered == empty) {
-               startTapRemembered = new y32(settings, pageIndex, pageCount, context, nextChapter, coroutineScope, viewModel, nextChapterToastShown, 0);
+               startTapRemembered = new TapZoneAction(settings, pageIndex, pageCount, context, nextChapter, coroutineScope, viewModel, nextChapterToastShown, 0);
                composer.l0(startTapRemembered);
             }
             vn0 onStartZoneTap = (vn0) startTapRemembered;
@@ -909,7 +909,7 @@ public abstract class ComposeHelpers {
                   | composer.h(nextChapter) | composer.h(coroutineScope) | composer.f(nextChapterToastShown) | composer.h(viewModel);
             Object endTapRemembered = composer.P();
             if (endTapChanged || endTapRemembered == empty) {
-               endTapRemembered = new y32(settings, pageIndex, pageCount, context, nextChapter, coroutineScope, viewModel, nextChapterToastShown, 1);
+               endTapRemembered = new TapZoneAction(settings, pageIndex, pageCount, context, nextChapter, coroutineScope, viewModel, nextChapterToastShown, 1);
                composer.l0(endTapRemembered);
             }
             n8.j(chapter, pages, currentPageItem, pageUrl, pageIndex, readingDirection, pagingMode, pageAnimation, showPageNumber, pageFit,
@@ -919,21 +919,21 @@ public abstract class ComposeHelpers {
             composer.p(false);
          }
          f63.d(viewModel.A(), null, nf0.b(null, 3), nf0.c(null, 3), null,
-               nm4.G(-833512390, new z32(chapter, settings, pageIndex, pageCount, viewModel, nextChapter, currentPageItem, onToggleControls,
+               nm4.G(-833512390, new ReaderControlsContent(chapter, settings, pageIndex, pageCount, viewModel, nextChapter, currentPageItem, onToggleControls,
                      coroutineScope, context, pageCache, nextChapterToastShown), composer), composer, 200064, 18);
          if ((Boolean) viewModel.o.getValue()) {
             composer.b0(-1598624043);
             boolean commitChanged = composer.h(coroutineScope) | composer.f(brightnessOverride) | composer.h(viewModel);
             Object commitRemembered = composer.P();
             if (commitChanged || commitRemembered == empty) {
-               commitRemembered = new v32(coroutineScope, viewModel, brightnessOverride);
+               commitRemembered = new BrightnessOverrideSetter(coroutineScope, viewModel, brightnessOverride);
                composer.l0(commitRemembered);
             }
             go0 onBrightnessCommit = (go0) commitRemembered;
             boolean dismissChanged = composer.h(viewModel);
             Object dismissRemembered = composer.P();
             if (dismissChanged || dismissRemembered == empty) {
-               dismissRemembered = new cf1(viewModel, 27);
+               dismissRemembered = new ReaderDialogDismiss(viewModel, 27);
                composer.l0(dismissRemembered);
             }
             vn0 onDismiss = (vn0) dismissRemembered;
@@ -952,14 +952,14 @@ public abstract class ComposeHelpers {
             boolean selectChanged = composer.h(viewModel);
             Object selectRemembered = composer.P();
             if (selectChanged || selectRemembered == empty) {
-               selectRemembered = new s5(viewModel, 17);
+               selectRemembered = new PageSelectCallback(viewModel, 17);
                composer.l0(selectRemembered);
             }
             go0 onSelect = (go0) selectRemembered;
             boolean dismissChanged = composer.h(viewModel);
             Object dismissRemembered = composer.P();
             if (dismissChanged || dismissRemembered == empty) {
-               dismissRemembered = new cf1(viewModel, 28);
+               dismissRemembered = new ReaderDialogDismiss(viewModel, 28);
                composer.l0(dismissRemembered);
             }
             n8.d(chapter, chapterBookmarks, onSelect, (vn0) dismissRemembered, composer, dirty >> 6 & 0xe);
@@ -973,14 +973,14 @@ public abstract class ComposeHelpers {
             boolean selectChanged = composer.h(viewModel);
             Object selectRemembered = composer.P();
             if (selectChanged || selectRemembered == empty) {
-               selectRemembered = new s5(viewModel, 18);
+               selectRemembered = new PageSelectCallback(viewModel, 18);
                composer.l0(selectRemembered);
             }
             go0 onSelect = (go0) selectRemembered;
             boolean dismissChanged = composer.h(viewModel);
             Object dismissRemembered = composer.P();
             if (dismissChanged || dismissRemembered == empty) {
-               dismissRemembered = new cf1(viewModel, 29);
+               dismissRemembered = new ReaderDialogDismiss(viewModel, 29);
                composer.l0(dismissRemembered);
             }
             n8.k(chapter, pageNumber, pageCache, onSelect, (vn0) dismissRemembered, composer, dirty >> 6 & 0xe);
@@ -998,7 +998,7 @@ public abstract class ComposeHelpers {
       }
       l82 scope = composer.t();
       if (scope != null) {
-         scope.d = new lh0(viewModel, settings, chapter, onToggleControls, onRequestEditTags, changed);
+         scope.d = new ReaderPageItemRestart(viewModel, settings, chapter, onToggleControls, onRequestEditTags, changed);
       }
    }
 
@@ -1014,7 +1014,7 @@ public abstract class ComposeHelpers {
                Toast.makeText(application.getApplicationContext(), message, Toast.LENGTH_LONG).show();
                return;
             }
-            new Handler(Looper.getMainLooper()).post(new kw(application, message, 1));
+            new Handler(Looper.getMainLooper()).post(new LongToast(application, message, 1));
             return;
          }
       } else {
@@ -1044,12 +1044,12 @@ public abstract class ComposeHelpers {
             if (q01.l(Looper.myLooper(), Looper.getMainLooper())) {
                Toast.makeText(application.getApplicationContext(), message, Toast.LENGTH_LONG).show();
             } else {
-               new Handler(Looper.getMainLooper()).post(new kw(application, message, 1));
+               new Handler(Looper.getMainLooper()).post(new LongToast(application, message, 1));
             }
          }
          // The follow-up coroutine starts even when no toast could be shown.
          if (currentChapter != null) {
-            oq1.G(coroutineScope, null, new ka(nextChapterToastShown, context, readerViewModel, currentChapter, null, 8), 3);
+            oq1.G(coroutineScope, null, new NextChapterSnackbar(nextChapterToastShown, context, readerViewModel, currentChapter, null, 8), 3);
          }
          return;
       }

@@ -8,12 +8,12 @@ import com.welrobex.app.mangereader.R;
 import com.welrobex.app.mangereader.ads.WelrobexApplication;
 
 /** Kind 4: takes the reader's direction, split mode and threshold from the comic or the settings and the offset cover from the settings, then lays out the pages. */
-final class iv implements ko0 {
+final class ReaderSettingsEffect implements ko0 {
     private final te1 viewModel;
     private final cv chapter;
     private final k42 settings;
 
-    iv(te1 viewModel, cv chapter, k42 settings, Object completion, int kind) {
+    ReaderSettingsEffect(te1 viewModel, cv chapter, k42 settings, Object completion, int kind) {
         this.viewModel = viewModel;
         this.chapter = chapter;
         this.settings = settings;
@@ -32,18 +32,18 @@ final class iv implements ko0 {
 }
 
 /** Sets the window's brightness (with a context), or drops a per-comic brightness equal to the default. */
-final class e42 implements ko0 {
+final class BrightnessEffect implements ko0 {
     private final Context context;
     private final float brightness;
     private final ol1 override;
 
-    e42(Context context, float brightness, Object completion) {
+    BrightnessEffect(Context context, float brightness, Object completion) {
         this.context = context;
         this.brightness = brightness;
         this.override = null;
     }
 
-    e42(float defaultBrightness, ol1 override, Object completion) {
+    BrightnessEffect(float defaultBrightness, ol1 override, Object completion) {
         this.context = null;
         this.brightness = defaultBrightness;
         this.override = override;
@@ -63,11 +63,11 @@ final class e42 implements ko0 {
 }
 
 /** Kind 23: auto-play; while it is on, turns one page forward once the interval (settings.g seconds) has passed on a page. */
-final class n implements ko0 {
+final class AutoPlayEffect implements ko0 {
     private final te1 viewModel;
     private final k42 settings;
 
-    n(te1 viewModel, k42 settings, cv chapter, Object completion, int kind) {
+    AutoPlayEffect(te1 viewModel, k42 settings, cv chapter, Object completion, int kind) {
         this.viewModel = viewModel;
         this.settings = settings;
     }
@@ -79,10 +79,10 @@ final class n implements ko0 {
 }
 
 /** Kind 27: clears the page cache when the comic changes or the reader leaves. */
-final class i implements go0 {
+final class PageCacheCleanup implements go0 {
     private final r32 cache;
 
-    i(int kind, Context context, r32 cache) {
+    PageCacheCleanup(int kind, Context context, r32 cache) {
         this.cache = cache;
     }
 
@@ -96,7 +96,7 @@ final class i implements go0 {
 }
 
 /** Carries out a page-turn request in the vertical mode (the paged view carries out its own). */
-final class re1 implements ko0 {
+final class VerticalPageTurnEffect implements ko0 {
     private final te1 viewModel;
     private final k42 settings;
     private final int pageIndex, pageCount;
@@ -105,7 +105,7 @@ final class re1 implements ko0 {
     private final z20 scope;
     private final lo2 toast;
 
-    re1(te1 viewModel, k42 settings, int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, lo2 toast, Object completion) {
+    VerticalPageTurnEffect(te1 viewModel, k42 settings, int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, lo2 toast, Object completion) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.pageIndex = pageIndex;
@@ -131,11 +131,11 @@ final class re1 implements ko0 {
 }
 
 /** 17: go to a bookmark's page; 18: go to a page; 19: a page scrolled into view. */
-final class s5 implements go0 {
+final class PageSelectCallback implements go0 {
     private final te1 viewModel;
     private final int kind;
 
-    s5(te1 viewModel, int kind) {
+    PageSelectCallback(te1 viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -157,10 +157,10 @@ final class s5 implements go0 {
 }
 
 /** A page's decoded size (index, width, height). */
-final class as0 implements lo0 {
+final class PageSizeCallback implements lo0 {
     private final te1 viewModel;
 
-    as0(te1 viewModel, int kind) {
+    PageSizeCallback(te1 viewModel, int kind) {
         this.viewModel = viewModel;
     }
 
@@ -172,14 +172,14 @@ final class as0 implements lo0 {
 }
 
 /** Keeps a chosen brightness for the open comic. */
-final class v32 implements go0 {
+final class BrightnessOverrideSetter implements go0 {
     private final ol1 override;
 
-    v32(z20 scope, ol1 override, te1 viewModel) {
+    BrightnessOverrideSetter(z20 scope, ol1 override, te1 viewModel) {
         this.override = override;
     }
 
-    v32(z20 scope, te1 viewModel, ol1 override) {
+    BrightnessOverrideSetter(z20 scope, te1 viewModel, ol1 override) {
         this.override = override;
     }
 
@@ -191,12 +191,12 @@ final class v32 implements go0 {
 }
 
 /** A turn back by the given number of pages. */
-final class w32 implements go0 {
+final class PageBackAction implements go0 {
     private final int pageIndex;
     private final Context context;
     private final te1 viewModel;
 
-    w32(int pageIndex, Context context, te1 viewModel) {
+    PageBackAction(int pageIndex, Context context, te1 viewModel) {
         this.pageIndex = pageIndex;
         this.context = context;
         this.viewModel = viewModel;
@@ -210,7 +210,7 @@ final class w32 implements go0 {
 }
 
 /** A turn forward by the given number of pages. */
-final class x32 implements go0 {
+final class PageForwardAction implements go0 {
     private final int pageIndex, pageCount;
     private final Context context;
     private final cv nextChapter;
@@ -218,7 +218,7 @@ final class x32 implements go0 {
     private final te1 viewModel;
     private final lo2 toast;
 
-    x32(int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, te1 viewModel, lo2 toast) {
+    PageForwardAction(int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, te1 viewModel, lo2 toast) {
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
         this.context = context;
@@ -236,16 +236,16 @@ final class x32 implements go0 {
 }
 
 /** Kind 0: the start tap zone, 1: the end one; right to left, the start zone turns forward. */
-final class y32 implements vn0 {
+final class TapZoneAction implements vn0 {
     private final k42 settings;
-    private final x32 forward;
-    private final w32 back;
+    private final PageForwardAction forward;
+    private final PageBackAction back;
     private final int kind;
 
-    y32(k42 settings, int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, te1 viewModel, lo2 toast, int kind) {
+    TapZoneAction(k42 settings, int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, te1 viewModel, lo2 toast, int kind) {
         this.settings = settings;
-        this.forward = new x32(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast);
-        this.back = new w32(pageIndex, context, viewModel);
+        this.forward = new PageForwardAction(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast);
+        this.back = new PageBackAction(pageIndex, context, viewModel);
         this.kind = kind;
     }
 
@@ -257,11 +257,11 @@ final class y32 implements vn0 {
 }
 
 /** 27, 28, 29: closes the brightness, bookmark or page dialog. */
-final class cf1 implements vn0 {
+final class ReaderDialogDismiss implements vn0 {
     private final te1 viewModel;
     private final int kind;
 
-    cf1(te1 viewModel, int kind) {
+    ReaderDialogDismiss(te1 viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -278,22 +278,22 @@ final class cf1 implements vn0 {
  * the page, the entries to its dialogs, then ReaderOverlayContent with the page slider, turns as the tap zones make them,
  * auto-play and the settings screen (the commit has no image saving).
  */
-final class z32 implements lo0 {
+final class ReaderControlsContent implements lo0 {
     private final cv chapter;
     private final int pageIndex, pageCount;
     private final te1 viewModel;
-    private final x32 forward;
-    private final w32 back;
+    private final PageForwardAction forward;
+    private final PageBackAction back;
     private final vn0 leave;
 
-    z32(cv chapter, k42 settings, int pageIndex, int pageCount, te1 viewModel, cv nextChapter, t32 page, vn0 onToggleControls, z20 scope,
+    ReaderControlsContent(cv chapter, k42 settings, int pageIndex, int pageCount, te1 viewModel, cv nextChapter, t32 page, vn0 onToggleControls, z20 scope,
             Context context, r32 cache, lo2 toast) {
         this.chapter = chapter;
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
         this.viewModel = viewModel;
-        this.forward = new x32(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast);
-        this.back = new w32(pageIndex, context, viewModel);
+        this.forward = new PageForwardAction(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast);
+        this.back = new PageBackAction(pageIndex, context, viewModel);
         this.leave = onToggleControls;
     }
 
@@ -330,13 +330,13 @@ final class z32 implements lo0 {
 }
 
 /** Kind 8: offers the next comic in the snackbar. */
-final class ka implements ko0 {
+final class NextChapterSnackbar implements ko0 {
     private final lo2 toast;
     private final Context context;
     private final te1 viewModel;
     private final cv chapter;
 
-    ka(lo2 toast, Context context, te1 viewModel, cv chapter, Object completion, int kind) {
+    NextChapterSnackbar(lo2 toast, Context context, te1 viewModel, cv chapter, Object completion, int kind) {
         this.toast = toast;
         this.context = context;
         this.viewModel = viewModel;
@@ -355,11 +355,11 @@ final class ka implements ko0 {
 }
 
 /** Kind 1: shows a long toast on the main thread. */
-final class kw implements Runnable {
+final class LongToast implements Runnable {
     private final WelrobexApplication application;
     private final String message;
 
-    kw(WelrobexApplication application, String message, int kind) {
+    LongToast(WelrobexApplication application, String message, int kind) {
         this.application = application;
         this.message = message;
     }
@@ -371,14 +371,14 @@ final class kw implements Runnable {
 }
 
 /** readerPageItem's restart. */
-final class lh0 implements ko0 {
+final class ReaderPageItemRestart implements ko0 {
     private final te1 viewModel;
     private final k42 settings;
     private final cv chapter;
     private final vn0 onToggleControls, onRequestEditTags;
     private final int changed;
 
-    lh0(te1 viewModel, k42 settings, cv chapter, vn0 onToggleControls, vn0 onRequestEditTags, int changed) {
+    ReaderPageItemRestart(te1 viewModel, k42 settings, cv chapter, vn0 onToggleControls, vn0 onRequestEditTags, int changed) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.chapter = chapter;
