@@ -62,7 +62,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ComicSource comicSource, Continuation continuation) {
         ol1 state = this.firstState;
-        Object d = ex2.d(comicSource, new j62(state, this.secondState, 0), null, null, new k62(comicSource, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.gesture, this.firstPageInfo, this.secondPageInfo, this.scope, this.thirdState, this.fourthState, state, this.firstImportOptions, this.secondImportOptions, this.fourthAction, this.fifthAction, this.firstFlag, this.secondFlag, this.scale, this.bitmapLoader, this.chapter, this.firstIndex, this.secondIndex, this.fifthState, this.sixthState, this.seventhState), continuation, 6);
+        Object d = ex2.d(comicSource, new DoubleTapZoom(state, this.secondState, 0), null, null, new PageTapCallback(comicSource, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.gesture, this.firstPageInfo, this.secondPageInfo, this.scope, this.thirdState, this.fourthState, state, this.firstImportOptions, this.secondImportOptions, this.fourthAction, this.fifthAction, this.firstFlag, this.secondFlag, this.scale, this.bitmapLoader, this.chapter, this.firstIndex, this.secondIndex, this.fifthState, this.sixthState, this.seventhState), continuation, 6);
         if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return d;
         }

@@ -4,8 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 private fun zoomed(zoom: mr2) = (zoom.value as Number).toFloat() > 1.01f
 
-/** The reader page's tap layer under the name SliderThumbContent builds it: the same as PointerInputHandler. */
-class TrackDragHandler(
+/** The reader page's tap layer under the name ReaderPageContent builds it: the same as PointerInputHandler. */
+class PageTapHandler(
     zoom: MutableValue, pan: MutableValue, alignment: PageAlignment, onToggle: ClickAction, onFirstBoundary: ClickAction,
     onLastBoundary: ClickAction, offset: OffsetAnimatable, next: PageInfo?, previous: PageInfo?, scope: TaskScope,
     dragging: MutableValue, settling: MutableValue, nextImage: MutableValue, previousImage: MutableValue, onNext: ClickAction,
@@ -20,7 +20,7 @@ class TrackDragHandler(
 }
 
 /** Double tap: zooms a page in to 2x, or back out to fit (pan reset). */
-class j62(private val zoom: ol1, private val pan: ol1, kind: Int) : ProgressListener {
+class DoubleTapZoom(private val zoom: ol1, private val pan: ol1, kind: Int) : ProgressListener {
     override fun invoke(p1: Any?): Any? {
         zoom.value = if (zoomed(zoom)) 1f else 2f
         pan.value = PackedOffset(0L)
@@ -33,7 +33,7 @@ class j62(private val zoom: ol1, private val pan: ol1, kind: Int) : ProgressList
  * the alignment, goes forward, the other back), or reports the boundary when there is no page that
  * way; the middle toggles the controls. Zoomed pages ignore taps.
  */
-class k62(
+class PageTapCallback(
     private val scope: ComicSource, private val alignment: PageAlignment, private val onToggle: ClickAction,
     private val onFirstBoundary: ClickAction, private val onLastBoundary: ClickAction, offset: vd, private val next: PageInfo?,
     private val previous: PageInfo?, taskScope: z20, dragging: ol1, settling: ol1, private val zoom: ol1, nextImage: ImportOptions,

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The reader's views under the renamed holder n8 (readerPageItem calls them): s the vertical strip,
- * j the paged view (SliderThumbContent), r the brightness dialog, d the bookmarks, k the page list;
+ * j the paged view (ReaderPageContent), r the brightness dialog, d the bookmarks, k the page list;
  * u0 is the Compose runtime's updateCompositionMap (the provided values as a map).
  */
 public final class n8 {
@@ -65,7 +65,7 @@ public final class n8 {
                 .invoke(new Dimensions(screen.widthPixels / screen.density, screen.heightPixels / screen.density), composer, 0);
     }
 
-    /** The paged view: the page number (when shown) above the page viewport SliderThumbContent at the screen's size. */
+    /** The paged view: the page number (when shown) above the page viewport ReaderPageContent at the screen's size. */
     public static void j(cv chapter, List pages, t32 current, String pageUrl, int pageIndex, ReadingDirection direction, DecoderMode pageMode, boolean pageAnimation,
             boolean showPageNumber, PageAlignment alignment, boolean tapZones, ReadTimestamp request, go0 onConsume, float brightness, au colorFilter, int preloadCount,
             r32 cache, lo0 onPageSize, go0 onBrightnessChange, go0 onBrightnessCommit, go0 onBack, go0 onForward, vn0 onStartTap, vn0 onEndTap,
@@ -85,7 +85,7 @@ public final class n8 {
             }
             composer.p(false);
             TaskScope scope = keep(composer, () -> ng3.s(composer)::getCoroutineContext);
-            new SliderThumbContent(pair, (Chapter) chapter, (PageInfo) current, cache.loader, false, (PageInfo) (pageIndex >= back ? pages.get(pageIndex - back) : null),
+            new ReaderPageContent(pair, (Chapter) chapter, (PageInfo) current, cache.loader, false, (PageInfo) (pageIndex >= back ? pages.get(pageIndex - back) : null),
                     (PageInfo) (pageIndex + forward < pages.size() ? pages.get(pageIndex + forward) : null), keep(composer, () -> new OffsetAnimatable(0f)),
                     direction == ReadingDirection.RightToLeft, brightness, keep(composer, () -> new MutableStateCell(false)), new MutableStateCell(brightness),
                     request, keep(composer, () -> new MutableStateCell(false)), keep(composer, () -> new MutableStateCell(false)),

@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Composable content for one reader page. It draws a shadow backdrop, the neighbouring page
  * sliding in beside the current one, an optional overlay page and a progress indicator. It also
- * stacks drag, tap and bottom-bar pointer handlers over the page, and launches three effects.
+ * stacks tap, drag and bottom-bar pointer handlers over the page, and launches three effects.
  */
-public final class SliderThumbContent implements ComposeFunction3 {
+public final class ReaderPageContent implements ComposeFunction3 {
     public final PageInfo $placeholder;
     public final Chapter $value;
     public final PageInfo $label;
@@ -49,7 +49,7 @@ public final class SliderThumbContent implements ComposeFunction3 {
     public final ProgressListener $onStart;
     public final ProgressListener $onEnd;
 
-    public SliderThumbContent(PageInfo placeholder, Chapter value, PageInfo label, ArchiveBitmapLoader textStyle,
+    public ReaderPageContent(PageInfo placeholder, Chapter value, PageInfo label, ArchiveBitmapLoader textStyle,
             boolean singleLine, PageInfo leadingIcon, PageInfo trailingIcon, OffsetAnimatable interactionSource,
             boolean reverseDirection, float thumbSize, MutableValue showHandle, MutableValue showValue,
             ReadTimestamp shape, MutableValue isDragging, MutableValue isFocused, MutableValue isHovered,
@@ -215,19 +215,19 @@ public final class SliderThumbContent implements ComposeFunction3 {
             BoxLayout box = BoxLayout.INSTANCE;
             UiModifier pageArea = ModifierExtensions.attach(Clipping.clip(fill, Shapes.rounded(18.0F)),
                     $contentPadding);
-            // These keys restart the drag pointer input when the chapter, page, hovered value,
+            // These keys restart the tap pointer input when the chapter, page, hovered value,
             // alignment or enabled flag change. Values only captured by the handler are covered by
-            // dragChanged instead.
-            Object[] dragKeys = new Object[5];
-            dragKeys[0] = chapterId;
-            dragKeys[1] = label;
+            // tapChanged instead.
+            Object[] tapKeys = new Object[5];
+            tapKeys[0] = chapterId;
+            tapKeys[1] = label;
             MutableValue isHovered = this.$isHovered;
-            dragKeys[2] = ReaderComposables.currentValue(isHovered);
+            tapKeys[2] = ReaderComposables.currentValue(isHovered);
             boolean enabled = $enabled;
             Boolean enabledKey = enabled;
             PageAlignment alignment = $semanticsRole;
-            dragKeys[3] = alignment;
-            dragKeys[4] = enabledKey;
+            tapKeys[3] = alignment;
+            tapKeys[4] = enabledKey;
             MutableValue activeState = $activeState;
             MutableValue isFocused = this.$isFocused;
             TaskScope taskScope = pressOffset;
@@ -241,7 +241,7 @@ public final class SliderThumbContent implements ComposeFunction3 {
             // The non-short-circuit | makes every changed() call run on each composition. Each
             // call consumes a slot, so short-circuiting would misalign the slot table. Any value
             // added to the handler must also be added here.
-            boolean dragChanged = composer.changed(isHovered) | composer.changed(activeState)
+            boolean tapChanged = composer.changed(isHovered) | composer.changed(activeState)
                     | composer.changed(isDragging) | composer.changed(isFocused) | composer.changedInstance(animation)
                     | composer.changed(trailingIcon) | composer.changed(leadingIcon) | composer.changed(trailingImage)
                     | composer.changed(leadingImage) | composer.changedInstance(taskScope) | composer.changed(colors)
@@ -251,39 +251,39 @@ public final class SliderThumbContent implements ComposeFunction3 {
                     | composer.changed(fraction) | composer.changedFlag(reverse) | composer.changedFloat(extent)
                     | composer.changedInt(alignment.ordinal()) | composer.changed(textColor)
                     | composer.changed(iconColor) | composer.changed(backgroundColor);
-            Object dragHandler = composer.rememberedValue();
+            Object tapHandler = composer.rememberedValue();
             EmptyMarker empty = RememberMarkers.EMPTY;
             // The handler is rebuilt only on first composition (EMPTY marker) or when a captured
             // value changed. Otherwise the same instance is reused.
-            if (dragChanged || dragHandler == empty) {
-                dragHandler = new TrackDragHandler(isHovered, activeState, alignment, textColor, iconColor,
+            if (tapChanged || tapHandler == empty) {
+                tapHandler = new PageTapHandler(isHovered, activeState, alignment, textColor, iconColor,
                         backgroundColor, animation, trailingIcon, leadingIcon, taskScope, isDragging, isFocused,
                         trailingImage, leadingImage, colors, trackColors, enabled, reverse, extent, loader, chapter,
                         width, height, startBitmap, endBitmap, fraction);
-                composer.updateRememberedValue(dragHandler);
+                composer.updateRememberedValue(tapHandler);
             }
-            PointerInputEventHandler dragInput = (PointerInputEventHandler) dragHandler;
+            PointerInputEventHandler tapInput = (PointerInputEventHandler) tapHandler;
             PointerKey pointerKey = PointerInput.DEFAULT_KEY;
-            // The drag layer sits beneath the tap layer added next, and both sit on the rounded,
+            // The tap layer sits beneath the drag layer added next, and both sit on the rounded,
             // padded page area.
-            UiModifier dragArea = pageArea.then(new PointerInputNode(null, null, dragKeys, dragInput, 3));
-            // The tap handler restarts on a different key set than the drag handler, including
+            UiModifier tapArea = pageArea.then(new PointerInputNode(null, null, tapKeys, tapInput, 3));
+            // The drag handler restarts on a different key set than the tap handler, including
             // reading direction and width.
-            Object[] tapKeys = new Object[7];
-            String tapChapterId = chapter.id;
+            Object[] dragKeys = new Object[7];
+            String dragChapterId = chapter.id;
             Float hoveredKey = ((Number) isHovered.getValue()).floatValue();
             Integer widthKey = width;
             ReadingDirection direction = $typography;
-            tapKeys[0] = tapChapterId;
-            tapKeys[1] = label;
-            tapKeys[2] = leadingIcon;
-            tapKeys[3] = trailingIcon;
-            tapKeys[4] = direction;
-            tapKeys[5] = hoveredKey;
-            tapKeys[6] = widthKey;
-            // Like dragChanged, every captured value must be checked here with non-short-circuit
+            dragKeys[0] = dragChapterId;
+            dragKeys[1] = label;
+            dragKeys[2] = leadingIcon;
+            dragKeys[3] = trailingIcon;
+            dragKeys[4] = direction;
+            dragKeys[5] = hoveredKey;
+            dragKeys[6] = widthKey;
+            // Like tapChanged, every captured value must be checked here with non-short-circuit
             // |.
-            boolean tapChanged = composer.changed(isDragging) | composer.changedInstance(taskScope)
+            boolean dragChanged = composer.changed(isDragging) | composer.changedInstance(taskScope)
                     | composer.changedInstance(animation) | composer.changed(fraction) | composer.changed(isHovered)
                     | composer.changedFlag(reverse) | composer.changedFloat(tapZone) | composer.changed(trailingIcon)
                     | composer.changed(startBitmap) | composer.changed(endBitmap) | composer.changedInstance(loader)
@@ -291,15 +291,15 @@ public final class SliderThumbContent implements ComposeFunction3 {
                     | composer.changed(trailingImage) | composer.changedFloat(extent) | composer.changed(colors)
                     | composer.changed(leadingIcon) | composer.changed(leadingImage) | composer.changed(trackColors)
                     | composer.changed(isFocused);
-            Object tapHandler = composer.rememberedValue();
-            if (tapChanged || tapHandler == empty) {
-                tapHandler = new PageDragHandler(taskScope, isDragging, animation, fraction, reverse, tapZone,
+            Object dragHandler = composer.rememberedValue();
+            if (dragChanged || dragHandler == empty) {
+                dragHandler = new PageDragHandler(taskScope, isDragging, animation, fraction, reverse, tapZone,
                         trailingIcon, extent, colors, leadingIcon, trackColors, isHovered, trailingImage, loader,
                         chapter, width, height, startBitmap, endBitmap, leadingImage, isFocused);
-                composer.updateRememberedValue(tapHandler);
+                composer.updateRememberedValue(dragHandler);
             }
-            PointerInputEventHandler tapInput = (PointerInputEventHandler) tapHandler;
-            UiModifier innerModifier = dragArea.then(new PointerInputNode(null, null, tapKeys, tapInput, 3));
+            PointerInputEventHandler dragInput = (PointerInputEventHandler) dragHandler;
+            UiModifier innerModifier = tapArea.then(new PointerInputNode(null, null, dragKeys, dragInput, 3));
             LayoutPolicy innerPolicy = Boxes.boxPolicy(defaultAlign, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocals();
