@@ -14,8 +14,8 @@ public abstract class AlarmScheduler {
     }
 
     public static void cancelAlarm(int systemId, Context context, String workSpecId) {
-        AlarmManager am = (AlarmManager) context.getSystemService("alarm");
-        PendingIntent pendingIntent = PendingIntent.getService(context, systemId, AlarmIntents.create(context, workSpecId), 603979776);
+        AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        PendingIntent pendingIntent = PendingIntent.getService(context, systemId, AlarmIntents.create(context, workSpecId), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         if (pendingIntent != null && am != null) {
             WorkLogger.getInstance().log(TAG, "Cancelling existing alarm with (workSpecId, systemId) (" + workSpecId + ", " + systemId + ")", new Throwable[0]);
             am.cancel(pendingIntent);
@@ -27,13 +27,12 @@ public abstract class AlarmScheduler {
         SystemIdStore systemIdInfoDao = (SystemIdStore) workDatabase.systemIdInfoDao();
         SystemIdRecord systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId);
         if (systemIdInfo != null) {
-            int i = systemIdInfo.systemId;
-            cancelAlarm(i, context, workSpecId);
+            cancelAlarm(systemIdInfo.systemId, context, workSpecId);
             int systemId = systemIdInfo.systemId;
-            AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
-            PendingIntent pendingIntent = PendingIntent.getService(context, systemId, AlarmIntents.create(context, workSpecId), 201326592);
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            PendingIntent pendingIntent = PendingIntent.getService(context, systemId, AlarmIntents.create(context, workSpecId), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             if (alarmManager != null) {
-                alarmManager.setExact(0, triggerAt, pendingIntent);
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
             }
             return;
         }
@@ -43,10 +42,10 @@ public abstract class AlarmScheduler {
             nextSystemId = generator.nextId("next_alarm_manager_id");
         }
         systemIdInfoDao.insertSystemIdInfo(new SystemIdRecord(workSpecId, nextSystemId));
-        AlarmManager am = (AlarmManager) context.getSystemService("alarm");
-        PendingIntent pendingIntent2 = PendingIntent.getService(context, nextSystemId, AlarmIntents.create(context, workSpecId), 201326592);
+        AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        PendingIntent pendingIntent2 = PendingIntent.getService(context, nextSystemId, AlarmIntents.create(context, workSpecId), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (am != null) {
-            am.setExact(0, triggerAt, pendingIntent2);
+            am.setExact(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent2);
         }
     }
 }

@@ -12,9 +12,8 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
     @Override
     public final void onAudioFocusChange(int focusChange) {
-        if (focusChange == -3 || focusChange == -2) {
-            ij4 focusManager = this.focusManager;
-            if (focusChange == -2) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK || focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+            if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
                 uj6 holder = focusManager.c;
                 if (holder != null) {
                     Handler handler = holder.q.a;
@@ -26,7 +25,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             } else {
                 focusManager.e(4);
             }
-        } else if (focusChange == -1) {
+        } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
             uj6 holder = focusManager.c;
             if (holder != null) {
                 Handler handler = holder.q.a;
@@ -36,7 +35,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             }
             focusManager.d();
             focusManager.e(1);
-        } else if (focusChange == 1) {
+        } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
             focusManager.e(2);
             uj6 holder = focusManager.c;
             if (holder != null) {

@@ -74,7 +74,6 @@ public final class DispatchingExecutor implements Executor {
         switch (i) {
             case 4:
                 MainHandler mainHandler = new MainHandler(Looper.getMainLooper(), 1, false);
-                Looper.getMainLooper();
                 this.target = mainHandler;
                 return;
             default:

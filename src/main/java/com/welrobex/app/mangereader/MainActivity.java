@@ -87,66 +87,53 @@ public final class MainActivity extends nw {
       ReaderController reader = this.controller;
       // Paging keys are only handled while a comic is open and nothing covers the reader.
       if (reader != null && reader.getCurrentComic() != null) {
-         reader = this.controller;
          if (!(Boolean) reader.menuVisible.getValue()) {
-            reader = this.controller;
             if (!(Boolean) reader.settingsVisible.getValue()) {
-               reader = this.controller;
                if (!(Boolean) reader.dialogVisible.getValue()) {
                   int keyCode = event.getKeyCode();
-                  // Key codes are KeyEvent constants. 24 and 25 are VOLUME_UP and VOLUME_DOWN. The
-                  // first group (DPAD_UP, DPAD_LEFT, MEDIA_PREVIOUS, PAGE_UP, BUTTON_B, BUTTON_L1,
-                  // BUTTON_L2) calls turnPage(false). The second group (DPAD_DOWN, DPAD_RIGHT,
-                  // SPACE, ENTER, MEDIA_NEXT, PAGE_DOWN, BUTTON_A, BUTTON_R1, BUTTON_R2,
-                  // NUMPAD_ENTER) calls turnPage(true).
                   switch (keyCode) {
-                     case 24:
+                     case KeyEvent.KEYCODE_VOLUME_UP:
                         // With volume paging off, the key falls through to super so the system
                         // still changes the volume.
                         if (!this.volumeKeysEnabled) {
                            break;
                         }
-                        // Action 0 is ACTION_DOWN. Requiring repeat count 0 means a held key turns
-                        // exactly one page. Returning true for every action also consumes the
-                        // matching key-up.
-                        if (event.getAction() == 0 && event.getRepeatCount() == 0) {
-                           reader = this.controller;
+                        // Requiring repeat count 0 means a held key turns exactly one page.
+                        // Returning true for every action also consumes the matching key-up.
+                        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                            reader.turnPage(false);
                         }
                         return true;
-                     case 25:
+                     case KeyEvent.KEYCODE_VOLUME_DOWN:
                         if (!this.volumeKeysEnabled) {
                            break;
                         }
-                        if (event.getAction() == 0 && event.getRepeatCount() == 0) {
-                           reader = this.controller;
+                        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                            reader.turnPage(true);
                         }
                         return true;
-                     case 19:
-                     case 21:
-                     case 88:
-                     case 92:
-                     case 97:
-                     case 102:
-                     case 104:
-                        if (event.getAction() == 0 && event.getRepeatCount() == 0) {
-                           reader = this.controller;
+                     case KeyEvent.KEYCODE_DPAD_UP:
+                     case KeyEvent.KEYCODE_DPAD_LEFT:
+                     case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                     case KeyEvent.KEYCODE_PAGE_UP:
+                     case KeyEvent.KEYCODE_BUTTON_B:
+                     case KeyEvent.KEYCODE_BUTTON_L1:
+                     case KeyEvent.KEYCODE_BUTTON_L2:
+                        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                            reader.turnPage(false);
                         }
                         return true;
-                     case 20:
-                     case 22:
-                     case 62:
-                     case 66:
-                     case 87:
-                     case 93:
-                     case 96:
-                     case 103:
-                     case 105:
-                     case 160:
-                        if (event.getAction() == 0 && event.getRepeatCount() == 0) {
-                           reader = this.controller;
+                     case KeyEvent.KEYCODE_DPAD_DOWN:
+                     case KeyEvent.KEYCODE_DPAD_RIGHT:
+                     case KeyEvent.KEYCODE_SPACE:
+                     case KeyEvent.KEYCODE_ENTER:
+                     case KeyEvent.KEYCODE_MEDIA_NEXT:
+                     case KeyEvent.KEYCODE_PAGE_DOWN:
+                     case KeyEvent.KEYCODE_BUTTON_A:
+                     case KeyEvent.KEYCODE_BUTTON_R1:
+                     case KeyEvent.KEYCODE_BUTTON_R2:
+                     case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                            reader.turnPage(true);
                         }
                         return true;
@@ -216,8 +203,8 @@ public final class MainActivity extends nw {
             Context context = decorGroup.getContext();
             View marker = new vd0(applyStyles, context);
             marker.setTag(impl);
-            // 8 is View.GONE. The marker takes no layout space and never draws.
-            marker.setVisibility(8);
+            // The marker takes no layout space and never draws.
+            marker.setVisibility(View.GONE);
             marker.setWillNotDraw(true);
             decorGroup.addView(marker);
             break;
@@ -323,12 +310,12 @@ public final class MainActivity extends nw {
       bq6 connection = updateService.a;
       np6 task;
       // Without a service connection the task fails at once with code -9. Logging happens only
-      // when the PlayCore tag is loggable at level 6, which is Log.ERROR.
+      // when the PlayCore tag is loggable at Log.ERROR.
       if (connection == null) {
          l06 logger = sm6.e;
          Object[] args = new Object[]{-9};
          logger.getClass();
-         if (Log.isLoggable("PlayCore", 6)) {
+         if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", l06.d(logger.l, "onError(%d)", args));
          }
          zy0 error = new zy0(-9);
