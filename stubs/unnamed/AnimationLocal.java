@@ -1,6 +1,6 @@
-// Stand-in for material3's LocalIndication (jb2) under the name AnimationLocal.
+// Stand-in for material3's LocalIndication (an Indication) under the name AnimationLocal.
 package unnamed;
 
 public final class AnimationLocal {
-    public static final v22 instance = new ThemeInflater(new LocalDefaultFactory(3));
+    public static final CompositionLocal instance = new ThemeInflater(new LocalDefaultFactory(3));
 }

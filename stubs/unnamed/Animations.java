@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class Animations {
-    private static final jb2 RIPPLE = new jb2() { };
+    private static final Indication RIPPLE = new Indication() { };
 
-    public static jb2 spring(float radius, int defaults, long color, boolean bounded) {
+    public static Indication spring(float radius, int defaults, long color, boolean bounded) {
         return RIPPLE;
     }
 }

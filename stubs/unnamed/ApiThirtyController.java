@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
 public class ApiThirtyController extends SystemBarsController {
     public final int api30;
 
-    public ApiThirtyController(Window window, fn5 keyboard, int api30) {
+    public ApiThirtyController(Window window, SoftwareKeyboardControllerCompat keyboard, int api30) {
         super(window);
         this.api30 = api30;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 
 public final class ApiThirtyFiveController extends ApiThirtyController {
-    public ApiThirtyFiveController(Window window, fn5 keyboard, int api30) {
+    public ApiThirtyFiveController(Window window, SoftwareKeyboardControllerCompat keyboard, int api30) {
         super(window, keyboard, api30);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 public final class ApiTwentySixController extends ApiThirtyController {
-    public ApiTwentySixController(Window window, fn5 keyboard, int api30) {
+    public ApiTwentySixController(Window window, SoftwareKeyboardControllerCompat keyboard, int api30) {
         super(window, keyboard, api30);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AppLocals {
-    public static final v22 LocalAppColors = new v22(AppColors::new);
+    public static final CompositionLocal LocalAppColors = new CompositionLocal(AppColors::new);
 }

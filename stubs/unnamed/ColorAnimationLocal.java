@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorAnimationLocal {
-    public static final v22 instance = new ThemeInflater(new LocalDefaultFactory(4));
+    public static final CompositionLocal instance = new ThemeInflater(new LocalDefaultFactory(4));
 }

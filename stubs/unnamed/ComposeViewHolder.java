@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposeViewHolder {
-    public static final v22 b = CompositionLocals.LocalContext;
-    public static final v22 f = new v22(() -> {
+    public static final CompositionLocal b = CompositionLocals.LocalContext;
+    public static final CompositionLocal f = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 }

@@ -336,7 +336,7 @@ public class Composer extends ComposerState {
 
     @Override
     public final Object consume(Object local) {
-        return locals.get((v22) local);
+        return locals.get((CompositionLocal) local);
     }
 
     @Override

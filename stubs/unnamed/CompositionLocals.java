@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final v22 LocalContext = new v22(() -> {
+    public static final CompositionLocal LocalContext = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 }

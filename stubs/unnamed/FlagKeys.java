@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FlagKeys {
-    public static final v22 t = new v22(MutableFlag::new);
-    public static final v22 w = new v22(() -> Boolean.TRUE);
+    public static final CompositionLocal t = new CompositionLocal(MutableFlag::new);
+    public static final CompositionLocal w = new CompositionLocal(() -> Boolean.TRUE);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalAppTypography {
-    public static final v22 local = new v22(AppTypography::new);
+    public static final CompositionLocal local = new CompositionLocal(AppTypography::new);
 }

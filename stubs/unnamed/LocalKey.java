@@ -1,6 +1,6 @@
 // Stand-in for Compose's ProvidableCompositionLocal under a friendly name.
 package unnamed;
 
-public class LocalKey extends v22 {
+public class LocalKey extends CompositionLocal {
     public LocalKey(vn0 defaultFactory) { super(defaultFactory); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under the name ProvidableKey (v22 implements it).
+// Stand-in for Compose's ProvidableCompositionLocal under the name ProvidableKey (CompositionLocal implements it).
 package unnamed;
 
 public interface ProvidableKey {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ProvidableKeys {
-    public static final v22 a = fu.a;
+    public static final CompositionLocal a = fu.a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeLocal {
-    public static final v22 instance = new ThemeInflater(new LocalDefaultFactory(1));
+    public static final CompositionLocal instance = new ThemeInflater(new LocalDefaultFactory(1));
 }

@@ -18,7 +18,7 @@ public abstract class SystemBarsController {
     public abstract void setAppearanceLightNavigationBars(boolean light);
 
     static SystemBarsController of(Window window, View view) {
-        fn5 keyboard = new fn5(view);
+        SoftwareKeyboardControllerCompat keyboard = new SoftwareKeyboardControllerCompat(view);
         if (Build.VERSION.SDK_INT >= 35) {
             return new ApiThirtyFiveController(window, keyboard, 1);
         }

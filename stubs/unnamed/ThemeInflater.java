@@ -2,7 +2,7 @@
 // ThemeInflater.
 package unnamed;
 
-public final class ThemeInflater extends v22 {
+public final class ThemeInflater extends CompositionLocal {
     public ThemeInflater(vn0 defaultFactory) {
         super(defaultFactory);
     }

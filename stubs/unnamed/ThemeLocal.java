@@ -2,7 +2,7 @@
 // value a consumer reads through it: m is its text style (nothing is drawn).
 package unnamed;
 
-public class ThemeLocal extends v22 {
+public class ThemeLocal extends CompositionLocal {
     public final b13 m = new b13(0L, null);
 
     public ThemeLocal() {

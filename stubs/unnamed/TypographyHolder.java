@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyHolder {
-    public static final v22 a = w63.a;
+    public static final CompositionLocal a = w63.a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final v22 localTypography = new v22(Typography::new);
+    public static final CompositionLocal localTypography = new CompositionLocal(Typography::new);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypographyTokens {
-    public final TextStyleData f = new TextStyleData(xt2.d(24), null), g = new TextStyleData(xt2.d(22), null), i = new TextStyleData(xt2.d(14), xm0.o),
+    public final TextStyleData f = new TextStyleData(xt2.d(24), null), g = new TextStyleData(xt2.d(22), null), i = new TextStyleData(xt2.d(14), FontWeight.o),
             k = new TextStyleData(xt2.d(14), null);
 }

@@ -13,7 +13,7 @@ public final class a43 {
         return transition;
     }
 
-    public static w33 d(pl1 state, String label, oy composer, int changed) {
+    public static w33 d(MutableTransitionState state, String label, oy composer, int changed) {
         return e(state.current, label, composer, changed, 0);
     }
 

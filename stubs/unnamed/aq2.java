@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 
-public class aq2 extends w13 {
+public class aq2 extends Timeout {
     private long operationDeadline;
     private boolean inQueue;
 

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class cw4 {
-    public static my I(oy composer) {
+    public static CompositionContext I(oy composer) {
         Object remembered = composer.P();
         if (remembered == iy.a) {
-            remembered = new my(composer);
+            remembered = new CompositionContext(composer);
             composer.l0(remembered);
         }
-        return (my) remembered;
+        return (CompositionContext) remembered;
     }
     public static int B(oy composer) {
         return Long.hashCode(((Composer) composer).T);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class cz {
-    public static final v22 n = new v22(() -> n31.Ltr);
-    public static final v22 h = new v22(() -> new r80(1.0F));
+    public static final CompositionLocal n = new CompositionLocal(() -> n31.Ltr);
+    public static final CompositionLocal h = new CompositionLocal(() -> new r80(1.0F));
 }

@@ -7,7 +7,7 @@ public abstract class ed6 extends LiteMessage {
     }
 
     // Message bytes are not decoded by the stand-in (the message-info strings are blank).
-    public static ed6 m(ed6 defaultInstance, rc6 input, yc6 registry) {
+    public static ed6 m(ed6 defaultInstance, ByteString input, ExtensionRegistryLite registry) {
         throw new UnsupportedOperationException("protobuf parsing is not part of the stand-in");
     }
 

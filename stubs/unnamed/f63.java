@@ -21,7 +21,7 @@ public final class f63 {
     }
 
     /** foundation's triStateToggleable: a click toggles the state through onClick. */
-    public static ej1 J0(e23 state, hb2 indication, boolean enabled, kb2 role, vn0 onClick) {
+    public static ej1 J0(e23 state, hb2 indication, boolean enabled, Role role, vn0 onClick) {
         return bj1.a.d(new ClickableModifier(enabled, onClick, null));
     }
 

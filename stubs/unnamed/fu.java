@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fu {
-    public static final v22 a = ContentColorLocal.instance;
+    public static final CompositionLocal a = ContentColorLocal.instance;
 
     public static long e(eu token, oy composer) {
         du scheme = (du) composer.j(a);

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class g2 implements vn0 {
     private final ak node;
-    private final f41 scope;
+    private final ContentDrawScope scope;
 
-    public g2(int kind, ak node, f41 scope) {
+    public g2(int kind, ak node, ContentDrawScope scope) {
         this.node = node;
         this.scope = scope;
     }

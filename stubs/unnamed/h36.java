@@ -7,7 +7,7 @@ public final class h36 {
         return modifier;
     }
 
-    public static v22 q(vn0 defaultFactory) {
+    public static CompositionLocal q(vn0 defaultFactory) {
         return new ThemeInflater(defaultFactory);
     }
     public static tq2 w(rj1 token, oy composer) {

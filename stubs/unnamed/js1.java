@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class js1 extends zf4 {
-    public final ic2 M;
+    public final RoundRect M;
     public bb N;
 
-    public js1(ic2 roundRect) {
+    public js1(RoundRect roundRect) {
         this.M = roundRect;
     }
 }

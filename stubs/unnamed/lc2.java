@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class lc2 {
-    public static final kc2 a = new kc2(50);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50);
 
-    public static kc2 b(float radius) {
-        return new kc2(radius);
+    public static RoundedCornerShape b(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class lh1 implements ko0 {
     private final ej1 modifier;
-    private final pl1 expandedState;
+    private final MutableTransitionState expandedState;
     private final ol1 transformOriginState;
     private final kf2 scrollState;
     private final al2 shape;
@@ -12,7 +12,7 @@ public final class lh1 implements ko0 {
     private final ww content;
     private final int changed;
 
-    public lh1(ej1 modifier, pl1 expandedState, ol1 transformOriginState, kf2 scrollState, al2 shape, long containerColor, float shadowElevation, ww content, int changed) {
+    public lh1(ej1 modifier, MutableTransitionState expandedState, ol1 transformOriginState, kf2 scrollState, al2 shape, long containerColor, float shadowElevation, ww content, int changed) {
         this.modifier = modifier;
         this.expandedState = expandedState;
         this.transformOriginState = transformOriginState;

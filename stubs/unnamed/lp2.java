@@ -11,7 +11,7 @@ public final class lp2 {
         return GLOBAL;
     }
 
-    public static ur2 t(ur2 record, tr2 state) {
+    public static ur2 t(ur2 record, StateObjectImpl state) {
         Composer.recordRead(state);
         return record;
     }
@@ -20,11 +20,11 @@ public final class lp2 {
         return record;
     }
 
-    public static ur2 o(ur2 first, tr2 state, cp2 snapshot, ur2 current) {
+    public static ur2 o(ur2 first, StateObjectImpl state, cp2 snapshot, ur2 current) {
         return current;
     }
 
-    public static void n(cp2 snapshot, tr2 state) {
+    public static void n(cp2 snapshot, StateObjectImpl state) {
         Composer.recordWrite(state);
     }
 }

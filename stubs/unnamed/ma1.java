@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class ma1 implements z20, ra1 {
+public final class ma1 implements z20, LifecycleEventObserver {
     public final va1 lifecycle;
     private final CoroutineContext coroutineContext;
 

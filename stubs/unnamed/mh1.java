@@ -8,11 +8,11 @@ public final class mh1 implements ko0 {
     private final ko0 leadingIcon;
     private final ko0 trailingIcon;
     private final boolean enabled;
-    private final kh1 colors;
-    private final it1 contentPadding;
+    private final MenuItemColors colors;
+    private final PaddingValues contentPadding;
     private final int changed;
 
-    public mh1(ko0 text, vn0 onClick, ej1 modifier, ko0 leadingIcon, ko0 trailingIcon, boolean enabled, kh1 colors, it1 contentPadding, int changed) {
+    public mh1(ko0 text, vn0 onClick, ej1 modifier, ko0 leadingIcon, ko0 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,9 +6,9 @@ public final class mh2 {
     public final Props k = new Props();
 
     public static final class Props {
-        final java.util.Map<yh2, Object> values = new java.util.HashMap<>();
+        final java.util.Map<SemanticsPropertyKey, Object> values = new java.util.HashMap<>();
 
-        public Object g(yh2 key) {
+        public Object g(SemanticsPropertyKey key) {
             return values.get(key);
         }
     }

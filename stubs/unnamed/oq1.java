@@ -39,7 +39,7 @@ public final class oq1 {
 
     public static hv0 w() { return CHECK_CIRCLE; }
 
-    public static ej1 J(ej1 modifier, it1 padding) {
+    public static ej1 J(ej1 modifier, PaddingValues padding) {
         return modifier;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pu2 {
-    public static void a(ej1 modifier, kc2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(ej1 modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, ww content, oy composer, int changed, int mask) {
         NodeEmitter.start(composer, "Surface", modifier);
         content.l(composer, 0);

@@ -8,14 +8,14 @@ import java.util.Map;
 public final class qw1 implements CompositionLocalMap, LocalScope, LocalMapSnapshot, LocalsMap {
     static final qw1 EMPTY = new qw1(new HashMap<>());
     public static final qw1 n = EMPTY;
-    private final Map<v22, Object> values;
+    private final Map<CompositionLocal, Object> values;
 
-    private qw1(Map<v22, Object> values) {
+    private qw1(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 
     final qw1 with(x22[] provided) {
-        Map<v22, Object> next = new HashMap<>(values);
+        Map<CompositionLocal, Object> next = new HashMap<>(values);
         for (x22 value : provided) {
             if (value.c || !next.containsKey(value.d)) next.put(value.d, value.a);
         }
@@ -23,23 +23,23 @@ public final class qw1 implements CompositionLocalMap, LocalScope, LocalMapSnaps
     }
 
     final qw1 plus(qw1 other) {
-        Map<v22, Object> next = new HashMap<>(values);
+        Map<CompositionLocal, Object> next = new HashMap<>(values);
         next.putAll(other.values);
         return new qw1(next);
     }
 
-    public final boolean containsKey(v22 local) {
+    public final boolean containsKey(CompositionLocal local) {
         return values.containsKey(local);
     }
 
     /** The map with local set to the holder's value. */
-    public final qw1 b(v22 local, w83 holder) {
-        Map<v22, Object> next = new HashMap<>(values);
+    public final qw1 b(CompositionLocal local, w83 holder) {
+        Map<CompositionLocal, Object> next = new HashMap<>(values);
         next.put(local, holder.a);
         return new qw1(next);
     }
 
-    final Object get(v22 local) {
+    final Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 

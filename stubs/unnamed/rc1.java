@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rc1 {
-    public static final v22 a = new v22(() -> {
+    public static final CompositionLocal a = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 }

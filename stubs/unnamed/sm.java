@@ -10,7 +10,7 @@ public final class sm {
     }
 
     /** foundation's clickable(interactionSource, indication, enabled, role, onClick). */
-    public static ej1 h(ej1 modifier, Object interactionSource, Object indication, boolean enabled, kb2 role, vn0 onClick, int defaults) {
+    public static ej1 h(ej1 modifier, Object interactionSource, Object indication, boolean enabled, Role role, vn0 onClick, int defaults) {
         return modifier.d(new ClickableModifier(enabled, onClick, null));
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class v8 {
-    public static final v22 b = new ThemeInflater(() -> AppContext.application);
-    public static final v22 a = new ThemeInflater(() -> AppContext.application.getResources().getConfiguration());
+    public static final CompositionLocal b = new ThemeInflater(() -> AppContext.application);
+    public static final CompositionLocal a = new ThemeInflater(() -> AppContext.application.getResources().getConfiguration());
 }

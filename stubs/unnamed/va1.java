@@ -11,13 +11,13 @@ public final class va1 {
     public final kn5 a = new kn5();
     public State state = State.INITIALIZED;
     private final ta1 owner;
-    private final ArrayList<ra1> observers = new ArrayList<>();
+    private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
 
     public va1(ta1 owner) {
         this.owner = owner;
     }
 
-    public final void addObserver(ra1 observer) {
+    public final void addObserver(LifecycleEventObserver observer) {
         this.observers.add(observer);
         for (ka1 event : new ka1[] {ka1.ON_CREATE, ka1.ON_START, ka1.ON_RESUME}) {
             if (event.targetState().compareTo(this.state) <= 0) {
@@ -26,13 +26,13 @@ public final class va1 {
         }
     }
 
-    public final void removeObserver(ra1 observer) {
+    public final void removeObserver(LifecycleEventObserver observer) {
         this.observers.remove(observer);
     }
 
     public final void handleLifecycleEvent(ka1 event) {
         this.state = event.targetState();
-        for (ra1 observer : new ArrayList<>(this.observers)) {
+        for (LifecycleEventObserver observer : new ArrayList<>(this.observers)) {
             observer.l(this.owner, event);
         }
     }

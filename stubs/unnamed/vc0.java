@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface vc0 {
-    void g0(f41 scope);
+    void g0(ContentDrawScope scope);
 }

@@ -8,5 +8,5 @@ import java.io.IOException;
 public interface vm2 extends Closeable, Flushable {
     void T(long byteCount, jo source) throws IOException;
 
-    w13 b();
+    Timeout b();
 }

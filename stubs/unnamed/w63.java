@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class w63 {
-    public static final v22 a = new v22(u63::new);
+    public static final CompositionLocal a = new CompositionLocal(u63::new);
 }

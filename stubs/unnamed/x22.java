@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class x22 {
-    public final v22 d;
+    public final CompositionLocal d;
     public final Object a;
     public final boolean c;
 
-    public x22(v22 local, Object value, boolean canOverride) {
+    public x22(CompositionLocal local, Object value, boolean canOverride) {
         this.d = local;
         this.a = value;
         this.c = canOverride;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xy0 {
-    public static final v22 a = new v22(() -> Boolean.FALSE);
+    public static final CompositionLocal a = new CompositionLocal(() -> Boolean.FALSE);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ym2 {
-    public static final ni0 c = new ni0();
+    public static final FillElement c = new FillElement();
 
     public static ej1 e(ej1 modifier, float fraction) { return modifier; }
 

@@ -11,5 +11,5 @@ public final class zn5 {
     }
 
     /** Modifier.clip(shape): no effect headless. */
-    public static ej1 l(ej1 modifier, kc2 shape) { return modifier; }
+    public static ej1 l(ej1 modifier, RoundedCornerShape shape) { return modifier; }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
-public final class BackDispatcherRegistrar implements ra1 {
+public final class BackDispatcherRegistrar implements LifecycleEventObserver {
     public final zp1 callback;
     public final nw host;
 

@@ -477,7 +477,7 @@ public abstract class ComposeHelpers {
          previous.getClass();
          oldState = (w83) previous;
       }
-      v22 local = (v22) value.d;
+      CompositionLocal local = (CompositionLocal) value.d;
       w83 newState = local.c(value, oldState);
       boolean unchanged = newState.equals(oldState);
       if (!unchanged) {
@@ -741,7 +741,7 @@ public abstract class ComposeHelpers {
             composer.l0(pageEffect);
          }
          ng3.g(pageTurnRequest, readingMode, (ko0) pageEffect, composer);
-         ni0 gestureKey = ym2.c;
+         FillElement gestureKey = ym2.c;
          vt[] colors = new vt[]{new vt(yt.a), new vt(yt.b), new vt(yt.c)};
          ej1 modifier = nm4.n(gestureKey, ue6.m(az0.P(colors)));
          kg1 measurePolicy = en.d(zp0.n, false);
@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers {
       // 146 = 2 + 16 + 128, the "unchanged" bits of state, modifier and content.
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          int compositeKeyHash = Long.hashCode(composer.T);
-         my parentContext = cw4.I(composer);
+         CompositionContext parentContext = cw4.I(composer);
          ej1 materializedModifier = h36.s(composer, modifier);
          qw1 localMap = composer.l();
          bz nodeFactory = bz.w;
@@ -1532,7 +1532,7 @@ public abstract class ComposeHelpers {
       return lockIconCache = builder.b();
    }
 
-   public static final Object resolveValue(mh2 holder, yh2 key) {
+   public static final Object resolveValue(mh2 holder, SemanticsPropertyKey key) {
       Object value = holder.k.g(key);
       return value == null ? null : value;
    }
@@ -1668,10 +1668,10 @@ public abstract class ComposeHelpers {
       }
       // With no key function, or when it returns null, the fallback key wraps the global index,
       // not the local one.
-      return new x60(index);
+      return new DefaultLazyKey(index);
    }
 
-   public abstract jw3 getItemProvider();
+   public abstract IntervalList getItemProvider();
 
    /** The lazy layout's prefetch scheduler override: none is set, so each view's own scheduler is used. */
    public static final PrefetchScheduler a = null;

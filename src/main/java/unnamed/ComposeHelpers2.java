@@ -507,7 +507,7 @@ public abstract class ComposeHelpers2 {
                 int size = anchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
                     b6 anchor = (b6) anchors.get(anchorIndex);
-                    uq0 information = (uq0) sourceInformation.get(anchor);
+                    GroupSourceInformation information = (GroupSourceInformation) sourceInformation.get(anchor);
                     // Each moved group's source information moves with it to the target writer.
                     if (information != null) {
                         sourceInformation.remove(anchor);
@@ -1011,7 +1011,7 @@ public abstract class ComposeHelpers2 {
 
     public static final void DropDownMenuContent(
         ej1 modifier,
-        pl1 expandedState,
+        MutableTransitionState expandedState,
         ol1 transformOriginState,
         kf2 scrollState,
         al2 shape,
@@ -1398,7 +1398,7 @@ public abstract class ComposeHelpers2 {
             // bj1.a. With one, f63.J0 receives an hb2 built from half of rr.d, and ei1.a is added
             // in front.
             if (onClick != null) {
-                toggleModifier = f63.J0(toggleState, hb2.a(rr.d / 2.0F, 4, 0L, false), enabled, new kb2(1), onClick);
+                toggleModifier = f63.J0(toggleState, hb2.a(rr.d / 2.0F, 4, 0L, false), enabled, new Role(1), onClick);
             } else {
                 toggleModifier = interactionModifier;
             }
@@ -1808,8 +1808,8 @@ public abstract class ComposeHelpers2 {
         ko0 leadingIcon,
         ko0 trailingIcon,
         boolean enabled,
-        kh1 colors,
-        it1 contentPadding,
+        MenuItemColors colors,
+        PaddingValues contentPadding,
         oy composer,
         int changed
     ) {

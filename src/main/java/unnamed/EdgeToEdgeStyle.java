@@ -48,7 +48,7 @@ public final class EdgeToEdgeStyle extends WindowStyle {
             }
         }
         WindowUtils.configureWindow(window);
-        fn5 eventMessage = new fn5(view);
+        SoftwareKeyboardControllerCompat eventMessage = new SoftwareKeyboardControllerCompat(view);
         int sdkInt = Build.VERSION.SDK_INT;
         SystemBarsController apiThirtyZeroController;
         // API 35+ and 30+ get their own controllers with argument 1. Levels below 26 reuse

@@ -7,7 +7,7 @@ public final class FilteredSeries {
     public final mh2 source;
     public final pk1 filtered;
 
-    public FilteredSeries(qh2 series, dz0 predicate) {
+    public FilteredSeries(qh2 series, IntObjectMap predicate) {
         source = series.d;
         filtered = new pk1(qh2.j(4, series).size());
         List children = qh2.j(4, series);

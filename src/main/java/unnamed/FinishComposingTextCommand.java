@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FinishComposingTextCommand implements ee0 {
+public final class FinishComposingTextCommand implements EditCommand {
 
     @Override
-    public final void a(fe0 editingbuffer) {
+    public final void a(EditingBuffer editingbuffer) {
         editingbuffer.n = -1;
         editingbuffer.o = -1;
     }

@@ -128,11 +128,11 @@ public final class ImportPreviewContent implements ComposeFunction3 {
                 // The drag state is created once and reused on later compositions.
                 if (rememberedDragState == emptyValue) {
                     pc dragCallback = new pc(6, updatedState);
-                    g70 dragState = new g70(dragCallback);
+                    DefaultScrollableState dragState = new DefaultScrollableState(dragCallback);
                     composer2.l0(dragState);
                     rememberedDragState = dragState;
                 }
-                zf2 draggableState = (zf2) rememberedDragState;
+                ScrollableState draggableState = (ScrollableState) rememberedDragState;
                 boolean inputsChanged = composer2.f(draggableState) | composer2.f(state);
                 Object rememberedHandler = composer2.P();
                 // The handler is rebuilt when either draggableState or state changes.

@@ -7,7 +7,7 @@ import java.util.Map;
  * the next call to throw ConcurrentModificationException.
  */
 public class MapEntryIterator
-    extends sw1 {
+    extends PersistentHashMapBaseIterator {
 
     public Object pendingKey;
     public boolean hasPendingKey;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class MapValuesIterator
-    extends kw5 {
+    extends TransformedIterator {
 
     public MapValuesIterator(Iterator iterator) {
         super(iterator);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Snapshot-backed holder for a long. Reads and writes go through the op2 record chain in state.
  */
-public final class MutableLongState extends tr2 implements Parcelable, pp2, ImportOptions, ol1 {
+public final class MutableLongState extends StateObjectImpl implements Parcelable, SnapshotMutableState, ImportOptions, ol1 {
     public static final Parcelable.Creator<MutableLongState> CREATOR = new v2(6);
     public op2 state;
 

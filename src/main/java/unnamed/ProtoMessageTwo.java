@@ -10,7 +10,7 @@ public final class ProtoMessageTwo extends ed6 {
         ed6.t(ProtoMessageTwo.class, DEFAULT_INSTANCE);
     }
 
-    public static ProtoMessageTwo parseFrom(rc6 rc6Var, yc6 yc6Var) {
+    public static ProtoMessageTwo parseFrom(ByteString rc6Var, ExtensionRegistryLite yc6Var) {
         return (ProtoMessageTwo) ed6.m(DEFAULT_INSTANCE, rc6Var, yc6Var);
     }
 

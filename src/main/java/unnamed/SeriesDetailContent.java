@@ -109,7 +109,7 @@ public final class SeriesDetailContent implements lo0 {
             // top.
             f63.y(chapter, ym2.c, 8.0F, composer, 440, 0);
             ej1 favoriteSize = ym2.k(oq1.K(boxScope.f(modifierCompanion, topStart), 5.0F), 22.0F);
-            kc2 circleShape = lc2.a;
+            RoundedCornerShape circleShape = lc2.a;
             ej1 favoriteClip = zn5.l(favoriteSize, circleShape);
             long black = vt.b;
             long halfBlack = vt.b(0.5F, black);
@@ -374,7 +374,7 @@ public final class SeriesDetailContent implements lo0 {
             // Title and the actions menu
             String title = chapter.title;
             b13 baseStyle = ((u63) composer.j(w63.a)).o;
-            xm0 fontWeight = xm0.o;
+            FontWeight fontWeight = FontWeight.o;
             b13 titleStyle = b13.a(baseStyle, 0L, xt2.d(11), fontWeight, null, 0L, xt2.d(14), null, 16646137);
             long titleColor = ((du) composer.j(fu.a)).q;
             k03.b(title, oq1.L(ym2.e(modifierCompanion, 1.0F), 6.0F, 5.0F), titleColor, 0L, null, 0L, null, 0L, 2, false,

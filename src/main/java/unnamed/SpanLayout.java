@@ -32,7 +32,7 @@ public final class SpanLayout {
         int segmentIndex = 0;
         int offsetIndex = 0;
         for (k51 k51Var : k51VarArr) {
-            int i3 = (int) ((pq0) this.spans.get(segmentIndex)).a;
+            int i3 = (int) ((GridItemSpan) this.spans.get(segmentIndex)).a;
             k51Var.k(totalSize, ((int[]) this.slots.m)[offsetIndex], anchor, direction, this.index, offsetIndex);
             offsetIndex += i3;
             segmentIndex++;

@@ -45,7 +45,7 @@ public abstract class ThemedComposables {
                 composer.V();
             }
             composer.q();
-            jb2 spring = Animations.spring(0.0F, 7, 0L, false);
+            Indication spring = Animations.spring(0.0F, 7, 0L, false);
             long value = color.a;
             boolean changed = composer.e(value);
             Object rememberedValue = composer.P();

@@ -91,7 +91,7 @@ public final class TimeoutSink implements vm2
                         if (pos == head.c)
                         {
                             source.k = head.a();
-                            qg2.a(head);
+                            SegmentPool.a(head);
                         }
                     }
                     return;
@@ -104,7 +104,7 @@ public final class TimeoutSink implements vm2
     }
 
     @Override
-    public final w13 b() {
+    public final Timeout b() {
         int mode = this.mode;
         return timeout;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ak extends dj1 implements vc0, bp1, oh2 {
+public final class ak extends dj1 implements vc0, ObserverModifierNode, SemanticsModifierNode {
     public float A;
     public al2 B;
     public long C;
@@ -23,7 +23,7 @@ public final class ak extends dj1 implements vc0, bp1, oh2 {
     }
 
     @Override
-    public final void g0(f41 scope) {
+    public final void g0(ContentDrawScope scope) {
         wc0 drawContext = scope.k;
         // When B is sm.d, no outline is built; the colour and brush fill the whole area. A colour
         // equal to vt.g is skipped, but the brush is still drawn.
@@ -62,7 +62,7 @@ public final class ak extends dj1 implements vc0, bp1, oh2 {
             if (brush != null) {
                 float alpha = A;
                 boolean isRectangle = outline instanceof is1;
-                mi0 fill = mi0.a;
+                Fill fill = Fill.a;
                 if (isRectangle) {
                     x82 rect = ((is1) outline).M;
                     float left = rect.a;
@@ -78,7 +78,7 @@ public final class ak extends dj1 implements vc0, bp1, oh2 {
                         js1 rounded = (js1) outline;
                         path = rounded.N;
                         if (path == null) {
-                            ic2 roundRect = rounded.M;
+                            RoundRect roundRect = rounded.M;
                             float top = roundRect.b;
                             float left = roundRect.a;
                             // Only the high 32 bits of h are used, and that single radius serves

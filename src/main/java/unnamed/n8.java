@@ -35,7 +35,7 @@ public final class n8 {
      * runs onRequestEditTags.
      */
     public static void s(cv chapter, List pages, int pageIndex, go0 onPageShown, au colorFilter, r32 cache, boolean showPageNumber, int preloadCount,
-            boolean keepScreenOn, lo0 onPageSize, vn0 onRequestEditTags, ni0 modifier, oy composer, int changed, int changed1) {
+            boolean keepScreenOn, lo0 onPageSize, vn0 onRequestEditTags, FillElement modifier, oy composer, int changed, int changed1) {
         for (int i = 0; i < pages.size(); i++) {
             composer.b0(i);
             reportSize(composer, (PageInfo) pages.get(i), cache, onPageSize);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GroupSourceInformation.
+package unnamed;
+
+public class GroupSourceInformation {
+}

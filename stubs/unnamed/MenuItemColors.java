@@ -1,0 +1,5 @@
+// Stand-in for material3's MenuItemColors.
+package unnamed;
+
+public class MenuItemColors {
+}

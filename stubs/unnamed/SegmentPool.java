@@ -1,0 +1,13 @@
+// Stand-in for okio's SegmentPool; keeps no pool (a recycled segment is left to the GC).
+package unnamed;
+
+public final class SegmentPool {
+    private SegmentPool() {
+    }
+
+    public static void a(ng2 segment) {
+        if (segment.f != null || segment.g != null) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+}

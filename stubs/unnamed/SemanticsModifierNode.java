@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's SemanticsModifierNode; x0 is applySemantics.
+package unnamed;
+
+public interface SemanticsModifierNode {
+    void x0(zh2 receiver);
+}

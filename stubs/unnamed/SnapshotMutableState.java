@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutableState: a is its mutation policy.
+package unnamed;
+
+public interface SnapshotMutableState extends ol1 {
+    hm1 a();
+}

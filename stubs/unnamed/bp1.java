@@ -1,6 +1,0 @@
-// Stand-in for Compose ui's ObserverModifierNode; e0 is onObservedReadsChanged.
-package unnamed;
-
-public interface bp1 {
-    void e0();
-}

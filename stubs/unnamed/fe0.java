@@ -1,8 +1,0 @@
-// Stand-in for Compose ui-text's EditingBuffer: n and o are the composition start and end, -1 when
-// there is no composition.
-package unnamed;
-
-public final class fe0 {
-    public int n = -1;
-    public int o = -1;
-}

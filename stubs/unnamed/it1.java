@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's PaddingValues.
-package unnamed;
-
-public class it1 {
-}

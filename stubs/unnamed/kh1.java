@@ -1,5 +1,0 @@
-// Stand-in for material3's MenuItemColors.
-package unnamed;
-
-public class kh1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for animation-core's MutableTransitionState.
-package unnamed;
-
-public class pl1 {
-    public Object current;
-}

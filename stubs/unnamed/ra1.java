@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle's LifecycleEventObserver; l() is onStateChanged().
-package unnamed;
-
-public interface ra1 {
-    void l(ta1 owner, ka1 event);
-}

@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite's ByteString (parse input).
-package unnamed;
-
-public abstract class rc6 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's GroupSourceInformation.
-package unnamed;
-
-public class uq0 {
-}

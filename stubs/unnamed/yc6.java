@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite's ExtensionRegistryLite.
-package unnamed;
-
-public class yc6 {
-}

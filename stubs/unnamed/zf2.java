@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's ScrollableState.
-package unnamed;
-
-public interface zf2 {
-}
