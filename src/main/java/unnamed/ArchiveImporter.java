@@ -101,179 +101,177 @@ public final class ArchiveImporter extends SuspendLambda implements ComposableFu
         try {
             switch (variant) {
                 case 0: {
-                    ProgressListener progressListenerH = (ProgressListener) this.fileName;
+                    ProgressListener progressListener = (ProgressListener) this.fileName;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     // Rethrows if the resumption value wraps a failure, before any work starts.
                     ComposeHelpers2.throwIfWrapped($result);
                     ComicImporter comicImporter = (ComicImporter) this.context;
                     ContentResolver contentResolver = comicImporter.context.getContentResolver();
                     contentResolver.getClass();
-                    Uri uri2 = (Uri) this.uri;
-                    String displayName = ComicImporter.getDisplayName(comicImporter, contentResolver, uri2);
+                    Uri sourceUri = (Uri) this.uri;
+                    String displayName = ComicImporter.getDisplayName(comicImporter, contentResolver, sourceUri);
                     // Without a display name, the localized default stands in. Its extension, or
                     // rar if it has no dot, then decides the cache file suffix.
-                    String strLocalize = displayName == null ? comicImporter.localize(new Object[0], R.string.importer_default_title_rar) : displayName;
+                    String sourceName = displayName == null ? comicImporter.localize(new Object[0], R.string.importer_default_title_rar) : displayName;
                     // The title is the name before the last dot, or the whole name if there is no
                     // dot: "Vol.2.cbr" gives "Vol.2".
-                    String strT = StringHelpers.substringBeforeLast(strLocalize, '.', strLocalize);
-                    if (StringHelpers.isBlank(strT)) {
-                        strT = comicImporter.localize(new Object[0], R.string.importer_default_title_comic);
+                    String title = StringHelpers.substringBeforeLast(sourceName, '.', sourceName);
+                    if (StringHelpers.isBlank(title)) {
+                        title = comicImporter.localize(new Object[0], R.string.importer_default_title_comic);
                     }
                     // The same UUID names the cache file and is passed to saveCover and
                     // buildRecord.
-                    UUID uuidRandomUUID = UUID.randomUUID();
-                    String string3 = uuidRandomUUID.toString();
-                    string3.getClass();
-                    String strT2 = StringHelpers.substringAfterLast(strLocalize, '.', "rar");
-                    File file = new File(comicImporter.context.getCacheDir(), "import_archive_cache");
-                    file.mkdirs();
+                    String recordId = UUID.randomUUID().toString();
+                    String extension = StringHelpers.substringAfterLast(sourceName, '.', "rar");
+                    File cacheDir = new File(comicImporter.context.getCacheDir(), "import_archive_cache");
+                    cacheDir.mkdirs();
                     // Locale.ROOT keeps lowercasing independent of the device locale. Everything
                     // but a-z and 0-9 is then stripped, so "C_B-R" becomes "cbr", and a suffix
                     // with no such characters becomes "bin".
                     Locale locale = Locale.ROOT;
                     locale.getClass();
-                    String lowerCase = strT2.toLowerCase(locale);
+                    String lowerCase = extension.toLowerCase(locale);
                     lowerCase.getClass();
-                    Pattern patternCompile = Pattern.compile("[^a-z0-9]+");
-                    patternCompile.getClass();
-                    Matcher matcherMatcher = patternCompile.matcher(lowerCase);
-                    String strReplaceAll = matcherMatcher.replaceAll("");
-                    strReplaceAll.getClass();
-                    if (StringHelpers.isBlank(strReplaceAll)) {
-                        strReplaceAll = "bin";
+                    Pattern nonAlnum = Pattern.compile("[^a-z0-9]+");
+                    nonAlnum.getClass();
+                    Matcher matcher = nonAlnum.matcher(lowerCase);
+                    String suffix = matcher.replaceAll("");
+                    suffix.getClass();
+                    if (StringHelpers.isBlank(suffix)) {
+                        suffix = "bin";
                     }
-                    File file2 = new File(file, string3 + "." + strReplaceAll);
+                    File cacheFile = new File(cacheDir, recordId + "." + suffix);
                     ContentResolver contentResolver2 = comicImporter.context.getContentResolver();
                     // The archive reader takes a File, so the source is first copied into the
                     // cache. A null stream aborts the import with a localized error.
-                    InputStream inputStreamOpenInputStream = contentResolver2.openInputStream(uri2);
-                    if (inputStreamOpenInputStream == null) {
+                    InputStream input = contentResolver2.openInputStream(sourceUri);
+                    if (input == null) {
                         throw new IllegalStateException(comicImporter.localize(new Object[0], R.string.importer_error_open_source_file).toString());
                     }
                     // copy the source into a cache file so the archive can be opened from disk
                     try {
-                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                        FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
                         try {
-                            ComposeHelpers2.copyStream(inputStreamOpenInputStream, fileOutputStream);
+                            ComposeHelpers2.copyStream(input, fileOutputStream);
                         } catch (Throwable th) {
                             ComposeHelpers.closeWithSuppression(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
                     } catch (Throwable th) {
-                        ComposeHelpers.closeWithSuppression(inputStreamOpenInputStream, th);
+                        ComposeHelpers.closeWithSuppression(input, th);
                         throw th;
                     }
-                    inputStreamOpenInputStream.close();
+                    input.close();
                     // From here on the cache copy is deleted on exit, whether the import returns
                     // or throws. Failures to delete are ignored.
                     try {
-                        progressListenerH.onProgress(new ProgressUpdate(comicImporter.localize(new Object[0], R.string.importer_message_indexing_rar), 0.15f));
-                        RarArchive rarArchive3 = new RarArchive(file2);
+                        progressListener.onProgress(new ProgressUpdate(comicImporter.localize(new Object[0], R.string.importer_message_indexing_rar), 0.15f));
+                        RarArchive archive = new RarArchive(cacheFile);
                         Chapter record;
                         try {
-                            ArrayList arrayList = new ArrayList<>();
-                            RarEntryHeader rarEntryHeaderX2 = rarArchive3.nextEntry();
-                            ComicInfoXml comicInfo2 = null;
+                            ArrayList pages = new ArrayList<>();
+                            RarEntryHeader entry = archive.nextEntry();
+                            ComicInfoXml comicInfo = null;
                             String coverPath = null;
-                            while (rarEntryHeaderX2 != null) {
-                                String name4 = rarEntryHeaderX2.getFileName();
-                                name4.getClass();
+                            while (entry != null) {
+                                String rawName = entry.getFileName();
+                                rawName.getClass();
                                 // Backslashes are turned into '/' so that the basename and page
                                 // path split the same way for every archive.
-                                String str3 = name4.replace('\\', '/');
-                                str3.getClass();
-                                String entryName = StringHelpers.substringAfterLast(str3, '/', str3);
+                                String entryPath = rawName.replace('\\', '/');
+                                entryPath.getClass();
+                                String entryName = StringHelpers.substringAfterLast(entryPath, '/', entryPath);
                                 // entries flagged as directories are skipped
-                                if ((rarEntryHeaderX2.flags & 0xe0) != 224) {
+                                if ((entry.flags & 0xe0) != 224) {
                                     // Matched on the basename and ignoring case, so a
                                     // ComicInfo.xml in any folder counts and a later one replaces
                                     // an earlier one. An empty entry keeps the previous value.
                                     if (entryName.equalsIgnoreCase("ComicInfo.xml")) {
-                                        InputStream inputStreamO2 = rarArchive3.getInputStream(rarEntryHeaderX2);
-                                        byte[] bArr;
+                                        InputStream infoStream = archive.getInputStream(entry);
+                                        byte[] infoBytes;
                                         try {
-                                            bArr = ComicImporter.readAllBytes(inputStreamO2);
+                                            infoBytes = ComicImporter.readAllBytes(infoStream);
                                         } catch (Throwable th) {
-                                            ComposeHelpers.closeWithSuppression(inputStreamO2, th);
+                                            ComposeHelpers.closeWithSuppression(infoStream, th);
                                             throw th;
                                         }
-                                        inputStreamO2.close();
-                                        if (bArr.length != 0) {
-                                            comicInfo2 = ComicInfoParser.parse(new ByteArrayInputStream(bArr));
+                                        infoStream.close();
+                                        if (infoBytes.length != 0) {
+                                            comicInfo = ComicInfoParser.parse(new ByteArrayInputStream(infoBytes));
                                         }
-                                    } else if (MediaUtils.isImageFile(str3)) {
+                                    } else if (MediaUtils.isImageFile(entryPath)) {
                                         // The cover is the first image in archive order with
                                         // non-empty bytes. If the first image is empty, a later
                                         // one can supply the cover.
                                         if (coverPath == null) {
-                                            InputStream inputStreamO3 = rarArchive3.getInputStream(rarEntryHeaderX2);
-                                            byte[] bArrayReadAllBytes2;
+                                            InputStream imageStream = archive.getInputStream(entry);
+                                            byte[] imageBytes;
                                             try {
-                                                bArrayReadAllBytes2 = ComicImporter.readAllBytes(inputStreamO3);
+                                                imageBytes = ComicImporter.readAllBytes(imageStream);
                                             } catch (Throwable th) {
-                                                ComposeHelpers.closeWithSuppression(inputStreamO3, th);
+                                                ComposeHelpers.closeWithSuppression(imageStream, th);
                                                 throw th;
                                             }
-                                            inputStreamO3.close();
-                                            if (bArrayReadAllBytes2.length != 0) {
-                                                coverPath = comicImporter.saveCover(bArrayReadAllBytes2, string3, str3);
+                                            imageStream.close();
+                                            if (imageBytes.length != 0) {
+                                                coverPath = comicImporter.saveCover(imageBytes, recordId, entryPath);
                                             }
                                         }
                                         // Every image becomes a page, indexed from 0 in archive
                                         // order. Its path points into the original uri, not the
                                         // cache copy, so the cache file can be deleted after the
                                         // import.
-                                        arrayList.add(new PageEntry(arrayList.size(), StringHelpers.substringAfterLast(str3, '/', str3),
-                                                "raruri:" + Uri.encode(uri2.toString()) + "!/" + str3, 0, 0, false));
+                                        pages.add(new PageEntry(pages.size(), StringHelpers.substringAfterLast(entryPath, '/', entryPath),
+                                                "raruri:" + Uri.encode(sourceUri.toString()) + "!/" + entryPath, 0, 0, false));
                                     }
                                 }
-                                rarEntryHeaderX2 = rarArchive3.nextEntry();
+                                entry = archive.nextEntry();
                             }
-                            progressListenerH.onProgress(new ProgressUpdate(comicImporter.localize(new Object[0], R.string.importer_message_finalizing_record), 0.82f));
+                            progressListener.onProgress(new ProgressUpdate(comicImporter.localize(new Object[0], R.string.importer_message_finalizing_record), 0.82f));
                             // A non-blank ComicInfo title replaces the title taken from the file
                             // name.
-                            if (comicInfo2 != null) {
-                                String str8 = comicInfo2.title;
-                                if (str8 != null && !StringHelpers.isBlank(str8)) {
-                                    strT = str8;
+                            if (comicInfo != null) {
+                                String infoTitle = comicInfo.title;
+                                if (infoTitle != null && !StringHelpers.isBlank(infoTitle)) {
+                                    title = infoTitle;
                                 }
                             }
-                            String string = uri2.toString();
-                            string.getClass();
+                            String source = sourceUri.toString();
+                            source.getClass();
                             ArchiveFormat format = ArchiveFormat.Rar;
-                            Integer numberA;
-                            String str2;
+                            Integer number;
+                            String numberText;
                             // The number comes from ComicInfo number. If that is missing or not an
                             // integer, volume is tried, and otherwise it is null.
-                            if (comicInfo2 == null || (str2 = comicInfo2.number) == null || (numberA = IntParser.toIntOrNull(str2)) == null) {
-                                if (comicInfo2 != null) {
-                                    String volume = comicInfo2.volume;
-                                    numberA = volume != null ? IntParser.toIntOrNull(volume) : null;
+                            if (comicInfo == null || (numberText = comicInfo.number) == null || (number = IntParser.toIntOrNull(numberText)) == null) {
+                                if (comicInfo != null) {
+                                    String volume = comicInfo.volume;
+                                    number = volume != null ? IntParser.toIntOrNull(volume) : null;
                                 } else {
-                                    numberA = null;
+                                    number = null;
                                 }
                             }
-                            ReadingDirection metadata = comicInfo2 != null ? comicInfo2.readingDirection() : null;
-                            String authors = comicInfo2 != null ? comicInfo2.getAuthors() : null;
-                            String summary = comicInfo2 != null ? comicInfo2.summary : null;
-                            Integer year = comicInfo2 != null ? comicInfo2.year : null;
-                            String language = comicInfo2 != null ? comicInfo2.language : null;
-                            record = comicImporter.buildRecord(string3, strT, string, format, arrayList, coverPath, numberA, metadata, authors, summary, year, language);
+                            ReadingDirection readingDirection = comicInfo != null ? comicInfo.readingDirection() : null;
+                            String authors = comicInfo != null ? comicInfo.getAuthors() : null;
+                            String summary = comicInfo != null ? comicInfo.summary : null;
+                            Integer year = comicInfo != null ? comicInfo.year : null;
+                            String language = comicInfo != null ? comicInfo.language : null;
+                            record = comicImporter.buildRecord(recordId, title, source, format, pages, coverPath, number, readingDirection, authors, summary, year, language);
                         } catch (Throwable th) {
-                            ComposeHelpers.closeWithSuppression(rarArchive3, th);
+                            ComposeHelpers.closeWithSuppression(archive, th);
                             throw th;
                         }
                         // The archive is closed before its cache file is deleted.
-                        rarArchive3.close();
+                        archive.close();
                         try {
-                            file2.delete();
+                            cacheFile.delete();
                         } catch (Throwable unused) {
                         }
                         return record;
                     } catch (Throwable th) {
                         try {
-                            file2.delete();
+                            cacheFile.delete();
                         } catch (Throwable unused) {
                         }
                         throw th;
