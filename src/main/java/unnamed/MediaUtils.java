@@ -9,22 +9,20 @@ import java.util.Set;
 public abstract class MediaUtils {
     public static final Set IMAGE_EXTENSIONS = SetUtils.of(new String[]{"jpg", "jpeg", "png", "webp", "gif"});
     public static final Set IGNORED_NAMES = SetUtils.of(new String[]{"__macosx", ".ds_store", "thumbs.db"});
-    public static final Set cachedKeys = IMAGE_EXTENSIONS;
-    public static final Set a = IMAGE_EXTENSIONS;
     public static final Tokenizer NUMBER_SPLIT_PATTERN = new Tokenizer("\\d+|\\D+");
 
     /**
-     * Bits in i select defaults: 32 gives a ratio threshold of 1.2, 64 gives 0.5, and 128 and 256
+     * Bits in mask select defaults: 32 gives a ratio threshold of 1.2, 64 gives 0.5, and 128 and 256
      * give the half labels. Each page yields one PageInfo, or two when split.
      */
-    public static ArrayList createTextItems(List list, ScaleMode scaleMode, ReadingDirection readingDirection, float f, float f2, String str, String str2, int i) {
-        float f3 = (i & 32) != 0 ? 1.2f : f;
-        float f4 = (i & 64) != 0 ? 0.5f : f2;
-        String str3 = (i & 128) != 0 ? "Left half" : str;
-        String str4 = (i & 256) != 0 ? "Right half" : str2;
-        list.getClass();
+    public static ArrayList buildPageList(List pages, ScaleMode scaleMode, ReadingDirection readingDirection, float splitAspect, float splitPosition, String leftLabel, String rightLabel, int mask) {
+        float aspectThreshold = (mask & 32) != 0 ? 1.2f : splitAspect;
+        float position = (mask & 64) != 0 ? 0.5f : splitPosition;
+        String leftHalf = (mask & 128) != 0 ? "Left half" : leftLabel;
+        String rightHalf = (mask & 256) != 0 ? "Right half" : rightLabel;
+        pages.getClass();
         ArrayList result = new ArrayList<>();
-        for (PageEntry pageEntry : (List<PageEntry>) list) {
+        for (PageEntry pageEntry : (List<PageEntry>) pages) {
             int width = pageEntry.width;
             int height = pageEntry.height;
             // If either dimension is non-positive, both end up zero, so later checks never see a
@@ -50,25 +48,24 @@ public abstract class MediaUtils {
                     split = true;
                 } else if (width <= 0 || height <= 0) {
                     split = pageEntry.wide;
-                } else if (height > 0 && ((float) width / height) >= f3) {
+                } else if (height > 0 && ((float) width / height) >= aspectThreshold) {
                     split = true;
                 }
             }
             if (!split) {
                 String name = pageEntry.name;
-                result.add(new PageInfo(pageEntry.source, name, name, pageEntry.wide, f4, 24));
+                result.add(new PageInfo(pageEntry.source, name, name, pageEntry.wide, position, 24));
             } else {
                 // A wide page is shown as two halves, ordered by the reading direction.
-                ReadingDirection readingDirection2 = ReadingDirection.RightToLeft;
+                ReadingDirection rightToLeft = ReadingDirection.RightToLeft;
                 // Right-to-left reading puts the right-half label first.
-                String str7 = readingDirection == readingDirection2 ? str4 : str3;
-                String str8 = readingDirection == readingDirection2 ? str3 : str4;
-                String str9 = pageEntry.name;
+                String firstLabel = readingDirection == rightToLeft ? rightHalf : leftHalf;
+                String secondLabel = readingDirection == rightToLeft ? leftHalf : rightHalf;
+                String name = pageEntry.name;
                 ReadingDirection leftToRight = ReadingDirection.LeftToRight;
                 // The halves are added in reading order, and the two booleans swap between them.
-                result.add(new PageInfo(pageEntry.source, str9, str7 + " \u00b7 " + str9, readingDirection == leftToRight, readingDirection == readingDirection2, true, f4));
-                String str10 = pageEntry.name;
-                result.add(new PageInfo(pageEntry.source, str10, str8 + " \u00b7 " + str10, readingDirection == readingDirection2, readingDirection == leftToRight, true, f4));
+                result.add(new PageInfo(pageEntry.source, name, firstLabel + " \u00b7 " + name, readingDirection == leftToRight, readingDirection == rightToLeft, true, position));
+                result.add(new PageInfo(pageEntry.source, name, secondLabel + " \u00b7 " + name, readingDirection == rightToLeft, readingDirection == leftToRight, true, position));
             }
         }
         return result;
@@ -136,10 +133,5 @@ public abstract class MediaUtils {
         }
         // When all tokens are equal, the shorter original sorts first, so "a1" comes before "a01".
         return CompareUtils.compare(str.length(), str2.length());
-    }
-
-    /** createTextItems under the name the comic detail header calls. */
-    public static ArrayList a(List list, ScaleMode scaleMode, ReadingDirection readingDirection, float f, float f2, String str, String str2, int i) {
-        return createTextItems(list, scaleMode, readingDirection, f, f2, str, str2, i);
     }
 }

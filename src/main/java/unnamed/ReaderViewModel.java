@@ -502,7 +502,7 @@ public class ReaderViewModel extends te1 {
          Context appContext = this.applicationContext;
          String leftHalf = appContext.getString(com.welrobex.app.mangereader.R.string.reader_page_half_left);
          String rightHalf = appContext.getString(com.welrobex.app.mangereader.R.string.reader_page_half_right);
-         ArrayList items = MediaUtils.createTextItems(pages, scaleMode, direction, threshold, brightness, leftHalf, rightHalf, 8);
+         ArrayList items = MediaUtils.buildPageList(pages, scaleMode, direction, threshold, brightness, leftHalf, rightHalf, 8);
          this.pageListState.setValue(items);
          int newIndex;
          if (current != null) {
@@ -716,7 +716,6 @@ public class ReaderViewModel extends te1 {
                // keeps the previous flag.
                if (width > 0 && height > 0) {
                   float threshold = ((Number)this.splitAspectThresholdState.getValue()).floatValue();
-                  Set cachedKeys = MediaUtils.cachedKeys;
                   if (height > 0 && (float)width / height >= threshold) {
                      split = true;
                   }

@@ -7,7 +7,6 @@ import com.welrobex.app.mangereader.R;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -475,7 +474,6 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ProvidableKey typography = TypographyHolder.a;
                         TextComposables.b(chapterTitle, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) composer.j(typography)).f, composer, 0, 0,
                                 131066);
-                        Set set = MediaUtils.a;
                         List chapterList = chapter.s;
                         ScaleMode scaleMode = chapter.w;
                         // A chapter without w uses ScaleMode.Auto, and one without v uses
@@ -483,10 +481,10 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ScaleMode scale = scaleMode == null ? ScaleMode.Auto : scaleMode;
                         ReadingDirection direction = chapter.v;
                         // The meta text gets two arguments: the size of the list returned by
-                        // MediaUtils.a, and chapter.g formatted with the Context from
+                        // MediaUtils.buildPageList, and chapter.g formatted with the Context from
                         // ComposeViewHolder.b.
                         String metaText = ResourceUtils.h(R.string.comic_detail_meta,
-                                new Object[]{MediaUtils.a(chapterList, scale, direction == null ? ReadingDirection.RightToLeft : direction, 0.0F, 0.0F, null, null, 504)
+                                new Object[]{MediaUtils.buildPageList(chapterList, scale, direction == null ? ReadingDirection.RightToLeft : direction, 0.0F, 0.0F, null, null, 504)
                                 .size(), FormatUtils.y(chapter.g, (Context) composer.j(ComposeViewHolder.b))}, composer);
                         long metaColor = ColorPalette.f;
                         TextComposables.b(metaText, null, metaColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
