@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -117,11 +118,10 @@ public final class ComicImportTask extends vu2 implements ko0 {
                                     }
                                     int bitmapHeight = (int) (height * scale);
                                     Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight < 1 ? 1 : bitmapHeight, Bitmap.Config.ARGB_8888);
-                                    // -1 is opaque white; otherwise unpainted areas would stay
+                                    // White, since unpainted areas would otherwise stay
                                     // transparent, and JPEG has no alpha channel.
-                                    new Canvas(bitmap).drawColor(-1);
-                                    // The final 1 is the render mode for display.
-                                    page.render(bitmap, null, null, 1);
+                                    new Canvas(bitmap).drawColor(Color.WHITE);
+                                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, byteArrayOutputStream);
                                     // The bitmap is recycled right after compression; only the JPEG

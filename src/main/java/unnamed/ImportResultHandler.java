@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -48,9 +49,8 @@ public final class ImportResultHandler
                 w2 activityResult3 = (w2) object;
                 Intent intent3 = activityResult3.l;
                 Uri uri3 = intent3 != null ? intent3.getData() : null;
-                // A result code of -1 is Activity.RESULT_OK. A cancelled result or a missing data
-                // URI leaves all state untouched.
-                if (activityResult3.k == -1 && uri3 != null) {
+                // A cancelled result or a missing data URI leaves all state untouched.
+                if (activityResult3.k == Activity.RESULT_OK && uri3 != null) {
                     Intent intent4 = activityResult3.l;
                     // Permission is taken before the import starts. The flags are null when the
                     // result carried no intent.
@@ -63,7 +63,7 @@ public final class ImportResultHandler
             case 1: {
                 w2 activityResult2 = (w2) object;
                 Intent intent2 = activityResult2.l;
-                if (activityResult2.k != -1) {
+                if (activityResult2.k != Activity.RESULT_OK) {
                     return j73.a;
                 }
                 Collection emptyList = af0.k;
@@ -114,15 +114,15 @@ public final class ImportResultHandler
                 // Permission is taken for every picked URI, including ones later rejected as
                 // unsupported.
                 Iterator<Uri> iterator = collection_.iterator();
-                while (((Iterator)iterator).hasNext()) {
-                    Uri uri = (Uri)((Iterator)iterator).next();
+                while (iterator.hasNext()) {
+                    Uri uri = iterator.next();
                     Integer n = intent2 != null ? Integer.valueOf(intent2.getFlags()) : null;
                     ContextUtils.takePermission(this.context, uri, n);
                 }
                 ArrayList<ImportItem> arrayList = new ArrayList<>();
                 Iterator iterator3 = collection_.iterator();
                 while (iterator3.hasNext()) {
-                    Object element = ((Iterator)iterator3).next();
+                    Object element = iterator3.next();
                     Uri uri3 = (Uri)element;
                     String displayName = ContextUtils.getDisplayName(this.context, uri3);
                     // The name falls back from display name to last path segment to an empty
@@ -133,9 +133,8 @@ public final class ImportResultHandler
                             displayName = "";
                         }
                     }
-                    String string = displayName;
                     ContentResolver contentResolver = this.context.getContentResolver();
-                    ArchiveFormat archiveFormat = PageMapper.formatFor(string, contentResolver.getType(uri3));
+                    ArchiveFormat archiveFormat = PageMapper.formatFor(displayName, contentResolver.getType(uri3));
                     // A null format, or one with no mapping, becomes -1 and is skipped.
                     int n = archiveFormat == null ? -1 : ImportFormatMappings.$SwitchMap$unnamed$ArchiveFormat[archiveFormat.ordinal()];
                     // only these formats can be opened as a single item
@@ -148,8 +147,7 @@ public final class ImportResultHandler
                 // Items are deduplicated again by their own uri string, keeping the first.
                 HashSet hashSet2 = new HashSet();
                 ArrayList<ImportItem> items = new ArrayList<>();
-                for (ImportItem candidate : arrayList) {
-                    ImportItem importItem = candidate;
+                for (ImportItem importItem : arrayList) {
                     String string = importItem.uri.toString();
                     if (!hashSet2.add(string)) {
                         continue;
@@ -183,7 +181,7 @@ public final class ImportResultHandler
                 w2 activityResult = (w2) object;
                 Intent data = activityResult.l;
                 Uri uri4 = data != null ? data.getData() : null;
-                if (activityResult.k == -1 && uri4 != null) {
+                if (activityResult.k == Activity.RESULT_OK && uri4 != null) {
                     Intent obj = activityResult.l;
                     ContextUtils.takePermission(this.context, uri4, obj != null ? Integer.valueOf(obj.getFlags()) : null);
                     ContextUtils.startImport(this.scope, this.context, this.uiState, this.importedItems, this.pendingUris, uri4, ImportMode.Children);
