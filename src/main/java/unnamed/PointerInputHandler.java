@@ -3,66 +3,65 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final ol1 firstState;
-    public final ol1 secondState;
+    public final ol1 zoom;
+    public final ol1 pan;
     public final PageAlignment alignment;
-    public final ClickAction firstAction;
-    public final ClickAction secondAction;
-    public final ClickAction thirdAction;
-    public final vd gesture;
-    public final PageInfo firstPageInfo;
-    public final PageInfo secondPageInfo;
+    public final ClickAction onToggle;
+    public final ClickAction onFirstBoundary;
+    public final ClickAction onLastBoundary;
+    public final vd offset;
+    public final PageInfo next;
+    public final PageInfo previous;
     public final z20 scope;
-    public final ol1 thirdState;
-    public final ol1 fourthState;
-    public final ImportOptions firstImportOptions;
-    public final ImportOptions secondImportOptions;
-    public final ClickAction fourthAction;
-    public final ClickAction fifthAction;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final float scale;
+    public final ol1 dragging;
+    public final ol1 settling;
+    public final ImportOptions nextImage;
+    public final ImportOptions previousImage;
+    public final ClickAction onNext;
+    public final ClickAction onPrevious;
+    public final boolean tapZones;
+    public final boolean reverse;
+    public final float extent;
     public final ArchiveBitmapLoader bitmapLoader;
     public final Chapter chapter;
-    public final int firstIndex;
-    public final int secondIndex;
-    public final ol1 fifthState;
-    public final ol1 sixthState;
-    public final ol1 seventhState;
+    public final int width;
+    public final int height;
+    public final ol1 overlayPage;
+    public final ol1 overlayBitmap;
+    public final ol1 fraction;
 
-    public PointerInputHandler(ol1 state, ol1 state2, PageAlignment pageAlignment, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, vd vdVar, PageInfo pageInfo, PageInfo pageInfo2, z20 coroutineScope, ol1 state3, ol1 state4, ImportOptions importOptions, ImportOptions importOptions2, ClickAction clickAction4, ClickAction clickAction5, boolean z, boolean z2, float f, ArchiveBitmapLoader archiveBitmapLoader, Chapter chapter, int i, int i2, ol1 state5, ol1 state6, ol1 state7) {
-        this.firstState = state;
-        this.secondState = state2;
+    public PointerInputHandler(ol1 zoom, ol1 pan, PageAlignment pageAlignment, ClickAction onToggle, ClickAction onFirstBoundary, ClickAction onLastBoundary, vd offset, PageInfo next, PageInfo previous, z20 coroutineScope, ol1 dragging, ol1 settling, ImportOptions nextImage, ImportOptions previousImage, ClickAction onNext, ClickAction onPrevious, boolean tapZones, boolean reverse, float extent, ArchiveBitmapLoader archiveBitmapLoader, Chapter chapter, int width, int height, ol1 overlayPage, ol1 overlayBitmap, ol1 fraction) {
+        this.zoom = zoom;
+        this.pan = pan;
         this.alignment = pageAlignment;
-        this.firstAction = clickAction;
-        this.secondAction = clickAction2;
-        this.thirdAction = clickAction3;
-        this.gesture = vdVar;
-        this.firstPageInfo = pageInfo;
-        this.secondPageInfo = pageInfo2;
+        this.onToggle = onToggle;
+        this.onFirstBoundary = onFirstBoundary;
+        this.onLastBoundary = onLastBoundary;
+        this.offset = offset;
+        this.next = next;
+        this.previous = previous;
         this.scope = coroutineScope;
-        this.thirdState = state3;
-        this.fourthState = state4;
-        this.firstImportOptions = importOptions;
-        this.secondImportOptions = importOptions2;
-        this.fourthAction = clickAction4;
-        this.fifthAction = clickAction5;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.scale = f;
+        this.dragging = dragging;
+        this.settling = settling;
+        this.nextImage = nextImage;
+        this.previousImage = previousImage;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.tapZones = tapZones;
+        this.reverse = reverse;
+        this.extent = extent;
         this.bitmapLoader = archiveBitmapLoader;
         this.chapter = chapter;
-        this.firstIndex = i;
-        this.secondIndex = i2;
-        this.fifthState = state5;
-        this.sixthState = state6;
-        this.seventhState = state7;
+        this.width = width;
+        this.height = height;
+        this.overlayPage = overlayPage;
+        this.overlayBitmap = overlayBitmap;
+        this.fraction = fraction;
     }
 
     @Override
     public final Object invoke(ComicSource comicSource, Continuation continuation) {
-        ol1 state = this.firstState;
-        Object d = ex2.d(comicSource, new DoubleTapZoom(state, this.secondState, 0), null, null, new PageTapCallback(comicSource, this.alignment, this.firstAction, this.secondAction, this.thirdAction, this.gesture, this.firstPageInfo, this.secondPageInfo, this.scope, this.thirdState, this.fourthState, state, this.firstImportOptions, this.secondImportOptions, this.fourthAction, this.fifthAction, this.firstFlag, this.secondFlag, this.scale, this.bitmapLoader, this.chapter, this.firstIndex, this.secondIndex, this.fifthState, this.sixthState, this.seventhState), continuation, 6);
+        Object d = ex2.d(comicSource, new DoubleTapZoom(this.zoom, this.pan, 0), null, null, new PageTapCallback(comicSource, this.alignment, this.onToggle, this.onFirstBoundary, this.onLastBoundary, this.offset, this.next, this.previous, this.scope, this.dragging, this.settling, this.zoom, this.nextImage, this.previousImage, this.onNext, this.onPrevious, this.tapZones, this.reverse, this.extent, this.bitmapLoader, this.chapter, this.width, this.height, this.overlayPage, this.overlayBitmap, this.fraction), continuation, 6);
         if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return d;
         }
