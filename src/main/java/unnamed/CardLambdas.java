@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * The library cards (grid card, list row, compact cards) and the click handlers that
- * PageListItemRenderer, ItemContentRenderer and SeriesDetailContent remember for them.
+ * LibraryCardRenderer, ItemContentRenderer and SeriesDetailContent remember for them.
  */
 final class MediaCards {
     /** A card with the cover, title, subtitle, badges, progress and the extra (info) button; click opens, long click selects. */

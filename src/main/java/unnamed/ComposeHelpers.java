@@ -732,7 +732,7 @@ public abstract class ComposeHelpers {
             composer.l0(cacheEffect);
          }
          ng3.c(chapterId, (go0) cacheEffect, composer);
-         ReadTimestamp pageTurnRequest = (ReadTimestamp) pageTurnState.getValue();
+         PageTurnRequest pageTurnRequest = (PageTurnRequest) pageTurnState.getValue();
          boolean pageEffectChanged = composer.h(viewModel) | settingsBits == 32 | composer.d(pageIndex) | composer.d(pageCount)
                | composer.h(context) | composer.h(nextChapter) | composer.h(coroutineScope) | composer.f(nextChapterToastShown);
          Object pageEffect = composer.P();
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
             boolean showPageNumber = settings.l;
             PageAlignment pageFit = settings.f;
             boolean tapZonesEnabled = settings.j;
-            ReadTimestamp currentPageTurnRequest = (ReadTimestamp) pageTurnState.getValue();
+            PageTurnRequest currentPageTurnRequest = (PageTurnRequest) pageTurnState.getValue();
             boolean consumeChanged = composer.h(viewModel);
             Object consumeRemembered = composer.P();
             if (consumeChanged || consumeRemembered == empty) {

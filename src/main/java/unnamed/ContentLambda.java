@@ -95,7 +95,7 @@ public final class ContentLambda implements ko0 {
                         SeriesDialogs.volumeCard(ui, (MainActivity) owner, viewModel, (Chapter) volumes.get(i), i, (java.util.Map) ((Object[]) remembered)[0],
                                 (EventSink) ((Object[]) remembered)[1]);
                     } else {
-                        new PageListItemRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, 1).j(new z51() {}, i, ui, 0);
+                        new LibraryCardRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, 1).j(new z51() {}, i, ui, 0);
                     }
                     ui.p(false);
                 }
@@ -125,7 +125,7 @@ public final class ContentLambda implements ko0 {
                     }
                 }
                 for (int i = 0; i < found.size(); i++) {
-                    new PageListItemRenderer(found, 0, viewModel, viewModel.selectedPagesState, 0).j(new GridCell(), i, ui, 0);
+                    new LibraryCardRenderer(found, 0, viewModel, viewModel.selectedPagesState, 0).j(new GridCell(), i, ui, 0);
                 }
             } else if (screen == ScreenState.Import) {
                 // The picked archives (ImportResultHandler kind 1), the category (null: none) and the library's
@@ -208,7 +208,7 @@ public final class ContentLambda implements ko0 {
             if (viewModel.isDialogOpen()) {
                 // The reading-stats dialog (HomeScreenLambda's default case) with the repository's stats under it.
                 new HomeScreenLambda(viewModel, 28).invoke(ui, 0);
-                ReadingStats stats = (ReadingStats) ys5.i(viewModel.getPreviousPageFlow(), ui).getValue();
+                ReadingStats stats = (ReadingStats) ys5.i(viewModel.getReadingStatsFlow(), ui).getValue();
                 text(StringResources.stringResourceFormat(R.string.reading_stats_numbers, new Object[] {stats.getTotalTime() / 60, stats.getComicsRead(),
                         stats.getSeriesRead(), stats.getSessions(), stats.getRecent().size()}, ui), ui);
             }

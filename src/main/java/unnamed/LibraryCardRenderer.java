@@ -6,20 +6,21 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Renderer implementation for lazy cards, reused across layouts.
+ * The library cards of a lazy grid or list: kind 0 a volume's grid card, 1 its list card, 2 a
+ * series' grid card, 3 (and above) its list card.
  */
-public final class PageListItemRenderer implements mo0 {
+public final class LibraryCardRenderer implements mo0 {
     public final int kind;
     public final List items;
     public final int index;
-    public final ReaderViewModel callback;
+    public final ReaderViewModel viewModel;
     public final ol1 state;
 
-    public PageListItemRenderer(List items, int index, ReaderViewModel callback, ol1 state, int kind) {
+    public LibraryCardRenderer(List items, int index, ReaderViewModel viewModel, ol1 state, int kind) {
         this.kind = kind;
         this.items = items;
         this.index = index;
-        this.callback = callback;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
@@ -57,11 +58,10 @@ public final class PageListItemRenderer implements mo0 {
                     }, composer);
                     int position = index;
                     boolean changed = composer.d(position) | composer.h(chapter);
-                    ReaderViewModel readerviewmodel = callback;
-                    changed |= composer.h(readerviewmodel);
+                    changed |= composer.h(viewModel);
                     Object clickObj = composer.P();
                     if (changed || clickObj == changedFlag) {
-                        clickObj = new mh0(position, chapter, readerviewmodel, state, 0);
+                        clickObj = new mh0(position, chapter, viewModel, state, 0);
                         composer.l0(clickObj);
                     }
                     vn0 clickAction = (vn0) clickObj;
@@ -72,10 +72,10 @@ public final class PageListItemRenderer implements mo0 {
                         composer.l0(selectObj);
                     }
                     vn0 selectAction = (vn0) selectObj;
-                    changed = composer.h(readerviewmodel) | composer.h(chapter);
+                    changed = composer.h(viewModel) | composer.h(chapter);
                     Object extraObj = composer.P();
                     if (changed || extraObj == changedFlag) {
-                        extraObj = new oh0(readerviewmodel, chapter, 0);
+                        extraObj = new oh0(viewModel, chapter, 0);
                         composer.l0(extraObj);
                     }
                     MediaCards.gridCard(title, chapter, progress, subtitle, clickAction, selectAction, true, (vn0) extraObj, selected, false, null, composer, 1572928, 3584);
@@ -123,11 +123,10 @@ public final class PageListItemRenderer implements mo0 {
                     });
                     int position = index;
                     boolean changed = composer.d(position) | composer.h(chapter);
-                    ReaderViewModel readerviewmodel = callback;
-                    changed |= composer.h(readerviewmodel);
+                    changed |= composer.h(viewModel);
                     Object clickObj = composer.P();
                     if (changed || clickObj == changedFlag) {
-                        clickObj = new mh0(position, chapter, readerviewmodel, state, 1);
+                        clickObj = new mh0(position, chapter, viewModel, state, 1);
                         composer.l0(clickObj);
                     }
                     vn0 clickAction = (vn0) clickObj;
@@ -138,10 +137,10 @@ public final class PageListItemRenderer implements mo0 {
                         composer.l0(selectObj);
                     }
                     vn0 selectAction = (vn0) selectObj;
-                    changed = composer.h(readerviewmodel) | composer.h(chapter);
+                    changed = composer.h(viewModel) | composer.h(chapter);
                     Object extraObj = composer.P();
                     if (changed || extraObj == changedFlag) {
-                        extraObj = new oh0(readerviewmodel, chapter, 1);
+                        extraObj = new oh0(viewModel, chapter, 1);
                         composer.l0(extraObj);
                     }
                     MediaCards.listCard(title, chapter, progress, subtitle, badges, clickAction, selectAction, true, (vn0) extraObj, selected, null, composer, 12582976, 3072);
@@ -177,11 +176,10 @@ public final class PageListItemRenderer implements mo0 {
                     }, composer);
                     int position = index;
                     boolean changed = composer.d(position) | composer.h(item);
-                    ReaderViewModel readerviewmodel = callback;
-                    changed |= composer.h(readerviewmodel);
+                    changed |= composer.h(viewModel);
                     Object clickObj = composer.P();
                     if (changed || clickObj == changedFlag) {
-                        clickObj = new ph0(position, item, readerviewmodel, state, 0);
+                        clickObj = new ph0(position, item, viewModel, state, 0);
                         composer.l0(clickObj);
                     }
                     vn0 clickAction = (vn0) clickObj;
@@ -192,10 +190,10 @@ public final class PageListItemRenderer implements mo0 {
                         composer.l0(selectObj);
                     }
                     vn0 selectAction = (vn0) selectObj;
-                    changed = composer.h(readerviewmodel) | composer.h(item);
+                    changed = composer.h(viewModel) | composer.h(item);
                     Object extraObj = composer.P();
                     if (changed || extraObj == changedFlag) {
-                        extraObj = new v5(readerviewmodel, item, 4);
+                        extraObj = new v5(viewModel, item, 4);
                         composer.l0(extraObj);
                     }
                     MediaCards.gridCard(name, cover, progress, subtitle, clickAction, selectAction, true, (vn0) extraObj, selected, false, null, composer, 1572928, 3584);
@@ -241,11 +239,10 @@ public final class PageListItemRenderer implements mo0 {
                     }
                     int position = index;
                     boolean changed = composer.d(position) | composer.h(item);
-                    ReaderViewModel readerviewmodel = callback;
-                    changed |= composer.h(readerviewmodel);
+                    changed |= composer.h(viewModel);
                     Object clickObj = composer.P();
                     if (changed || clickObj == changedFlag) {
-                        clickObj = new ph0(position, item, readerviewmodel, state, 1);
+                        clickObj = new ph0(position, item, viewModel, state, 1);
                         composer.l0(clickObj);
                     }
                     vn0 clickAction = (vn0) clickObj;
@@ -256,10 +253,10 @@ public final class PageListItemRenderer implements mo0 {
                         composer.l0(selectObj);
                     }
                     vn0 selectAction = (vn0) selectObj;
-                    changed = composer.h(readerviewmodel) | composer.h(item);
+                    changed = composer.h(viewModel) | composer.h(item);
                     Object extraObj = composer.P();
                     if (changed || extraObj == changedFlag) {
-                        extraObj = new v5(readerviewmodel, item, 5);
+                        extraObj = new v5(viewModel, item, 5);
                         composer.l0(extraObj);
                     }
                     MediaCards.listCard(name, cover, progress, subtitle, badges, clickAction, selectAction, true, (vn0) extraObj, selected, null, composer, 12582976, 3072);

@@ -54,7 +54,7 @@ data class Chapter(
     @JvmField val path = id
     @JvmField val label = id
 
-    // The cards' and the info sheet's names (PageListItemRenderer, ItemContentRenderer, SeriesDetailContent, ComposeScreenLambda).
+    // The cards' and the info sheet's names (LibraryCardRenderer, ItemContentRenderer, SeriesDetailContent, ComposeScreenLambda).
     @JvmField val filePath = sourcePath
     @JvmField val folderPath = folderName
     @JvmField val volume = volumeNumber

@@ -18,6 +18,6 @@ public final class ReaderController extends ReaderViewModel {
 
     /** A page-turn request for the reader, forward or back. */
     public void turnPage(boolean forward) {
-        bumpReadTime(forward);
+        requestPageTurn(forward);
     }
 }

@@ -125,11 +125,11 @@ class IndicatorEffect(size: Float, private val visible: MutableValue, private va
 }
 
 /**
- * A page-turn request (ReadTimestamp from the view model): turns to the next or previous page when
+ * A page-turn request from the view model: turns to the next or previous page when
  * there is one that way, then reports the request consumed. Headless, the turn lands at once.
  */
 class PageLoadEffect(
-    private val request: ReadTimestamp?, private val onNext: ClickAction, private val onPrevious: ClickAction,
+    private val request: PageTurnRequest?, private val onNext: ClickAction, private val onPrevious: ClickAction,
     private val onConsumed: ProgressListener?, offset: OffsetAnimatable, private val next: PageInfo?,
     private val previous: PageInfo?, scope: TaskScope, dragging: MutableValue, settling: MutableValue, zoom: MutableValue,
     nextImage: MutableValue, previousImage: MutableValue, tapZones: Boolean, reverse: Boolean, extent: Float,
@@ -140,7 +140,7 @@ class PageLoadEffect(
         val request = request ?: return j73.a
         fraction.value = 0f
         if (request.forward && next != null) onNext.a() else if (!request.forward && previous != null) onPrevious.a()
-        onConsumed?.invoke(request.timeMillis)
+        onConsumed?.invoke(request.id)
         return j73.a
     }
 }

@@ -118,14 +118,14 @@ final class VerticalPageTurnEffect implements ko0 {
 
     @Override
     public Object l(Object s, Object completion) {
-        ReadTimestamp request = (ReadTimestamp) viewModel.k.getValue();
+        PageTurnRequest request = (PageTurnRequest) viewModel.k.getValue();
         if (request == null || settings.b != ReadingOrientation.Vertical) return j73.a;
         if (request.forward) {
             ComposeHelpers.showLastPageBoundary(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast, 1);
         } else {
             ComposeHelpers.showFirstPageBoundary(pageIndex, context, viewModel, 1);
         }
-        viewModel.consumeReaderPageTurnRequest(request.timeMillis);
+        viewModel.consumeReaderPageTurnRequest(request.id);
         return j73.a;
     }
 }

@@ -14,15 +14,15 @@ enum class ScreenState { Shelf, Series, Search, Favorites, PrivateVault, Import,
 open class ReaderTheme(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val subject: Any?,
     @JvmField val source: Any?, @JvmField val progress: Float, @JvmField val message: String?)
 
-/** A page-turn request: a fresh time stamp per request and whether it goes forward. */
-data class ReadTimestamp(@JvmField val timeMillis: Long, @JvmField val forward: Boolean)
+/** A page-turn request: a fresh id per request (one above the last) and whether it goes forward. */
+data class PageTurnRequest(@JvmField val id: Long, @JvmField val forward: Boolean)
 
 /** A series with its volumes, as the series screen keeps it selected. */
 data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter, val chapters: List<Chapter>) {
     @JvmField val anchor = request
     @JvmField val entry = request
 
-    // The shelf cards' names (PageListItemRenderer, ItemContentRenderer): the series, its cover volume and totals.
+    // The shelf cards' names (LibraryCardRenderer, ItemContentRenderer): the series, its cover volume and totals.
     @JvmField val info = SeriesName(request.id, request.name)
     @JvmField val series = info
     @JvmField val cover = primaryChapter

@@ -28,7 +28,7 @@ public final class ReaderOverlayContent implements ComposableFunction {
      * object rebuilds both.
      */
     public final ol1 pagerState;
-    public final ReaderViewModel pageInfo;
+    public final ReaderViewModel viewModel;
     public final ClickHandler onPreviousClick;
     /**
      * Selects both the icon and the label of the second button, and is also passed to that row as
@@ -41,11 +41,11 @@ public final class ReaderOverlayContent implements ComposableFunction {
     public final ClickHandler onSaveImageClick;
     public final ClickHandler onSettingsClick;
 
-    public ReaderOverlayContent(int pageIndex, int pageCount, ol1 pagerState, ReaderViewModel pageInfo, ClickHandler onPreviousClick, boolean isAutoPlaying, ClickHandler onPauseClick, ClickHandler onNextClick, boolean canSaveImage, ClickHandler onSaveImageClick, ClickHandler onSettingsClick) {
+    public ReaderOverlayContent(int pageIndex, int pageCount, ol1 pagerState, ReaderViewModel viewModel, ClickHandler onPreviousClick, boolean isAutoPlaying, ClickHandler onPauseClick, ClickHandler onNextClick, boolean canSaveImage, ClickHandler onSaveImageClick, ClickHandler onSettingsClick) {
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
         this.pagerState = pagerState;
-        this.pageInfo = pageInfo;
+        this.viewModel = viewModel;
         this.onPreviousClick = onPreviousClick;
         this.isAutoPlaying = isAutoPlaying;
         this.onPauseClick = onPauseClick;
@@ -121,10 +121,10 @@ public final class ReaderOverlayContent implements ComposableFunction {
                 composerState.updateRememberedValue(navigatorValue);
             }
             final ProgressListener progressListener = (ProgressListener) navigatorValue;
-            // The slider also depends on the view model, so a change to pageInfo rebuilds it even
+            // The slider also depends on the view model, so a change to viewModel rebuilds it even
             // when the navigator is kept.
-            boolean sliderInputsChanged = composerState.changed(pageCount) | composerState.changed(this.pageInfo);
-            final ReaderViewModel readerViewModel = this.pageInfo;
+            boolean sliderInputsChanged = composerState.changed(pageCount) | composerState.changed(this.viewModel);
+            final ReaderViewModel readerViewModel = this.viewModel;
             boolean sliderInvalid = sliderInputsChanged | composerState.changedInstance(pagerState);
             Object sliderValue = composerState.rememberedValue();
             if (sliderInvalid || sliderValue == emptyMarker) {

@@ -24,7 +24,7 @@ public final class ReaderPageContent implements ComposeFunction3 {
     public final float $thumbSize;
     public final MutableValue $showHandle;
     public final MutableValue $showValue;
-    public final ReadTimestamp $shape;
+    public final PageTurnRequest $shape;
     public final MutableValue $isDragging;
     public final MutableValue $isFocused;
     public final MutableValue $isHovered;
@@ -52,7 +52,7 @@ public final class ReaderPageContent implements ComposeFunction3 {
     public ReaderPageContent(PageInfo placeholder, Chapter value, PageInfo label, ArchiveBitmapLoader textStyle,
             boolean singleLine, PageInfo leadingIcon, PageInfo trailingIcon, OffsetAnimatable interactionSource,
             boolean reverseDirection, float thumbSize, MutableValue showHandle, MutableValue showValue,
-            ReadTimestamp shape, MutableValue isDragging, MutableValue isFocused, MutableValue isHovered,
+            PageTurnRequest shape, MutableValue isDragging, MutableValue isFocused, MutableValue isHovered,
             TaskScope pressOffset, ClickAction colors, ClickAction trackColors, boolean enabled,
             MutableValue startBitmap, MutableValue endBitmap, MutableValue fraction, ProgressListener onValueChange,
             ModifierAttachment contentPadding, PageAlignment semanticsRole, MutableValue activeState,
@@ -422,7 +422,7 @@ public final class ReaderPageContent implements ComposeFunction3 {
                 composer.updateRememberedValue(handleEffect);
             }
             Effects.launchedEffect2(thumbKey, handleKey, (SuspendBlock) handleEffect, composer);
-            ReadTimestamp shape = this.$shape;
+            PageTurnRequest shape = this.$shape;
             ProgressListener onValueChange = $onValueChange;
             // Every value captured by PageLoadEffect is checked here. The effect itself is keyed
             // on shape alone.

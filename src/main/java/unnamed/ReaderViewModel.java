@@ -19,7 +19,7 @@ public class ReaderViewModel extends te1 {
    public final MutableStateCell previewChapterState;
    public final MutableStateCell currentChapterState;
    public final MutableStateCell pageIndexState;
-   public final MutableStateCell readTimeState;
+   public final MutableStateCell pageTurnRequestState;
    public final MutableStateCell vaultUnlockedState;
    public final MutableStateCell isLoadingState;
    public final MutableStateCell canNavigateState;
@@ -110,7 +110,7 @@ public class ReaderViewModel extends te1 {
       this.previewChapterState = StateFactory.create((Object)null);
       this.currentChapterState = StateFactory.create((Object)null);
       this.pageIndexState = StateFactory.create((Object)Integer.valueOf(0));
-      this.readTimeState = StateFactory.create((Object)null);
+      this.pageTurnRequestState = StateFactory.create((Object)null);
       this.vaultUnlockedState = StateFactory.create(false);
       this.isLoadingState = StateFactory.create(false);
       Boolean enabled = Boolean.TRUE;
@@ -768,11 +768,11 @@ public class ReaderViewModel extends te1 {
       return this.getScreenState();
    }
 
-   public final StateStream getNextPageFlow() {
+   public final StateStream getReadingRecordsFlow() {
       return this.repository.recordsState;
    }
 
-   public final StateStream getPreviousPageFlow() {
+   public final StateStream getReadingStatsFlow() {
       return this.repository.statsState;
    }
 
@@ -784,7 +784,7 @@ public class ReaderViewModel extends te1 {
       return (String)this.lastOpenedPathState.getValue();
    }
 
-   public final StateStream getProgressFlow() {
+   public final StateStream getSeriesFlow() {
       return this.repository.seriesState;
    }
 
@@ -800,7 +800,7 @@ public class ReaderViewModel extends te1 {
       return (Boolean)this.isPageTurningState.getValue();
    }
 
-   public final StateStream getChapterFlow() {
+   public final StateStream getTagsFlow() {
       return this.repository.tagsState;
    }
 
@@ -852,13 +852,13 @@ public class ReaderViewModel extends te1 {
    }
 
    /**
-    * Stores a new timestamp one above the previous value on every call. The first call, with no
-    * current value, gives 1.
+    * Stores a new page-turn request whose id is one above the previous one on every call. The
+    * first call, with no current request, gives 1.
     */
-   public final void bumpReadTime(boolean flag) {
-      MutableStateCell state = this.readTimeState;
-      ReadTimestamp current = (ReadTimestamp)state.getValue();
-      long time = current != null ? current.timeMillis : 0L;
-      state.setValue(new ReadTimestamp(time + 1L, flag));
+   public final void requestPageTurn(boolean forward) {
+      MutableStateCell state = this.pageTurnRequestState;
+      PageTurnRequest current = (PageTurnRequest)state.getValue();
+      long id = current != null ? current.id : 0L;
+      state.setValue(new PageTurnRequest(id + 1L, forward));
    }
 }

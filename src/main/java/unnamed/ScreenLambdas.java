@@ -62,7 +62,7 @@ final class ActionHandler implements ProgressListener, vn0 {
             TextComponents.Text(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oy) composer, 0, 0, 131070);
             return j73.a;
         }, false));
-        grid.items(list.size(), new PageListItemRenderer(list, 0, viewModel, selection, list.get(0) instanceof ChapterProgress ? 2 : 0));
+        grid.items(list.size(), new LibraryCardRenderer(list, 0, viewModel, selection, list.get(0) instanceof ChapterProgress ? 2 : 0));
     }
 }
 

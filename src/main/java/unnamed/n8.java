@@ -67,7 +67,7 @@ public final class n8 {
 
     /** The paged view: the page number (when shown) above the page viewport ReaderPageContent at the screen's size. */
     public static void j(cv chapter, List pages, t32 current, String pageUrl, int pageIndex, ReadingDirection direction, DecoderMode pageMode, boolean pageAnimation,
-            boolean showPageNumber, PageAlignment alignment, boolean tapZones, ReadTimestamp request, go0 onConsume, float brightness, au colorFilter, int preloadCount,
+            boolean showPageNumber, PageAlignment alignment, boolean tapZones, PageTurnRequest request, go0 onConsume, float brightness, au colorFilter, int preloadCount,
             r32 cache, lo0 onPageSize, go0 onBrightnessChange, go0 onBrightnessCommit, go0 onBack, go0 onForward, vn0 onStartTap, vn0 onEndTap,
             vn0 onRequestEditTags, oy composer, int changed) {
         reportSize(composer, (PageInfo) current, cache, onPageSize);

@@ -11,7 +11,7 @@ import java.util.Set;
 public abstract class te1 {
     public ga1 c;
     public Set k0;
-    public final gv1 k = () -> vm().readTimeState.getValue();
+    public final gv1 k = () -> vm().pageTurnRequestState.getValue();
     public final MutableStateCell o = ys5.A(false), p = ys5.A(false), q = ys5.A(false);
     public final MutableStateCell selectedTag = new MutableStateCell(null);
 
@@ -31,7 +31,7 @@ public abstract class te1 {
 
     /** Clears the page-turn request once the reader has carried it out. */
     public final void consumeReaderPageTurnRequest(long id) {
-        ReadTimestamp request = (ReadTimestamp) vm().readTimeState.getValue();
-        if (request != null && request.timeMillis == id) vm().readTimeState.setValue(null);
+        PageTurnRequest request = (PageTurnRequest) vm().pageTurnRequestState.getValue();
+        if (request != null && request.id == id) vm().pageTurnRequestState.setValue(null);
     }
 }

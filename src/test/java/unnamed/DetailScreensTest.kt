@@ -61,8 +61,8 @@ class DetailScreensTest {
         val series = ChapterProgress(PageRequest("s1", "Blue Sky", "blue sky", null, 0L), a, listOf(a, comic("b", "Blue Sky 2")))
         val selection = ys5.A(emptySet<String>())
         show { c ->
-            PageListItemRenderer(listOf(a), 0, vm, selection, 0).j(GridCell(), 0, c, 0)
-            PageListItemRenderer(listOf(series), 0, vm, selection, 3).j(object : z51 {}, 0, c, 0)
+            LibraryCardRenderer(listOf(a), 0, vm, selection, 0).j(GridCell(), 0, c, 0)
+            LibraryCardRenderer(listOf(series), 0, vm, selection, 3).j(object : z51 {}, 0, c, 0)
         }
         find("Blue Sky")
         find("2 pages")

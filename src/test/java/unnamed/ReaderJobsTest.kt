@@ -201,7 +201,7 @@ class ReaderJobsTest {
         assertEquals(0.4f, window.attributes.screenBrightness)
         val strip = view.root.withPointer()!!
         assertEquals(listOf("1.png", "2.png", "3.png"), strip.children.filter { it.kind == "Image" }.map { it.contentDescription })
-        vm.readTimeState.value = ReadTimestamp(1L, true)
+        vm.pageTurnRequestState.value = PageTurnRequest(1L, true)
         idleUntil { vm.pageIndex == 1 && vm.repository.comics.value.single().lastReadPageIndex == 1 }
         tap(view, 0.5f)
         idleUntil { all(view.root).any { it.kind == "Box" } && view.root.find("Leave the reader") == null }

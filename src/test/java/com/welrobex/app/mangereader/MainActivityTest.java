@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ArchiveFormat;
 import unnamed.Chapter;
-import unnamed.ReadTimestamp;
+import unnamed.PageTurnRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -35,8 +35,8 @@ public class MainActivityTest {
 
     /** Page-turn requests so far, and the direction of the last one. */
     private String turns() {
-        ReadTimestamp request = (ReadTimestamp) activity.controller.readTimeState.getValue();
-        return request == null ? "0" : request.timeMillis + (request.forward ? " forward" : " back");
+        PageTurnRequest request = (PageTurnRequest) activity.controller.pageTurnRequestState.getValue();
+        return request == null ? "0" : request.id + (request.forward ? " forward" : " back");
     }
 
     @Test
