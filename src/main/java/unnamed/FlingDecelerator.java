@@ -9,7 +9,7 @@ public final class FlingDecelerator implements FlingCalculator {
         this.decayCalculator = decayCalculator;
     }
 
-    @Override // unnamed.FlingCalculator
+    @Override
     public final float computeFling(float initialVelocity) {
         // A nonzero velocity throws FlingCancelledException when scrollState.h.a() is false. A
         // zero velocity skips this check.
@@ -18,11 +18,9 @@ public final class FlingDecelerator implements FlingCalculator {
                 throw new FlingCancelledException("The fling animation was cancelled", 0);
             }
         }
-        gg2 scrollState = this.scrollState;
         // The velocity passes through scrollState's h and e before decay. The decayed value comes
         // back through g and d.
         long position = scrollState.e(scrollState.h(initialVelocity));
-        DecayCalculator decayCalculator = this.decayCalculator;
         long decay = decayCalculator.calculateDecay(2, position);
         return scrollState.d(scrollState.g(decay));
     }

@@ -59,7 +59,7 @@ public final class ReaderOverlayContent implements ComposableFunction {
      * Takes the composer and its change flags, emits the whole overlay or skips it, and always
      * returns j73.a.
      */
-    @Override // unnamed.ComposableFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         hv0 autoIcon;
         ComposerState composerState = (ComposerState) obj;

@@ -85,7 +85,6 @@ public class ReaderViewModel extends te1 {
       // shorter-lived context such as an activity.
       this.applicationContext = context.getApplicationContext();
       JobHandle job = JobFactory.create();
-      DispatcherBase defaultDispatcher = DispatcherSource.INSTANCE;
       // Coroutines launched by this model run on the main dispatcher under one shared job.
       this.scope = CloseHelper.createScope(ContextUtils.combine(job, AppDispatchers.INSTANCE.main));
       this.repository = new LibraryRepository(this.applicationContext);
@@ -106,11 +105,11 @@ public class ReaderViewModel extends te1 {
       this.settings = readerSettings;
       this.screenState = StateFactory.create(ScreenState.Shelf);
       this.screenStack = new ArrayList<>();
-      this.selectedBookUri = StateFactory.create((Object)null);
-      this.previewChapterState = StateFactory.create((Object)null);
-      this.currentChapterState = StateFactory.create((Object)null);
-      this.pageIndexState = StateFactory.create((Object)Integer.valueOf(0));
-      this.pageTurnRequestState = StateFactory.create((Object)null);
+      this.selectedBookUri = StateFactory.create(null);
+      this.previewChapterState = StateFactory.create(null);
+      this.currentChapterState = StateFactory.create(null);
+      this.pageIndexState = StateFactory.create(0);
+      this.pageTurnRequestState = StateFactory.create(null);
       this.vaultUnlockedState = StateFactory.create(false);
       this.isLoadingState = StateFactory.create(false);
       Boolean enabled = Boolean.TRUE;
@@ -127,35 +126,35 @@ public class ReaderViewModel extends te1 {
       StateFactory.create(FilterMode.All);
       StateFactory.create(false);
       StateFactory.create(EmptyPageSet.INSTANCE);
-      this.themeState = StateFactory.create((Object)null);
-      this.selectedChapterState = StateFactory.create((Object)null);
-      this.bookmarkEntryState = StateFactory.create((Object)null);
-      this.bookmarkLabelState = StateFactory.create((Object)null);
+      this.themeState = StateFactory.create(null);
+      this.selectedChapterState = StateFactory.create(null);
+      this.bookmarkEntryState = StateFactory.create(null);
+      this.bookmarkLabelState = StateFactory.create(null);
       this.isLastPageState = StateFactory.create(false);
       this.subtitleState = StateFactory.create("");
-      this.searchTermState = StateFactory.create((Object)null);
+      this.searchTermState = StateFactory.create(null);
       this.isChapterNavVisibleState = StateFactory.create(false);
-      this.selectedTocEntryState = StateFactory.create((Object)null);
-      this.selectedChapterTitleState = StateFactory.create((Object)null);
+      this.selectedTocEntryState = StateFactory.create(null);
+      this.selectedChapterTitleState = StateFactory.create(null);
       this.selectedPagesState = StateFactory.create(EmptyPageSet.INSTANCE);
-      this.anchorState = StateFactory.create((Object)null);
+      this.anchorState = StateFactory.create(null);
       this.isAnnotationVisibleState = StateFactory.create(false);
-      this.noteTextState = StateFactory.create((Object)null);
-      this.highlightTextState = StateFactory.create((Object)null);
+      this.noteTextState = StateFactory.create(null);
+      this.highlightTextState = StateFactory.create(null);
       this.isReaderMenuVisibleState = StateFactory.create(false);
       this.menuTitleState = StateFactory.create("");
       this.isScrollingState = StateFactory.create(false);
-      this.pendingSelectionState = StateFactory.create((Object)null);
+      this.pendingSelectionState = StateFactory.create(null);
       this.progressLabelState = StateFactory.create("");
       this.timeLeftLabelState = StateFactory.create("");
       this.pageLabelState = StateFactory.create("");
       this.volumeNumberState = this.pageLabelState;
-      this.toastMessageState = StateFactory.create((Object)null);
+      this.toastMessageState = StateFactory.create(null);
       this.isZoomedState = StateFactory.create(false);
-      this.confirmActionState = StateFactory.create((Object)null);
+      this.confirmActionState = StateFactory.create(null);
       this.isSplitPageState = StateFactory.create(false);
-      this.errorState = StateFactory.create((Object)null);
-      this.brightnessState = StateFactory.create((float)0.5F);
+      this.errorState = StateFactory.create(null);
+      this.brightnessState = StateFactory.create(0.5F);
       this.readingDirectionState = StateFactory.create(ReadingDirection.RightToLeft);
       this.scaleModeState = StateFactory.create(ScaleMode.Auto);
       // Split threshold as width divided by height. A 1600x1200 page gives 1.33, which is at least
@@ -163,11 +162,11 @@ public class ReaderViewModel extends te1 {
       this.splitAspectThresholdState = StateFactory.create(1.2F);
       this.isCoverOnlyState = StateFactory.create(enabled);
       this.isPageTurningState = StateFactory.create(false);
-      this.selectedBookmarkLabelState = StateFactory.create((Object)null);
+      this.selectedBookmarkLabelState = StateFactory.create(null);
       this.pageListState = StateFactory.create(NullBookmark.INSTANCE);
       this.isAwaitingResetState = StateFactory.create(false);
-      this.lastOpenedPathState = StateFactory.create((Object)null);
-      this.chaptersListState = StateFactory.create((Object)null);
+      this.lastOpenedPathState = StateFactory.create(null);
+      this.chaptersListState = StateFactory.create(null);
       this.isDialogOpenState = StateFactory.create(false);
       // Holds chapter page numbers recorded by goToPage, turnPage and saveProgress. A repeated
       // page counts once. saveProgress reads the size and then clears the set.
@@ -240,37 +239,37 @@ public class ReaderViewModel extends te1 {
 
    public final void clearAnnotation() {
       this.isAnnotationVisibleState.setValue(false);
-      this.noteTextState.setValue((Object)null);
-      this.setHighlightText((String)null);
-      this.setAnchor((String)null);
+      this.noteTextState.setValue(null);
+      this.setHighlightText(null);
+      this.setAnchor(null);
    }
 
    public final void clearHighlight() {
       this.isReaderMenuVisibleState.setValue(false);
       this.menuTitleState.setValue("");
-      this.setHighlightText((String)null);
-      this.setAnchor((String)null);
+      this.setHighlightText(null);
+      this.setAnchor(null);
    }
 
    public final void clearReaderState() {
       Boolean off = false;
       this.isDialogShownState.setValue(off);
-      this.setBookmarkEntry((ChapterProgress)null);
-      this.bookmarkLabelState.setValue((Object)null);
+      this.setBookmarkEntry(null);
+      this.bookmarkLabelState.setValue(null);
       this.isLastPageState.setValue(off);
-      this.setSearchTerm((String)null);
+      this.setSearchTerm(null);
       this.isChapterNavVisibleState.setValue(off);
-      this.selectedTocEntryState.setValue((Object)null);
-      this.setSelectedChapterTitle((String)null);
+      this.selectedTocEntryState.setValue(null);
+      this.setSelectedChapterTitle(null);
       this.resetFilter();
       this.clearAnnotation();
       this.clearHighlight();
       this.clearSelection();
       this.isZoomedState.setValue(off);
-      this.confirmActionState.setValue((Object)null);
-      this.setAnchor((String)null);
+      this.confirmActionState.setValue(null);
+      this.setAnchor(null);
       this.isSplitPageState.setValue(off);
-      this.errorState.setValue((Object)null);
+      this.errorState.setValue(null);
    }
 
    /**
@@ -449,7 +448,7 @@ public class ReaderViewModel extends te1 {
       }
 
       visited.clear();
-      this.setCurrentChapter((Chapter)null);
+      this.setCurrentChapter(null);
       this.setPageLoading(false);
       this.setPageIndexValue(0);
       this.setCanNavigate(true);
@@ -844,11 +843,11 @@ public class ReaderViewModel extends te1 {
 
    public final void clearSelection() {
       this.isScrollingState.setValue(false);
-      this.pendingSelectionState.setValue((Object)null);
+      this.pendingSelectionState.setValue(null);
       this.progressLabelState.setValue("");
       this.timeLeftLabelState.setValue("");
       this.pageLabelState.setValue("");
-      this.setToast((String)null);
+      this.setToast(null);
    }
 
    /**
