@@ -550,7 +550,7 @@ class LibraryRepository(context: Context) : ga1() {
         val tag = getOrCreateTag(name, CATEGORY_COLOR)
         comics.forEach {
             insertManga(it)
-            tagDao.collectPages(it.id, setOf(tag.id))
+            tagDao.setComicTags(it.id, setOf(tag.id))
         }
     }
 

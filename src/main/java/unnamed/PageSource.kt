@@ -7,14 +7,14 @@ interface PageSource {
     suspend fun insertTag(tag: TagEntity)
     suspend fun deleteTag(id: String)
 
-    // Runs the loader for pageName, then stores one PageKeyPair per entry of pageSet, each in its own transaction.
-    suspend fun collectPages(pageName: String, pageSet: Set<String>) {
-        // The loader runs before any filter. Both casts throw unless this is a PageSourceImpl.
-        DatabaseCalls.perform(DbTask(pageName, 17), (this as PageSourceImpl).database, false, true)
-        pageSet.forEach { pageUrl ->
-            val key = PageKeyPair(pageName, pageUrl)
+    // Removes every tag link of the comic, then links it to each of tagIds, each statement in its own transaction.
+    suspend fun setComicTags(comicId: String, tagIds: Set<String>) {
+        // The old links go before any new one is written. Both casts throw unless this is a PageSourceImpl.
+        DatabaseCalls.perform(DbTask(comicId, 17), (this as PageSourceImpl).database, false, true)
+        tagIds.forEach { tagId ->
+            val link = PageKeyPair(comicId, tagId)
             val source = this as PageSourceImpl
-            DatabaseCalls.perform(TagLinkTask(8, source, key), source.database, false, true)
+            DatabaseCalls.perform(TagLinkTask(8, source, link), source.database, false, true)
         }
     }
 }

@@ -30,7 +30,7 @@ class TagDao_Impl(@JvmField val database: RoomDatabase) : PageSource {
     override suspend fun deleteTag(id: String) { DatabaseCalls.perform(DbTask(id, 16), database, false, true) }
 }
 
-/** PageSource.collectPages' statement bodies; case 8 links a comic to a tag. */
+/** PageSource.setComicTags' statement bodies; case 8 links a comic to a tag. */
 class TagLinkTask(private val case: Int, private val source: TagDao_Impl, private val key: Any) : Lambda {
     @Suppress("UNCHECKED_CAST")
     override fun execute(p1: Any?): Any = when (case) {

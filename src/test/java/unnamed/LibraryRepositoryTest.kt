@@ -57,7 +57,7 @@ class LibraryRepositoryTest {
 
         val tag = repository.getOrCreateTag(" Action ", "#ff0000")
         assertEquals(tag, repository.getOrCreateTag("action", "#00ff00"))
-        database.tagDao().collectPages("b", setOf(tag.id))
+        database.tagDao().setComicTags("b", setOf(tag.id))
         val tagged = await(repository.comics) { l -> l.any { it.tags.isNotEmpty() } }.filter { tag in it.tags }
         assertEquals(listOf("b"), tagged.map { it.id })
 

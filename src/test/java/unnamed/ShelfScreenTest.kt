@@ -42,7 +42,7 @@ class ShelfScreenTest {
             repository.refreshComic(comic("a", "Blue Sky"))
             repository.refreshComic(comic("b", "Red Moon"))
             val tag = repository.getOrCreateTag("Action", "#ff0000")
-            MangaDatabase.INSTANCE.tagDao().collectPages("b", setOf(tag.id))
+            MangaDatabase.INSTANCE.tagDao().setComicTags("b", setOf(tag.id))
         }
         var tree = waitFor(view) { "Blue Sky" in it && "Red Moon" in it && "'Action'" in it }
         assertTrue(tree, "text='Blue Sky'" in tree && "text='Red Moon'" in tree && "All (2)" in tree)
