@@ -445,10 +445,9 @@ public final class ArchiveBitmapLoader {
             nonBlank.add(element);
          }
       }
-      List segs = nonBlank;
 
       DocumentFileItem current = root;
-      for (Object segObj : segs) {
+      for (Object segObj : nonBlank) {
          String seg = (String) segObj;
          if (current == null) return null;
          DocumentFileItem next = null;
@@ -591,7 +590,6 @@ public final class ArchiveBitmapLoader {
    }
 
    public final Object loadThumbnailAsync(Chapter chapter, PageInfo settings, int targetWidthPx, int targetHeightPx, boolean highQuality, kotlin.coroutines.Continuation<? super Bitmap> completion) {
-      DispatcherHandle dispatcher = DispatcherDefaults.dispatcher;
       return CoroutineUtils.withContext(IoDispatcher.INSTANCE, new AutoCropper(chapter, settings, this, targetWidthPx, targetHeightPx, highQuality, null), completion);
    }
 

@@ -82,13 +82,13 @@ public final class AutoCropper extends CoroutineBase implements ComposableFuncti
                             cache.put(key, bitmap);
                             return bitmap;
                         }
-                        int bestThreshold = (int) (trimWidth * 0.25f);
-                        int perpThreshold = (int) (trimHeight * 0.25f);
+                        int maxHorizontalTrim = (int) (trimWidth * 0.25f);
+                        int maxVerticalTrim = (int) (trimHeight * 0.25f);
                         int horizontalStep = Math.max(1, trimWidth / 200);
                         int verticalStep = Math.max(1, trimHeight / 200);
                         // Each edge moves inwards while at least 96% of the sampled pixels match the border color.
                         int top = 0;
-                        while (top < perpThreshold) {
+                        while (top < maxVerticalTrim) {
                             IntStepRange rowRange = MathUtils.withStep(MathUtils.intRange(0, trimWidth), horizontalStep);
                             int x = rowRange.first;
                             int last = rowRange.last;
@@ -108,7 +108,7 @@ public final class AutoCropper extends CoroutineBase implements ComposableFuncti
                         }
                         int lastRow = trimHeight - 1;
                         int bottom = lastRow;
-                        while (bottom > lastRow - perpThreshold && bottom > top) {
+                        while (bottom > lastRow - maxVerticalTrim && bottom > top) {
                             IntStepRange rowRange = MathUtils.withStep(MathUtils.intRange(0, trimWidth), horizontalStep);
                             int x = rowRange.first;
                             int last = rowRange.last;
@@ -127,7 +127,7 @@ public final class AutoCropper extends CoroutineBase implements ComposableFuncti
                             bottom -= verticalStep;
                         }
                         int left = 0;
-                        while (left < bestThreshold) {
+                        while (left < maxHorizontalTrim) {
                             if (verticalStep <= 0) {
                                 ConcurrencyUtils.throwIllegalArgument(HashUtils.buildMessage(verticalStep, "Step must be positive, was: ", "."));
                                 return null;
@@ -149,7 +149,7 @@ public final class AutoCropper extends CoroutineBase implements ComposableFuncti
                         }
                         int lastColumn = trimWidth - 1;
                         int right = lastColumn;
-                        while (right > lastColumn - bestThreshold && right > left) {
+                        while (right > lastColumn - maxHorizontalTrim && right > left) {
                             if (verticalStep <= 0) {
                                 ConcurrencyUtils.throwIllegalArgument(HashUtils.buildMessage(verticalStep, "Step must be positive, was: ", "."));
                                 return null;
@@ -169,12 +169,12 @@ public final class AutoCropper extends CoroutineBase implements ComposableFuncti
                             if ((float) matches / total < 0.96f) break;
                             right -= horizontalStep;
                         }
-                        int width1 = right - left + 1;
-                        int height1 = bottom - top + 1;
-                        if (!(width1 >= trimWidth * 0.98f) || !(height1 >= trimHeight * 0.98f)) {
+                        int trimmedWidth = right - left + 1;
+                        int trimmedHeight = bottom - top + 1;
+                        if (!(trimmedWidth >= trimWidth * 0.98f) || !(trimmedHeight >= trimHeight * 0.98f)) {
                             Object candidate;
                             try {
-                                candidate = Bitmap.createBitmap(bitmap, left, top, width1, height1);
+                                candidate = Bitmap.createBitmap(bitmap, left, top, trimmedWidth, trimmedHeight);
                             } catch (Throwable t) {
                                 candidate = new FailureResult(t);
                             }

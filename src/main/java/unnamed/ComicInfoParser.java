@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class ComicInfoParser {
     /** The reader overlay's cached forward-arrow icon (built once by ReaderOverlayContent). */
-    public static hv0 P;
+    public static hv0 arrowForward;
     public static final PreferenceKey<String> readingDirectionKey = new PreferenceKey<>(PreferencesKeys.stringKey("reading_direction"));
     public static final PreferenceKey<String> orientationKey = new PreferenceKey<>(PreferencesKeys.stringKey("orientation"));
     public static final PreferenceKey<String> decoderKey = new PreferenceKey<>(PreferencesKeys.stringKey("page_display_mode"));

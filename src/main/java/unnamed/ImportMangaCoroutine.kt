@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class ImportMangaCoroutine(
     private val items: List<ImportItem>,
-    private val query: String?,
+    private val category: String?,
     private val viewModel: ReaderViewModel,
     private val appContext: Context,
     private val importer: ComicImporter,
@@ -18,9 +18,9 @@ class ImportMangaCoroutine(
     unused: Any? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     /** WebDavTestCoroutine's call: its three flows are Compose states (unnamed.MutableStateFlow). */
-    constructor(items: List<ImportItem>, query: String?, viewModel: ReaderViewModel, appContext: Context, importer: ComicImporter,
+    constructor(items: List<ImportItem>, category: String?, viewModel: ReaderViewModel, appContext: Context, importer: ComicImporter,
         sources: unnamed.MutableStateFlow, loading: unnamed.MutableStateFlow, error: unnamed.MutableStateFlow, unused: Any?)
-        : this(items, query, viewModel, appContext, importer, StateCellFlow(sources), StateCellFlow(loading), StateCellFlow(error))
+        : this(items, category, viewModel, appContext, importer, StateCellFlow(sources), StateCellFlow(loading), StateCellFlow(error))
 
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = importAll()
 
@@ -87,7 +87,7 @@ class ImportMangaCoroutine(
                     val duplicate = findDuplicate(manga, sourcesFlow.value + imported)
                     if (duplicate == null) {
                         // Titles are only stored one by one when no category is given
-                        if (query == null) {
+                        if (category == null) {
                             viewModel.repository.insertManga(manga)
                         }
                         imported += manga
@@ -110,8 +110,8 @@ class ImportMangaCoroutine(
                 }
             }.onFailure {
                 // The batch stops here; the titles imported before it are kept in their category.
-                if (query != null && imported.isNotEmpty()) {
-                    viewModel.repository.addToCategory(query, imported)
+                if (category != null && imported.isNotEmpty()) {
+                    viewModel.repository.addToCategory(category, imported)
                 }
                 viewModel.setTheme(
                     mangaThemeFor(
@@ -125,8 +125,8 @@ class ImportMangaCoroutine(
             }
         }
 
-        if (query != null && imported.isNotEmpty()) {
-            viewModel.repository.addToCategory(query, imported)
+        if (category != null && imported.isNotEmpty()) {
+            viewModel.repository.addToCategory(category, imported)
         }
 
         viewModel.setTheme(skip)

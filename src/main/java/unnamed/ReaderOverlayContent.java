@@ -166,7 +166,7 @@ public final class ReaderOverlayContent implements ComposableFunction {
             ClickHandler clickHandler = this.onPauseClick;
             ReaderUtils.renderSwitchRow(autoIcon, autoLabel, false, autoPlaying, false, clickHandler, composerState, 24576, 4);
             // Build and cache the forward arrow icon on first use
-            hv0 nextIcon = ComicInfoParser.P;
+            hv0 nextIcon = ComicInfoParser.arrowForward;
             // The vector is built only when the static field is still null; later compositions
             // reuse the stored icon.
             if (nextIcon == null) {
@@ -188,7 +188,7 @@ public final class ReaderOverlayContent implements ComposableFunction {
                 // is called.
                 ImageVectorBuilder.a(arrowBuilder, (ArrayList) arrowPath.l, 0, arrowFill);
                 hv0 arrowIcon = arrowBuilder.b();
-                ComicInfoParser.P = arrowIcon;
+                ComicInfoParser.arrowForward = arrowIcon;
                 nextIcon = arrowIcon;
             }
             ReaderUtils.renderSwitchRow(nextIcon, StringResources.g(R.string.reader_overlay_next, composerState), true, false, false, this.onNextClick, composerState, 24960, 8);
