@@ -168,12 +168,12 @@ public final class ContentLambda implements ko0 {
                 }
                 MutableStateCell webDav = (MutableStateCell) state[5];
                 if ((Boolean) webDav.getValue()) {
-                    // The WebDAV dialog: the form, the last result and "test connection" (WebDavTestCoroutine case 1).
+                    // The WebDAV dialog: the form, the last result and "test connection" (ImportScreenAction case 1).
                     MutableStateCell[] form = (MutableStateCell[]) state[6];
                     dialog(62, R.string.webdav_title, ui, () -> {
                         ((Composer) ui).provide(new x22[] {CompositionLocals.LocalContext.provides(owner)}, new SettingsScreenLambda(form[0], form[1], form[2], form[3], form[4]), 0);
                         text((String) form[3].getValue(), ui);
-                        button(63, R.string.webdav_test, new WebDavTestCoroutine((MainActivity) owner,
+                        button(63, R.string.webdav_test, new ImportScreenAction((MainActivity) owner,
                                 scope, form[0], form[3], form[5], form[6], (WebDavClient) state[7]), ui);
                         button(64, R.string.reader_close, SeriesDialogs.run(() -> webDav.setValue(false)), ui);
                     });
@@ -190,7 +190,7 @@ public final class ContentLambda implements ko0 {
                         text(StringResources.stringResource(R.string.import_category, ui), ui);
                         return j73.a;
                     }, null, null, null, false, null, null, null, true, 0, 0, null, null, ui, 0, 0, 0);
-                    button(61, R.string.import_start, new WebDavTestCoroutine(
+                    button(61, R.string.import_start, new ImportScreenAction(
                             (MutableStateCell) state[0], scope, (MutableStateCell) state[1], viewModel, (MainActivity) owner,
                             new ComicImporter((MainActivity) owner), (MutableStateCell) state[2]), ui);
                 }

@@ -17,7 +17,7 @@ class ImportMangaCoroutine(
     private val errorFlow: MutableStateFlow<MutableStateFlow<SearchType>?>,
     unused: Any? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    /** WebDavTestCoroutine's call: its three flows are Compose states (unnamed.MutableStateFlow). */
+    /** ImportScreenAction's call: its three flows are Compose states (unnamed.MutableStateFlow). */
     constructor(items: List<ImportItem>, category: String?, viewModel: ReaderViewModel, appContext: Context, importer: ComicImporter,
         sources: unnamed.MutableStateFlow, loading: unnamed.MutableStateFlow, error: unnamed.MutableStateFlow, unused: Any?)
         : this(items, category, viewModel, appContext, importer, StateCellFlow(sources), StateCellFlow(loading), StateCellFlow(error))

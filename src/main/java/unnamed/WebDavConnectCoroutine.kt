@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.IOException
 
 /**
- * The "test connection" block WebDavTestCoroutine launches: lists the server's folder and shows
+ * The "test connection" block ImportScreenAction launches: lists the server's folder and shows
  * the entry count, or the failure with isError set; testing is cleared either way.
  */
 class WebDavConnectCoroutine(

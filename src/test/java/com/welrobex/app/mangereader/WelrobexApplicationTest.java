@@ -38,6 +38,6 @@ public class WelrobexApplicationTest {
         assertSame(open, AdsManager.openAdLoader);
         assertEquals(1, Collections.frequency(p12.s.p.observers, AdsManager.INSTANCE));
         assertSame(app, AppContext.application);
-        assertTrue(WelrobexApplication.appConfig.getValue() instanceof kotlinx.coroutines.CoroutineScope);
+        assertTrue(WelrobexApplication.applicationScope.getValue() instanceof kotlinx.coroutines.CoroutineScope);
     }
 }

@@ -20,7 +20,7 @@ import unnamed.z20;
  * Sets up the ad components once per process and publishes itself through AppContext.
  */
 public class WelrobexApplication extends Application {
-   public static final gv2 appConfig = new gv2(new ApplicationLambda(24));
+   public static final gv2 applicationScope = new gv2(new ApplicationLambda(24));
 
    @Override
    public final void onCreate() {
@@ -40,7 +40,7 @@ public class WelrobexApplication extends Application {
          AdsManager.initialized = true;
       }
 
-      ((z20) appConfig.getValue()).getClass();
+      ((z20) applicationScope.getValue()).getClass();
       // Assigned on every onCreate, after ad setup.
       AppContext.application = this;
       lq2.k = this;
