@@ -24,7 +24,7 @@ public final class ImportResultHandler
 
     public final int kind;
     public final Context context;
-    public final ReaderViewModel uiState;
+    public final ReaderViewModel viewModel;
     public final z20 scope;
     public final ol1 importedItems;
     public final ol1 pendingUris;
@@ -32,13 +32,13 @@ public final class ImportResultHandler
     /**
      * This constructor always builds the multi-pick handler (kind 1).
      */
-    public ImportResultHandler(Context context, ReaderViewModel readerViewModel, z20 coroutineScope, ol1 mutableStateFlow, ol1 mutableStateFlow2) {
+    public ImportResultHandler(Context context, ReaderViewModel readerViewModel, z20 coroutineScope, ol1 importedItems, ol1 pendingUris) {
         this.kind = 1;
         this.context = context;
-        this.uiState = readerViewModel;
+        this.viewModel = readerViewModel;
         this.scope = coroutineScope;
-        this.importedItems = mutableStateFlow;
-        this.pendingUris = mutableStateFlow2;
+        this.importedItems = importedItems;
+        this.pendingUris = pendingUris;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ImportResultHandler
                     // Permission is taken before the import starts. The flags are null when the
                     // result carried no intent.
                     ContextUtils.takePermission(this.context, uri3, intent4 != null ? Integer.valueOf(intent4.getFlags()) : null);
-                    ContextUtils.startImport(this.scope, this.context, this.uiState, this.importedItems, this.pendingUris, uri3, ImportMode.Single);
+                    ContextUtils.startImport(this.scope, this.context, this.viewModel, this.importedItems, this.pendingUris, uri3, ImportMode.Single);
                 }
                 return j73.a;
             }
@@ -161,14 +161,14 @@ public final class ImportResultHandler
                     String seriesTitle = this.context.getString(R.string.import_archive_title);
                     String message = this.context.getString(R.string.import_unsupported_subtitle);
                     ArchiveFormat format = ArchiveFormat.Zip;
-                    this.uiState.showImportDialog(new ImportDialogState(title, seriesTitle, 0, format, 0.0F, message));
+                    this.viewModel.showImportDialog(new ImportDialogState(title, seriesTitle, 0, format, 0.0F, message));
                     this.importedItems.setValue(emptyList);
                     return j73.a;
                 }
                 // Only the first item's uri and label choose the target that is opened. Every item
                 // is still published.
                 Uri target = ContextUtils.resolveTarget(((ImportItem) ot.B0(items)).uri, this.context, ((ImportItem) ot.B0(items)).label);
-                OpenImportTargetTask task = new OpenImportTargetTask(this.uiState, target, null, 0);
+                OpenImportTargetTask task = new OpenImportTargetTask(this.viewModel, target, null, 0);
                 oq1.G(this.scope, null, task, 3);
                 // The open task is launched before pendingUris is cleared and the items are
                 // published.
@@ -184,7 +184,7 @@ public final class ImportResultHandler
                 if (activityResult.k == Activity.RESULT_OK && uri4 != null) {
                     Intent obj = activityResult.l;
                     ContextUtils.takePermission(this.context, uri4, obj != null ? Integer.valueOf(obj.getFlags()) : null);
-                    ContextUtils.startImport(this.scope, this.context, this.uiState, this.importedItems, this.pendingUris, uri4, ImportMode.Children);
+                    ContextUtils.startImport(this.scope, this.context, this.viewModel, this.importedItems, this.pendingUris, uri4, ImportMode.Children);
                 }
                 return j73.a;
             }
@@ -194,13 +194,13 @@ public final class ImportResultHandler
     /**
      * General constructor. kind selects the branch taken in h.
      */
-    public ImportResultHandler(Context context, z20 coroutineScope, ReaderViewModel readerViewModel, ol1 mutableStateFlow, ol1 mutableStateFlow2, int kind) {
+    public ImportResultHandler(Context context, z20 coroutineScope, ReaderViewModel readerViewModel, ol1 importedItems, ol1 pendingUris, int kind) {
         this.kind = kind;
         this.context = context;
         this.scope = coroutineScope;
-        this.uiState = readerViewModel;
-        this.importedItems = mutableStateFlow;
-        this.pendingUris = mutableStateFlow2;
+        this.viewModel = readerViewModel;
+        this.importedItems = importedItems;
+        this.pendingUris = pendingUris;
     }
 
 }
