@@ -284,9 +284,9 @@ public abstract class ComposeHelpers {
             composer.l0(expandedRemembered);
          }
          ol1 expanded = (ol1) expandedRemembered;
-         // ys5.i turns viewModel.c.h into state that this function reads, so a new value from it
+         // ys5.i turns viewModel.c.getTags() into state that this function reads, so a new value from it
          // schedules a recomposition.
-         ol1 collectedState = ys5.i(viewModel.c.h, composer);
+         ol1 collectedState = ys5.i(viewModel.c.getTags(), composer);
          Object flagRemembered = composer.P();
          if (flagRemembered == empty) {
             flagRemembered = ys5.A(Boolean.FALSE);
@@ -321,10 +321,10 @@ public abstract class ComposeHelpers {
                      Iterator chapterIterator = chapters.iterator();
                      search:
                      while (chapterIterator.hasNext()) {
-                        List tags = ((cv) chapterIterator.next()).B;
+                        List tags = ((Chapter) chapterIterator.next()).tags;
                         if (tags != null && !tags.isEmpty()) {
                            for (Object tag : tags) {
-                              if (q01.l(((mw2) tag).a, viewModel.s())) {
+                              if (q01.l(((Tag) tag).getId(), viewModel.s())) {
                                  matchesTag = true;
                                  break search;
                               }
@@ -578,13 +578,13 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void readerPageItem(te1 viewModel, k42 settings, cv chapter, vn0 onToggleControls, vn0 onRequestEditTags, oy composer, int changed) {
+   public static final void readerPageItem(te1 viewModel, k42 settings, Chapter chapter, vn0 onToggleControls, vn0 onRequestEditTags, oy composer, int changed) {
       viewModel.getClass();
       gv1 pageTurnState = viewModel.k;
-      ga1 repository = viewModel.c;
+      LibraryRepository repository = viewModel.c;
       settings.getClass();
       ReadingOrientation readingMode = settings.b;
-      String chapterId = chapter.a;
+      String chapterId = chapter.id;
       onToggleControls.getClass();
       onRequestEditTags.getClass();
       composer.c0(-743490088);
@@ -603,7 +603,7 @@ public abstract class ComposeHelpers {
          if (pageCount < 1) {
             pageCount = 1;
          }
-         t32 currentPageItem = (t32) ot.D0(pageIndex, viewModel.o());
+         PageInfo currentPageItem = (PageInfo) ot.D0(pageIndex, viewModel.o());
          Context context = (Context) composer.j(v8.b);
          boolean contextChanged = composer.f(context);
          Object cacheRemembered = composer.P();
@@ -629,7 +629,7 @@ public abstract class ComposeHelpers {
             composer.l0(toastRemembered);
          }
          lo2 nextChapterToastShown = (lo2) toastRemembered;
-         mr2 bookmarksState = ys5.h(repository.j, af0.k, null, composer, 48, 2);
+         mr2 bookmarksState = ys5.h(repository.getBookmarks(), af0.k, null, composer, 48, 2);
          boolean bookmarksChanged = composer.f((List) bookmarksState.getValue()) | composer.f(chapterId);
          Object bookmarksRemembered = composer.P();
          if (bookmarksChanged || bookmarksRemembered == empty) {
@@ -637,21 +637,21 @@ public abstract class ComposeHelpers {
             ArrayList matching = new ArrayList<>();
             bookmarksRemembered = matching;
             for (Object bookmark : allBookmarks) {
-               if (q01.l(((em) bookmark).b, chapterId)) {
+               if (q01.l(((BookmarkEntity) bookmark).getComicId(), chapterId)) {
                   matching.add(bookmark);
                }
             }
             composer.l0(bookmarksRemembered);
          }
          List chapterBookmarks = (List) bookmarksRemembered;
-         String bookId = chapter.b;
+         String bookId = chapter.seriesId;
          chapterId.getClass();
          bookId.getClass();
-         cv nextChapter = null;
+         Chapter nextChapter = null;
          // The next chapter is the entry after the current one in the book's list. When the
          // current chapter is last, not found, or ps2.L(bookId) holds, it stays null.
          if (!ps2.L(bookId)) {
-            List chapters = repository.e(bookId);
+            List chapters = repository.getComicsForSeries(bookId);
             Iterator iterator = chapters.iterator();
             int index = 0;
             while (true) {
@@ -659,16 +659,16 @@ public abstract class ComposeHelpers {
                   index = -1;
                   break;
                }
-               if (q01.l(((cv) iterator.next()).a, chapterId)) {
+               if (q01.l(((Chapter) iterator.next()).id, chapterId)) {
                   break;
                }
                index++;
             }
             if (index >= 0 && index < chapters.size() - 1) {
-               nextChapter = (cv) chapters.get(index + 1);
+               nextChapter = (Chapter) chapters.get(index + 1);
             }
          }
-         ReadingDirection chapterDirection = chapter.v;
+         ReadingDirection chapterDirection = chapter.readingDirection;
          // A direction set on the chapter overrides the reader-wide setting.
          ReadingDirection readingDirection = chapterDirection == null ? settings.a : chapterDirection;
          boolean brightnessKeyChanged = composer.f(chapterId);
@@ -687,7 +687,7 @@ public abstract class ComposeHelpers {
          } else {
             brightness = defaultBrightness;
          }
-         Object[] settingsKeys = new Object[]{settings.a, settings.d, settings.e, chapter.a, chapter.v, chapter.w};
+         Object[] settingsKeys = new Object[]{settings.a, settings.d, settings.e, chapter.id, chapter.readingDirection, chapter.scaleMode};
          boolean settingsEffectChanged = composer.h(viewModel) | composer.h(chapter);
          // A value of 32 means the settings argument was reported changed, and several effects
          // below add that to their own comparisons.
@@ -838,10 +838,10 @@ public abstract class ComposeHelpers {
             String pageUrl;
             // The page URL comes from the current page item first, then from the chapter's own
             // page list at the same index.
-            if (currentPageItem == null || (pageUrl = currentPageItem.c) == null) {
-               ov chapterPage = (ov) ot.D0(pageIndex, chapter.s);
+            if (currentPageItem == null || (pageUrl = currentPageItem.source) == null) {
+               PageEntry chapterPage = (PageEntry) ot.D0(pageIndex, chapter.pages);
                if (chapterPage != null) {
-                  pageUrl = chapterPage.b;
+                  pageUrl = chapterPage.location;
                } else {
                   pageUrl = "";
                }
@@ -969,7 +969,7 @@ public abstract class ComposeHelpers {
          composer.p(false);
          if ((Boolean) viewModel.q.getValue()) {
             composer.b0(-1597638398);
-            Integer pageNumber = currentPageItem != null ? Integer.valueOf(currentPageItem.a) : null;
+            Integer pageNumber = currentPageItem != null ? Integer.valueOf(currentPageItem.pageNumber) : null;
             boolean selectChanged = composer.h(viewModel);
             Object selectRemembered = composer.P();
             if (selectChanged || selectRemembered == empty) {
@@ -1018,9 +1018,9 @@ public abstract class ComposeHelpers {
             return;
          }
       } else {
-         cv currentChapter = readerViewModel.m();
+         Chapter currentChapter = readerViewModel.m();
          if (currentChapter != null) {
-            List pages = currentChapter.s;
+            List pages = currentChapter.pages;
             // Steps back by the zone width and clamps at 0.
             int prevPage = readerViewModel.n() - pageTurnZoneWidth;
             readerViewModel.c0(prevPage < 0 ? 0 : prevPage);
@@ -1029,12 +1029,12 @@ public abstract class ComposeHelpers {
             // Progress counts the saved position as reached. Example: position 4 of 10 pages →
             // 0.5. An empty page list saves 0, which avoids dividing by zero.
             float progress = pages.isEmpty() ? 0.0F : (float)(positionToSave + 1) / (float)pages.size();
-            readerViewModel.c.u(currentChapter.a, progress, positionToSave, "");
+            readerViewModel.c.persistProgress(currentChapter.id, progress, positionToSave, "");
          }
       }
    }
 
-   public static final void showLastPageBoundary(int newHorizontalPage, int totalPages, Context context, cv currentChapter, z20 coroutineScope, te1 readerViewModel, lo2 nextChapterToastShown, int pageTurnZoneWidth) {
+   public static final void showLastPageBoundary(int newHorizontalPage, int totalPages, Context context, Chapter currentChapter, z20 coroutineScope, te1 readerViewModel, lo2 nextChapterToastShown, int pageTurnZoneWidth) {
       // With totalPages 1, every page counts as the last one.
       if (newHorizontalPage >= totalPages - 1) {
          String message = context.getString(com.welrobex.app.mangereader.R.string.reader_boundary_last_page);

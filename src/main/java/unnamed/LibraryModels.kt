@@ -34,7 +34,7 @@ data class Chapter(
     @JvmField val tags: List<Tag>,
     @JvmField val isPrivate: Boolean,
     @JvmField val createdAt: Long
-) : cv(id, seriesId, pages, readingDirection, ScaleMode.entries.firstOrNull { it.name == splitMode }, tags, isFavorite, title ?: folderName, author ?: "") {
+) : Category(isFavorite, title ?: folderName, author ?: "") {
     // CachedPageMerger and PageActionJob name the series link, cover and volume this way.
     @JvmField val source = SourceName(folderName)
     val groupId get() = seriesId
@@ -97,7 +97,7 @@ data class Chapter(
 /** A comic's source folder name, as the list row's badge reads it (source.name). */
 class SourceName(@JvmField val name: String)
 
-data class Tag(val id: String, val name: String, val color: String) : mw2(id)
+data class Tag(val id: String, val name: String, val color: String)
 
 /** A series as the shelf lists it. */
 data class ComicInfo(val seriesId: String, val title: String, val seriesKey: String, val coverPath: String?, val updatedAt: Long = 0L)
@@ -140,7 +140,7 @@ data class ComicPageEntity(val comicId: String, val pageIndex: Int, val fileName
 
 data class ComicWithPages(val comic: ComicEntity, val pages: List<ComicPageEntity>)
 
-data class BookmarkEntity(val sourcePageIndex: Int, val createdAt: Long, val id: String, val comicId: String) : em(comicId)
+data class BookmarkEntity(val sourcePageIndex: Int, val createdAt: Long, val id: String, val comicId: String)
 
 data class TagEntity(val id: String, val name: String, val color: String, val createdAt: Long = System.currentTimeMillis())
 

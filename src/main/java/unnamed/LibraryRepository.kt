@@ -21,7 +21,7 @@ import java.io.FileOutputStream
 import java.util.Calendar
 import java.util.UUID
 
-class LibraryRepository(context: Context) : ga1() {
+class LibraryRepository(context: Context) {
     private val appContext = context.applicationContext
     private val database = MangaDatabase.getInstance(appContext)
     private val comicDao = database.libraryDao()
@@ -63,7 +63,6 @@ class LibraryRepository(context: Context) : ga1() {
         .map { entities -> entities.map { toBookmark(it) } }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    init { h = tags; j = bookmarks }
 
     /**
      * The series flow is combined only so that series changes re-run this mapping; its values are

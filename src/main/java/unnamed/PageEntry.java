@@ -4,7 +4,7 @@ package unnamed;
  * One page of a comic: its index, file name and location ("zipuri:", "raruri:", "pdfuri:",
  * "tree:", "content:" or "file:"), which callers read as location, path or uri.
  */
-public final class PageEntry extends ov {
+public final class PageEntry {
     public final int index;
     public final String name;
     public final String location;
@@ -23,7 +23,7 @@ public final class PageEntry extends ov {
     public PageEntry(int index, String name, String location, int width, int height, boolean isSpreadCandidate) {
         this.index = index;
         this.name = name;
-        this.location = b = location;
+        this.location = location;
         this.path = location;
         this.uri = location;
         this.width = width;

@@ -4,7 +4,7 @@ package unnamed;
  * One page as the reader lays it out: which page of the comic (index), its source and labels, and
  * whether only its left or right half is shown, split at splitPosition.
  */
-public final class PageInfo extends t32 {
+public final class PageInfo {
     public final String source;
     public final String name;
     public final String label;
@@ -32,7 +32,7 @@ public final class PageInfo extends t32 {
     }
 
     private PageInfo(PageEntry entry, String name, String label, boolean cropLeft, boolean cropRight, float splitPosition) {
-        this.source = c = entry.location;
+        this.source = entry.location;
         this.name = name;
         this.label = label;
         this.description = label;
@@ -42,7 +42,7 @@ public final class PageInfo extends t32 {
         this.splitPosition = splitPosition;
         this.index = entry.index;
         this.pageIndex = entry.index;
-        this.pageNumber = a = entry.index;
+        this.pageNumber = entry.index;
         this.width = entry.width;
         this.height = entry.height;
     }
@@ -52,7 +52,7 @@ public final class PageInfo extends t32 {
     }
 
     public PageInfo(String source, String name, String label, boolean cropLeft, boolean cropRight, float splitPosition, int index) {
-        this.source = c = source;
+        this.source = source;
         this.name = name;
         this.label = label;
         this.description = label;
@@ -62,7 +62,7 @@ public final class PageInfo extends t32 {
         this.splitPosition = splitPosition;
         this.index = index;
         this.pageIndex = index;
-        this.pageNumber = a = index;
+        this.pageNumber = index;
         this.width = 0;
         this.height = 0;
     }

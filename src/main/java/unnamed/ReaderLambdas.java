@@ -10,10 +10,10 @@ import com.welrobex.app.mangereader.ads.WelrobexApplication;
 /** Kind 4: takes the reader's direction, split mode and threshold from the comic or the settings and the offset cover from the settings, then lays out the pages. */
 final class ReaderSettingsEffect implements ko0 {
     private final te1 viewModel;
-    private final cv chapter;
+    private final Chapter chapter;
     private final k42 settings;
 
-    ReaderSettingsEffect(te1 viewModel, cv chapter, k42 settings, Object completion, int kind) {
+    ReaderSettingsEffect(te1 viewModel, Chapter chapter, k42 settings, Object completion, int kind) {
         this.viewModel = viewModel;
         this.chapter = chapter;
         this.settings = settings;
@@ -22,8 +22,8 @@ final class ReaderSettingsEffect implements ko0 {
     @Override
     public Object l(Object scope, Object completion) {
         ReaderViewModel vm = (ReaderViewModel) viewModel;
-        vm.readingDirectionState.setValue(chapter.v != null ? chapter.v : settings.a);
-        vm.scaleModeState.setValue(chapter.w != null ? chapter.w : settings.d);
+        vm.readingDirectionState.setValue(chapter.readingDirection != null ? chapter.readingDirection : settings.a);
+        vm.scaleModeState.setValue(chapter.scaleMode != null ? chapter.scaleMode : settings.d);
         vm.splitAspectThresholdState.setValue(settings.e);
         vm.isCoverOnlyState.setValue(((ReaderSettings) settings).dualPageOffsetCover);
         vm.layoutPages();
@@ -67,7 +67,7 @@ final class AutoPlayEffect implements ko0 {
     private final te1 viewModel;
     private final k42 settings;
 
-    AutoPlayEffect(te1 viewModel, k42 settings, cv chapter, Object completion, int kind) {
+    AutoPlayEffect(te1 viewModel, k42 settings, Chapter chapter, Object completion, int kind) {
         this.viewModel = viewModel;
         this.settings = settings;
     }
@@ -101,11 +101,11 @@ final class VerticalPageTurnEffect implements ko0 {
     private final k42 settings;
     private final int pageIndex, pageCount;
     private final Context context;
-    private final cv nextChapter;
+    private final Chapter nextChapter;
     private final z20 scope;
     private final lo2 toast;
 
-    VerticalPageTurnEffect(te1 viewModel, k42 settings, int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, lo2 toast, Object completion) {
+    VerticalPageTurnEffect(te1 viewModel, k42 settings, int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, lo2 toast, Object completion) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.pageIndex = pageIndex;
@@ -213,12 +213,12 @@ final class PageBackAction implements go0 {
 final class PageForwardAction implements go0 {
     private final int pageIndex, pageCount;
     private final Context context;
-    private final cv nextChapter;
+    private final Chapter nextChapter;
     private final z20 scope;
     private final te1 viewModel;
     private final lo2 toast;
 
-    PageForwardAction(int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, te1 viewModel, lo2 toast) {
+    PageForwardAction(int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, te1 viewModel, lo2 toast) {
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
         this.context = context;
@@ -242,7 +242,7 @@ final class TapZoneAction implements vn0 {
     private final PageBackAction back;
     private final int kind;
 
-    TapZoneAction(k42 settings, int pageIndex, int pageCount, Context context, cv nextChapter, z20 scope, te1 viewModel, lo2 toast, int kind) {
+    TapZoneAction(k42 settings, int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, te1 viewModel, lo2 toast, int kind) {
         this.settings = settings;
         this.forward = new PageForwardAction(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast);
         this.back = new PageBackAction(pageIndex, context, viewModel);
@@ -279,14 +279,14 @@ final class ReaderDialogDismiss implements vn0 {
  * auto-play and the settings screen (the commit has no image saving).
  */
 final class ReaderControlsContent implements lo0 {
-    private final cv chapter;
+    private final Chapter chapter;
     private final int pageIndex, pageCount;
     private final te1 viewModel;
     private final PageForwardAction forward;
     private final PageBackAction back;
     private final vn0 leave;
 
-    ReaderControlsContent(cv chapter, k42 settings, int pageIndex, int pageCount, te1 viewModel, cv nextChapter, t32 page, vn0 onToggleControls, z20 scope,
+    ReaderControlsContent(Chapter chapter, k42 settings, int pageIndex, int pageCount, te1 viewModel, Chapter nextChapter, PageInfo page, vn0 onToggleControls, z20 scope,
             Context context, r32 cache, lo2 toast) {
         this.chapter = chapter;
         this.pageIndex = pageIndex;
@@ -312,7 +312,7 @@ final class ReaderControlsContent implements lo0 {
         }
         ol1 sliderPage = (ol1) pager;
         Material3.Column(null, null, null, ComposableLambdas.composableLambda(110, (lo0) (column, c0, ch) -> {
-            TextComponents.Text(((Chapter) chapter).titleLabel != null ? ((Chapter) chapter).titleLabel : ((Chapter) chapter).folderName,
+            TextComponents.Text(chapter.titleLabel != null ? chapter.titleLabel : chapter.folderName,
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             n8.button(114, StringResources.stringResource(R.string.reader_leave, composer), SeriesDialogs.run(leave::a), composer);
             n8.button(115, StringResources.stringResource(R.string.reader_bookmark_toggle, composer), new ControllerActionSupplier(vm, 24), composer);
@@ -334,9 +334,9 @@ final class NextChapterSnackbar implements ko0 {
     private final lo2 toast;
     private final Context context;
     private final te1 viewModel;
-    private final cv chapter;
+    private final Chapter chapter;
 
-    NextChapterSnackbar(lo2 toast, Context context, te1 viewModel, cv chapter, Object completion, int kind) {
+    NextChapterSnackbar(lo2 toast, Context context, te1 viewModel, Chapter chapter, Object completion, int kind) {
         this.toast = toast;
         this.context = context;
         this.viewModel = viewModel;
@@ -345,7 +345,7 @@ final class NextChapterSnackbar implements ko0 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        Chapter next = (Chapter) chapter;
+        Chapter next = chapter;
         toast.show(context.getString(R.string.reader_next_chapter, next.title != null ? next.title : next.folderName), context.getString(R.string.reader_open), () -> {
             ((ReaderViewModel) viewModel).openChapter(next);
             return j73.a;
@@ -374,11 +374,11 @@ final class LongToast implements Runnable {
 final class ReaderPageItemRestart implements ko0 {
     private final te1 viewModel;
     private final k42 settings;
-    private final cv chapter;
+    private final Chapter chapter;
     private final vn0 onToggleControls, onRequestEditTags;
     private final int changed;
 
-    ReaderPageItemRestart(te1 viewModel, k42 settings, cv chapter, vn0 onToggleControls, vn0 onRequestEditTags, int changed) {
+    ReaderPageItemRestart(te1 viewModel, k42 settings, Chapter chapter, vn0 onToggleControls, vn0 onRequestEditTags, int changed) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.chapter = chapter;

@@ -474,12 +474,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ProvidableKey typography = TypographyHolder.a;
                         TextComposables.b(chapterTitle, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) composer.j(typography)).f, composer, 0, 0,
                                 131066);
-                        List chapterList = chapter.s;
-                        ScaleMode scaleMode = chapter.w;
-                        // A chapter without w uses ScaleMode.Auto, and one without v uses
+                        List chapterList = chapter.pages;
+                        ScaleMode scaleMode = chapter.scaleMode;
+                        // A chapter without a scale mode uses ScaleMode.Auto, and one without a direction uses
                         // ReadingDirection.RightToLeft.
                         ScaleMode scale = scaleMode == null ? ScaleMode.Auto : scaleMode;
-                        ReadingDirection direction = chapter.v;
+                        ReadingDirection direction = chapter.readingDirection;
                         // The meta text gets two arguments: the size of the list returned by
                         // MediaUtils.buildPageList, and chapter.g formatted with the Context from
                         // ComposeViewHolder.b.

@@ -34,7 +34,7 @@ public final class n8 {
      * view model's page, a page scrolled to is reported through onPageShown, and a tap toggles the strip's overlay and
      * runs onRequestEditTags.
      */
-    public static void s(cv chapter, List pages, int pageIndex, go0 onPageShown, au colorFilter, r32 cache, boolean showPageNumber, int preloadCount,
+    public static void s(Chapter chapter, List pages, int pageIndex, go0 onPageShown, au colorFilter, r32 cache, boolean showPageNumber, int preloadCount,
             boolean keepScreenOn, lo0 onPageSize, vn0 onRequestEditTags, FillElement modifier, oy composer, int changed, int changed1) {
         for (int i = 0; i < pages.size(); i++) {
             composer.b0(i);
@@ -60,17 +60,17 @@ public final class n8 {
             list.firstVisibleItem.setValue(pageIndex);
             return j73.a;
         }, pageIndex);
-        new CardContent((Chapter) chapter, list, pageIndex, pages, false, cache.loader, (shown, unused, unused1) -> onPageShown.h(shown),
+        new CardContent(chapter, list, pageIndex, pages, false, cache.loader, (shown, unused, unused1) -> onPageShown.h(shown),
                 act(v -> onRequestEditTags.a(), 1), null, false, keep(composer, () -> new MutableStateCell(false)), keep(composer, () -> new MutableStateCell(false)))
                 .invoke(new Dimensions(screen.widthPixels / screen.density, screen.heightPixels / screen.density), composer, 0);
     }
 
     /** The paged view: the page number (when shown) above the page viewport ReaderPageContent at the screen's size. */
-    public static void j(cv chapter, List pages, t32 current, String pageUrl, int pageIndex, ReadingDirection direction, DecoderMode pageMode, boolean pageAnimation,
+    public static void j(Chapter chapter, List pages, PageInfo current, String pageUrl, int pageIndex, ReadingDirection direction, DecoderMode pageMode, boolean pageAnimation,
             boolean showPageNumber, PageAlignment alignment, boolean tapZones, PageTurnRequest request, go0 onConsume, float brightness, au colorFilter, int preloadCount,
             r32 cache, lo0 onPageSize, go0 onBrightnessChange, go0 onBrightnessCommit, go0 onBack, go0 onForward, vn0 onStartTap, vn0 onEndTap,
             vn0 onRequestEditTags, oy composer, int changed) {
-        reportSize(composer, (PageInfo) current, cache, onPageSize);
+        reportSize(composer, current, cache, onPageSize);
         android.util.DisplayMetrics screen = ((android.content.Context) composer.j(v8.b)).getResources().getDisplayMetrics();
         // Dual pages (always, or in landscape with Auto): the page and the next one side by side, a turn steps by the
         // pair; with the view model's offset cover the first page stands alone and the pairs start at the second.
@@ -85,7 +85,7 @@ public final class n8 {
             }
             composer.p(false);
             TaskScope scope = keep(composer, () -> ng3.s(composer)::getCoroutineContext);
-            new ReaderPageContent(pair, (Chapter) chapter, (PageInfo) current, cache.loader, false, (PageInfo) (pageIndex >= back ? pages.get(pageIndex - back) : null),
+            new ReaderPageContent(pair, chapter, current, cache.loader, false, (PageInfo) (pageIndex >= back ? pages.get(pageIndex - back) : null),
                     (PageInfo) (pageIndex + forward < pages.size() ? pages.get(pageIndex + forward) : null), keep(composer, () -> new OffsetAnimatable(0f)),
                     direction == ReadingDirection.RightToLeft, brightness, keep(composer, () -> new MutableStateCell(false)), new MutableStateCell(brightness),
                     request, keep(composer, () -> new MutableStateCell(false)), keep(composer, () -> new MutableStateCell(false)),
@@ -149,29 +149,29 @@ public final class n8 {
         composer.p(false);
     }
 
-    public static void r(cv chapter, te1 viewModel, k42 settings, float brightness, go0 onCommit, vn0 onDismiss, oy composer, int changed) {
+    public static void r(Chapter chapter, te1 viewModel, k42 settings, float brightness, go0 onCommit, vn0 onDismiss, oy composer, int changed) {
         dialog(composer, 80, R.string.reader_brightness, onDismiss, () -> {
             ReaderUtils.renderDraggableDivider(brightness, value -> j73.a, onCommit::h, null, (ComposerState) composer, 0);
         });
     }
 
-    public static void d(cv chapter, List bookmarks, go0 onSelect, vn0 onDismiss, oy composer, int changed) {
+    public static void d(Chapter chapter, List bookmarks, go0 onSelect, vn0 onDismiss, oy composer, int changed) {
         dialog(composer, 90, R.string.reader_bookmarks, onDismiss, () -> {
             for (Object item : bookmarks) {
                 BookmarkEntity bookmark = (BookmarkEntity) item;
                 composer.b0(bookmark.getId().hashCode());
-                button(92, page(bookmark.getSourcePageIndex(), chapter.s.size(), composer), SeriesDialogs.run(() -> onSelect.h(bookmark)), composer);
+                button(92, page(bookmark.getSourcePageIndex(), chapter.pages.size(), composer), SeriesDialogs.run(() -> onSelect.h(bookmark)), composer);
                 composer.p(false);
             }
         });
     }
 
-    public static void k(cv chapter, Integer pageNumber, r32 cache, go0 onSelect, vn0 onDismiss, oy composer, int changed) {
+    public static void k(Chapter chapter, Integer pageNumber, r32 cache, go0 onSelect, vn0 onDismiss, oy composer, int changed) {
         dialog(composer, 100, R.string.reader_pages, onDismiss, () -> {
-            for (int i = 0; i < chapter.s.size(); i++) {
+            for (int i = 0; i < chapter.pages.size(); i++) {
                 int index = i;
                 composer.b0(i);
-                String label = page(i, chapter.s.size(), composer);
+                String label = page(i, chapter.pages.size(), composer);
                 Material3.ListItem(ComposableLambdas.composableLambda(102, (ko0) (c, ch) -> {
                     text(label, (oy) c);
                     return j73.a;

@@ -18,10 +18,10 @@ public final class r32 {
         this.loader = new ArchiveBitmapLoader(context);
     }
 
-    public Bitmap get(t32 page, int width, int height) {
-        Bitmap bitmap = pages.get(page.c);
-        if (bitmap == null && (bitmap = ArchiveBitmapLoader.loadBitmap(loader, page.c, (PageInfo) page, width, height)) != null) {
-            pages.put(page.c, bitmap);
+    public Bitmap get(PageInfo page, int width, int height) {
+        Bitmap bitmap = pages.get(page.source);
+        if (bitmap == null && (bitmap = ArchiveBitmapLoader.loadBitmap(loader, page.source, page, width, height)) != null) {
+            pages.put(page.source, bitmap);
         }
         return bitmap;
     }

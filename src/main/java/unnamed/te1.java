@@ -9,7 +9,7 @@ import java.util.Set;
  * visited pages, s() the shelf's selected tag id, l() whether auto-play is on, A() whether the reader's controls show.
  */
 public abstract class te1 {
-    public ga1 c;
+    public LibraryRepository c;
     public Set k0;
     public final gv1 k = () -> vm().pageTurnRequestState.getValue();
     public final MutableStateCell o = ys5.A(false), p = ys5.A(false), q = ys5.A(false);
@@ -27,7 +27,7 @@ public abstract class te1 {
     public final int f() { return vm().computePageIndex(); }
     public final void c0(int index) { vm().setPageIndexValue(index); }
     public final void K(int offset) { vm().turnPage(offset); }
-    public final cv m() { return vm().getCurrentChapter(); }
+    public final Chapter m() { return vm().getCurrentChapter(); }
 
     /** Clears the page-turn request once the reader has carried it out. */
     public final void consumeReaderPageTurnRequest(long id) {
