@@ -98,7 +98,7 @@ public final class CardContent implements ComposeFunction3 {
             Object handler = composer.rememberedValue();
             // The handler is rebuilt only when onClick changes.
             if (clickChanged || handler == emptyMarker) {
-                handler = new PointerHandler(2, checkedState, onClick);
+                handler = new StripTapHandler(2, checkedState, onClick);
                 composer.updateRememberedValue(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
@@ -113,7 +113,7 @@ public final class CardContent implements ComposeFunction3 {
             Object content = composer.rememberedValue();
             // Row content is rebuilt whenever a value it captures changes.
             if (contentChanged || content == emptyMarker) {
-                content = new CardClickHandler(items, card, widthPx, heightPx, colors, selected, shape, expanded);
+                content = new StripPagesContent(items, card, widthPx, heightPx, colors, selected, shape, expanded);
                 composer.updateRememberedValue(content);
             }
             LazyRowLayout.layout(modifier, layoutInfo, null, arrangement, null, null, false, null, (ProgressListener) content, composer, 24576, 492);
@@ -146,7 +146,7 @@ public final class CardContent implements ComposeFunction3 {
             BoxAlignment alignment = LayoutDefaults.alignment;
             // Visibility is re-read from checkedState on every recomposition.
             VisibilityAnimator.animatedVisibility(visible, PaddingModifiers.padding(LayoutDefaults.boxScope.align(EmptyModifier.INSTANCE, alignment), 0.0f, 0.0f, 0.0f, 36.0f, 7), enterTransition, exitTransition, null,
-                    LambdaFactory.composableLambda(1430274721, new OverlayContent(checkedState, this.hoverState, 0), composer), composer, 200064, 16);
+                    LambdaFactory.composableLambda(1430274721, new StripOverlay(checkedState, this.hoverState, 0), composer), composer, 200064, 16);
         }
         return UnitValue.INSTANCE;
     }

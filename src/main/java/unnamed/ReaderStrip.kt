@@ -22,13 +22,13 @@ class PreloadPagesCoroutine(
 }
 
 /** Kind 2: a tap on the strip toggles the overlay and reports the click. */
-class PointerHandler(kind: Int, private val checked: ObservableState, private val onClick: ClickAction) : PointerInputEventHandler {
+class StripTapHandler(kind: Int, private val checked: ObservableState, private val onClick: ClickAction) : PointerInputEventHandler {
     override fun invoke(scope: ComicSource, continuation: Continuation): Any? = ex2.d(scope, null, null, null,
         ProgressListener { checked.value = !(checked.value as Boolean); onClick.a(); j73.a }, continuation, 6)
 }
 
 /** The strip's items: one page image per page, loaded at the strip's size. */
-class CardClickHandler(private val pages: List<*>, private val chapter: Chapter, private val width: Int, private val height: Int,
+class StripPagesContent(private val pages: List<*>, private val chapter: Chapter, private val width: Int, private val height: Int,
     private val loader: ArchiveBitmapLoader, private val autoCrop: Boolean, shape: ShapeStyle?, expanded: Boolean) : ProgressListener {
     override fun invoke(p1: Any?): Any? {
         for (page in pages) (p1 as LazyRowLayout.Items).item { c, _ ->
@@ -43,7 +43,7 @@ class CardClickHandler(private val pages: List<*>, private val chapter: Chapter,
 }
 
 /** The strip's overlay while it is shown: a box. */
-class OverlayContent(shown: ObservableState, hover: ObservableState, kind: Int) : lo0 {
+class StripOverlay(shown: ObservableState, hover: ObservableState, kind: Int) : lo0 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         Material3.Box(null, null, false, { _, _, _ -> j73.a }, p2 as oy, 0, 0)
         return j73.a
