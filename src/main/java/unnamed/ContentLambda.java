@@ -35,7 +35,7 @@ public final class ContentLambda implements ko0 {
             // Reading the screen state here recomposes the root when it changes.
             ScreenState screen = viewModel.getScreenState();
             Chapter open = viewModel.getCurrentChapter();
-            Object readerSettings = ys5.h(viewModel.settings.primaryFlow, null, null, ui, 0, 0).getValue();
+            Object readerSettings = ys5.h(viewModel.settings.settingsFlow, null, null, ui, 0, 0).getValue();
             List groups = (List) ys5.i(viewModel.repository.getGroups(), ui).getValue();
             // Back: the reader's back step (runner 21) while a comic is open; off the shelf, back a screen (runner 5).
             nm4.a(open != null, new NavigationActionRunner(viewModel, 21), ui, 0, 0);

@@ -13,6 +13,6 @@ object LazyPromiseInitializer : vn0 {
 /** Kind 6: keeps MainActivity.volumeKeysEnabled in step with the volume-keys paging setting. */
 class StartupCoroutine(private val activity: MainActivity, unused: Any?, private val kind: Int) : ko0 {
     override fun l(p1: Any?, p2: Any?): Any? = suspend {
-        activity.controller.settings.primaryFlow!!.collect { activity.volumeKeysEnabled = (it as ReaderSettings).volumeKeys }
+        activity.controller.settings.settingsFlow!!.collect { activity.volumeKeysEnabled = (it as ReaderSettings).volumeKeys }
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
 }

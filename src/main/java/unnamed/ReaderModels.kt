@@ -66,7 +66,7 @@ class StateStream<T>(@JvmField val items: StateFlow<T>) : StateFlow<T> by items 
 class LoadChapterAction(private val kind: Int, private val chapter: Chapter, unused: Any?, private val vm: ReaderViewModel) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = vm.settings.primaryFlow!!.first() as ReaderSettings
+        val settings = vm.settings.settingsFlow!!.first() as ReaderSettings
         vm.readingDirectionState.value = chapter.readingDirection ?: settings.readingDirection
         vm.scaleModeState.value = chapter.splitMode?.let { ScaleMode.valueOf(it) } ?: settings.scaleMode
         vm.splitAspectThresholdState.value = settings.zoom

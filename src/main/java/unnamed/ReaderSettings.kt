@@ -115,11 +115,11 @@ class PreferenceFlow(data: Flow<Preferences>, kind: Int) :
 /** The view model's settings flows, each built on a fresh read of the settings store. */
 class ReaderSettingsFlows {
     @JvmField var context: Context? = null
-    @JvmField var primaryFlow: SettingFlow? = null
-    @JvmField var secondaryFlow: SettingFlow? = null
-    @JvmField var firstPreferenceFlow: PreferenceFlow? = null
-    @JvmField var secondPreferenceFlow: PreferenceFlow? = null
-    @JvmField var thirdPreferenceFlow: PreferenceFlow? = null
+    @JvmField var settingsFlow: SettingFlow? = null
+    @JvmField var volumeKeysFlow: SettingFlow? = null
+    @JvmField var webDavUrlFlow: PreferenceFlow? = null
+    @JvmField var webDavUserFlow: PreferenceFlow? = null
+    @JvmField var webDavPasswordFlow: PreferenceFlow? = null
 }
 
 /** The DataStore whose data is read as a DataFlow. */
