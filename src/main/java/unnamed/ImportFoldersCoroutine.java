@@ -248,7 +248,7 @@ public final class ImportFoldersCoroutine extends CoroutineBase implements Compo
                 ScaleMode valueOf4 = ScaleMode.valueOf(str4 == null ? "Auto" : str4);
                 Float f2 = (Float) mutablePreferences.get(preferenceKey13);
                 // Out-of-range stored values are clamped on read: a zoom of 2.0 becomes 1.5, and a
-                // maxPages of 0 becomes 1.
+                // autoPlayInterval of 0 becomes 1.
                 float clampFloat = Math2.clampFloat(f2 == null ? 1.2f : f2.floatValue(), 1.05f, 1.5f);
                 String str5 = (String) mutablePreferences.get(preferenceKey12);
                 PageAlignment valueOf5 = PageAlignment.valueOf(str5 == null ? "Right" : str5);
@@ -297,11 +297,11 @@ public final class ImportFoldersCoroutine extends CoroutineBase implements Compo
                 mutablePreferences.put(preferenceKey16, readerSettings2.orientation.name());
                 mutablePreferences.put(preferenceKey15, readerSettings2.decoderMode.name());
                 mutablePreferences.put(preferenceKey14, readerSettings2.scaleMode.name());
-                // Zoom, maxPages and split aspect are clamped again on write, so out-of-range
+                // Zoom, autoPlayInterval and split aspect are clamped again on write, so out-of-range
                 // values returned by update are never stored.
                 mutablePreferences.put(preferenceKey13, Float.valueOf(Math2.clampFloat(readerSettings2.zoom, 1.05f, 1.5f)));
                 mutablePreferences.put(preferenceKey12, readerSettings2.pageAlignment.name());
-                mutablePreferences.put(preferenceKey11, Integer.valueOf(Math2.clampInt(readerSettings2.maxPages, 1, 30)));
+                mutablePreferences.put(preferenceKey11, Integer.valueOf(Math2.clampInt(readerSettings2.autoPlayInterval, 1, 30)));
                 mutablePreferences.put(preferenceKey10, Boolean.valueOf(readerSettings2.keepScreenOn));
                 mutablePreferences.put(preferenceKey9, Boolean.valueOf(readerSettings2.tapToTurn));
                 mutablePreferences.put(preferenceKey8, Boolean.valueOf(readerSettings2.volumeKeys));

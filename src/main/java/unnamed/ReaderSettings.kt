@@ -37,15 +37,14 @@ interface SettingsRepository
 data class ReaderSettings(
     @JvmField val readingDirection: ReadingDirection, @JvmField val orientation: ReadingOrientation,
     @JvmField val decoderMode: DecoderMode, @JvmField val scaleMode: ScaleMode, @JvmField val zoom: Float,
-    @JvmField val pageAlignment: PageAlignment, @JvmField val maxPages: Int, @JvmField val keepScreenOn: Boolean,
+    @JvmField val pageAlignment: PageAlignment, @JvmField val autoPlayInterval: Int, @JvmField val keepScreenOn: Boolean,
     @JvmField val tapToTurn: Boolean, @JvmField val volumeKeys: Boolean, @JvmField val splitAspect: Float,
     @JvmField val centerTap: Boolean, @JvmField val autoScroll: Boolean, @JvmField val swipe: Boolean,
     @JvmField val spacing: Int, @JvmField val imageQuality: ImageQuality, @JvmField val colorFilter: ColorFilter,
     @JvmField val toolbarVisible: Boolean, @JvmField val infoVisible: Boolean, @JvmField val debugEnabled: Boolean
-) : k42(readingDirection, orientation, decoderMode, scaleMode, zoom, pageAlignment, maxPages, tapToTurn, splitAspect, centerTap, spacing,
+) : k42(readingDirection, orientation, decoderMode, scaleMode, zoom, pageAlignment, autoPlayInterval, tapToTurn, splitAspect, centerTap, spacing,
     colorFilter, infoVisible, keepScreenOn) {
-    // The settings page's names for six of the twenty fields (the slider's interval is maxPages).
-    @JvmField val autoPlayInterval = maxPages
+    // The settings page's names for five of the twenty fields.
     @JvmField val volumeKeysPaging = volumeKeys
     @JvmField val dualPageOffsetCover = toolbarVisible
     @JvmField val webtoonWidePageRotate = debugEnabled
@@ -60,18 +59,18 @@ data class ReaderSettings(
         4 -> copy(toolbarVisible = value as Boolean)
         5 -> copy(debugEnabled = value as Boolean)
         6 -> copy(pageAlignment = value as PageAlignment)
-        7 -> copy(maxPages = (value as Number).toFloat().roundToInt())
+        7 -> copy(autoPlayInterval = (value as Number).toFloat().roundToInt())
         9 -> copy(swipe = value as Boolean)
         10 -> copy(volumeKeys = value as Boolean)
         21 -> copy(readingDirection = value as ReadingDirection)
         else -> copy(scaleMode = value as ScaleMode)
     }
 
-    /** Writes every setting, clamping zoom, maxPages and splitAspect as they are read. */
+    /** Writes every setting, clamping zoom, autoPlayInterval and splitAspect as they are read. */
     fun write(p: MutablePreferences) {
         p[ComicInfoParser.readingDirectionKey] = readingDirection.name; p[ComicInfoParser.orientationKey] = orientation.name
         p[ComicInfoParser.decoderKey] = decoderMode.name; p[ComicInfoParser.scaleKey] = scaleMode.name; p[ComicInfoParser.zoomKey] = zoom.coerceIn(1.05f, 1.5f)
-        p[ComicInfoParser.pageAlignKey] = pageAlignment.name; p[ComicInfoParser.maxPagesKey] = maxPages.coerceIn(1, 30); p[ComicInfoParser.keepScreenKey] = keepScreenOn
+        p[ComicInfoParser.pageAlignKey] = pageAlignment.name; p[ComicInfoParser.maxPagesKey] = autoPlayInterval.coerceIn(1, 30); p[ComicInfoParser.keepScreenKey] = keepScreenOn
         p[ComicInfoParser.tapToTurnKey] = tapToTurn; p[ComicInfoParser.volumeKeysKey] = volumeKeys; p[ComicInfoParser.splitAspectKey] = splitAspect.coerceIn(0.05f, 1.0f)
         p[ComicInfoParser.centerTapKey] = centerTap; p[ComicInfoParser.autoScrollKey] = autoScroll; p[ComicInfoParser.swipeKey] = swipe; p[ComicInfoParser.spacingKey] = spacing
         p[ComicInfoParser.imageQualityKey] = imageQuality.name; p[ComicInfoParser.colorFilterKey] = colorFilter.name; p[ComicInfoParser.toolbarKey] = toolbarVisible
@@ -85,7 +84,7 @@ data class ReaderSettings(
             SettingsStore.get(context).dataStore.edit { change(read(it)).write(it) }
         }
 
-        /** Reads every setting with its default, clamping zoom, maxPages and splitAspect. */
+        /** Reads every setting with its default, clamping zoom, autoPlayInterval and splitAspect. */
         @JvmStatic
         fun read(p: Preferences) = run {
             ReaderSettings(

@@ -210,7 +210,7 @@ class ReaderJobsTest {
     @Test
     fun theOverlayTurnsPagesAutoPlaysAtTheIntervalAndOpensTheSettings() {
         import("Reel", bitmap(4, 6), bitmap(4, 6), bitmap(4, 6))
-        val view = read("Reel", settings.copy(maxPages = 1))
+        val view = read("Reel", settings.copy(autoPlayInterval = 1))
         idleUntil { view.root.find("Auto play") != null }
         view.click("Next")
         idleUntil { vm.pageIndex == 1 }

@@ -28,7 +28,7 @@ class ReaderSettingsTest {
             it[ComicInfoParser.readingDirectionKey] = "LeftToRight"
             it[ComicInfoParser.volumeKeysKey] = true
         }
-        assertEquals(defaults.copy(zoom = 1.5f, maxPages = 1, splitAspect = 0.05f, readingDirection = ReadingDirection.LeftToRight,
+        assertEquals(defaults.copy(zoom = 1.5f, autoPlayInterval = 1, splitAspect = 0.05f, readingDirection = ReadingDirection.LeftToRight,
             volumeKeys = true), flow.first())
         assertEquals(true, SettingFlow(store.data, ReaderSettingsFlows(), 1).first())
         store.edit { it[ComicInfoParser.webDavKeys[0]] = "http://localhost/dav" }

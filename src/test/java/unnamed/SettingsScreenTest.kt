@@ -32,7 +32,7 @@ class SettingsScreenTest {
         fun slider(n: UiNode): UiNode? = if (n.children.any { it.text == "Auto-play interval" }) n.children.first { it.kind == "Slider" } else n.children.firstNotNullOfOrNull(::slider)
         slider(view.root)!!.onValueChange.h(12.4f)
         val expected = defaults.copy(orientation = ReadingOrientation.Vertical, decoderMode = DecoderMode.Dual, toolbarVisible = false, debugEnabled = true,
-            readingDirection = ReadingDirection.LeftToRight, scaleMode = ScaleMode.None, pageAlignment = PageAlignment.Left, maxPages = 12, swipe = true,
+            readingDirection = ReadingDirection.LeftToRight, scaleMode = ScaleMode.None, pageAlignment = PageAlignment.Left, autoPlayInterval = 12, swipe = true,
             volumeKeys = true, infoVisible = false)
         var stored = defaults
         for (i in 0 until 100) {
