@@ -276,7 +276,7 @@ final class ReaderDialogDismiss implements vn0 {
 /**
  * The reader's overlay: the comic's title, leaving the reader (readerPageItem's onToggleControls), the bookmark toggle for
  * the page, the entries to its dialogs, then ReaderOverlayContent with the page slider, turns as the tap zones make them,
- * auto-play and the settings screen (the commit has no image saving).
+ * auto-play and the settings screen (image saving is not offered).
  */
 final class ReaderControlsContent implements lo0 {
     private final Chapter chapter;
