@@ -1,11 +1,12 @@
 package unnamed
 
+import com.welrobex.app.mangereader.data.MangaDatabase
 import java.util.LinkedHashMap
 import java.util.UUID
 
 class CachedPageMerger(
     private val comicsBySeries: LinkedHashMap<*, List<Chapter>>,
-    private val database: PageStore,
+    private val database: MangaDatabase,
     private val now: Long
 ) {
 
@@ -16,7 +17,7 @@ class CachedPageMerger(
         for (group in comicsBySeries.values) {
             // Skipping empty groups keeps group.first() from throwing.
             if (group.isEmpty()) continue
-            val canonicalKey = PageUtils.toKey(group.first().source)
+            val canonicalKey = FolderNames.toKey(group.first().source)
             var storedSeries = group.firstNotNullOfOrNull { comic -> gateway.findGroup(comic.groupId) }
             // The id comes from the stored group for this path first, then from the first chapter
             // with a non-blank group id, else a new UUID.
@@ -35,7 +36,7 @@ class CachedPageMerger(
                 storedSeries?.isResolved == true -> PageMapper.toRequest(storedSeries).copy(
                     url = storedSeries.url ?: coverComic.url
                 )
-                else -> PageRequest(
+                else -> SeriesRecord(
                     id = seriesId,
                     name = canonicalKey.name,
                     path = canonicalKey.path,
@@ -47,11 +48,11 @@ class CachedPageMerger(
             gateway.saveGroup(PageMapper.toResult(series, now))
 
             group.forEach { comic ->
-                val volumeLabel = comic.target ?: PageUtils.toKey(comic.source).target
+                val volumeLabel = comic.target ?: FolderNames.toKey(comic.source).target
                 val updated = comic.copy(
                     groupId = series.id,
                     target = volumeLabel,
-                    index = comic.index ?: PageUtils.toKey(comic.source).index
+                    index = comic.index ?: FolderNames.toKey(comic.source).index
                 )
                 // Compared against the original comic, so unchanged chapters cause no write.
                 if (updated.groupId != comic.groupId || updated.target != comic.target || updated.index != comic.index) {

@@ -1523,7 +1523,7 @@ public abstract class ComposeHelpers2 {
                 // ps2.L is true for the query, or when ps2.D with true matches the query against
                 // its title or its author.
                 for (Object element : categories) {
-                    if (((Category) element).favorite) {
+                    if (((ComicSummary) element).favorite) {
                         favoriteComics.add(element);
                     }
                 }
@@ -1534,7 +1534,7 @@ public abstract class ComposeHelpers2 {
                 while (index < size) {
                     Object element = favoriteComics.get(index);
                     index++;
-                    Category category = (Category) element;
+                    ComicSummary category = (ComicSummary) element;
                     if (ps2.L((String) searchQuery.getValue())
                             || (ps2.D(category.title, (String) searchQuery.getValue(), true)
                             || ps2.D(category.author, (String) searchQuery.getValue(), true))) {
@@ -1633,7 +1633,7 @@ public abstract class ComposeHelpers2 {
                             if (!comicIterator.hasNext()) {
                                 continue seriesLoop;
                             }
-                        } while (!ps2.D(((Category) comicIterator.next()).title, (String) searchQuery.getValue(), true));
+                        } while (!ps2.D(((ComicSummary) comicIterator.next()).title, (String) searchQuery.getValue(), true));
                     }
                     matchingSeries.add(element);
                 }

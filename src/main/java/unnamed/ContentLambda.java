@@ -119,7 +119,7 @@ public final class ContentLambda implements ko0 {
                 }
                 List found = new java.util.ArrayList();
                 for (Object comic : (List) ys5.i(viewModel.repository.getComics(), ui).getValue()) {
-                    if (screen == ScreenState.Search ? !query.isBlank() && ((Category) comic).title.toLowerCase().contains(query.trim().toLowerCase())
+                    if (screen == ScreenState.Search ? !query.isBlank() && ((ComicSummary) comic).title.toLowerCase().contains(query.trim().toLowerCase())
                             : ((Chapter) comic).isPrivate) {
                         found.add(comic);
                     }

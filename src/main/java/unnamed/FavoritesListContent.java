@@ -133,7 +133,7 @@ public final class FavoritesListContent implements lo0 {
                         Object element = items.get((Integer) index);
                         if (comicsMode) {
                             Chapter comic = (Chapter) element;
-                            item(composer, selectedComics, comic.id, ((Category) comic).title, () -> {
+                            item(composer, selectedComics, comic.id, ((ComicSummary) comic).title, () -> {
                                 viewModel.openChapter(comic);
                                 return j73.a;
                             });

@@ -34,7 +34,7 @@ data class Chapter(
     @JvmField val tags: List<Tag>,
     @JvmField val isPrivate: Boolean,
     @JvmField val createdAt: Long
-) : Category(isFavorite, title ?: folderName, author ?: "") {
+) : ComicSummary(isFavorite, title ?: folderName, author ?: "") {
     // CachedPageMerger and PageActionJob name the series link, cover and volume this way.
     @JvmField val source = SourceName(folderName)
     val groupId get() = seriesId
@@ -130,8 +130,8 @@ class SeriesEntity(
     val savedAt get() = createdAt
 }
 
-/** A series as CachedPageMerger writes it back: id, title, key, cover, creation time. */
-data class PageRequest(val id: String, @JvmField val name: String, val path: String, val url: String?, val savedAt: Long, val isResolved: Boolean = false) {
+/** A series as CachedPageMerger writes it back and a series screen holds it: id, title, key, cover, creation time. */
+data class SeriesRecord(val id: String, @JvmField val name: String, val path: String, val url: String?, val savedAt: Long, val isResolved: Boolean = false) {
     @JvmField val label = id
     @JvmField val title = name
 }
@@ -151,8 +151,6 @@ typealias PageKeyPair = ComicTagCrossRef
 data class ReadingRecordEntity(val id: Long, val comicId: String, val comicTitle: String, val startTime: Long, val endTime: Long, val durationSeconds: Long, val pagesRead: Int, val dateString: String)
 
 typealias ReadingRecord = ReadingRecordEntity
-
-typealias PageStore = MangaDatabase
 
 val MangaDatabase.gateway: LibraryDao get() = libraryDao()
 
@@ -177,7 +175,8 @@ fun parseFolderName(folderName: String): ParsedSeriesInfo {
     return ParsedSeriesInfo(series, normalizeSeriesKey(series), number?.let { "Vol. $it" }, number)
 }
 
-object PageUtils {
+/** The series key, name and volume parsed from a comic's folder or file name. */
+object FolderNames {
     fun toKey(source: String) = parseFolderName(source)
     fun toKey(source: SourceName) = parseFolderName(source.name)
 }
@@ -202,9 +201,9 @@ object PageMapper {
         }
     }
 
-    fun toRequest(series: SeriesEntity) = PageRequest(series.id, series.title, series.seriesKey, series.coverPath, series.createdAt, series.titleLocked)
+    fun toRequest(series: SeriesEntity) = SeriesRecord(series.id, series.title, series.seriesKey, series.coverPath, series.createdAt, series.titleLocked)
 
-    fun toResult(request: PageRequest, now: Long) = SeriesEntity(
+    fun toResult(request: SeriesRecord, now: Long) = SeriesEntity(
         request.id, request.name, request.path, request.url, request.isResolved, request.savedAt.takeIf { it > 0 } ?: now, now
     )
 

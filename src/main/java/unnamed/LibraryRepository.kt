@@ -105,7 +105,7 @@ class LibraryRepository(context: Context) {
     val groups = combine(seriesInfos, comics) { infos, comicList ->
         infos.mapNotNull { info ->
             val volumes = comicList.filter { it.seriesId == info.seriesId }.sortedWith(compareBy({ it.volumeNumber }, { it.title }))
-            volumes.firstOrNull()?.let { ChapterProgress(PageRequest(info.seriesId, info.title, info.seriesKey, info.coverPath, info.updatedAt), it, volumes) }
+            volumes.firstOrNull()?.let { ChapterProgress(SeriesRecord(info.seriesId, info.title, info.seriesKey, info.coverPath, info.updatedAt), it, volumes) }
         }
     }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 

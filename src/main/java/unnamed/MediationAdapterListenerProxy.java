@@ -8,7 +8,7 @@ import android.os.Parcel;
  * arguments into a parcel and sends it under a fixed transaction code. The remote side must read
  * the fields in the same order.
  */
-public final class MediationAdapterListenerProxy extends BinderProxyBase implements IForegroundService {
+public final class MediationAdapterListenerProxy extends BinderProxyBase implements IMediationAdapterListener {
    public MediationAdapterListenerProxy(IBinder binder) {
       super(binder, "com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener", 3);
    }

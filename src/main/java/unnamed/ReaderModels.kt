@@ -18,7 +18,7 @@ open class ReaderTheme(@JvmField val title: String, @JvmField val subtitle: Stri
 data class PageTurnRequest(@JvmField val id: Long, @JvmField val forward: Boolean)
 
 /** A series with its volumes, as the series screen keeps it selected. */
-data class ChapterProgress(val request: PageRequest, val primaryChapter: Chapter, val chapters: List<Chapter>) {
+data class ChapterProgress(val request: SeriesRecord, val primaryChapter: Chapter, val chapters: List<Chapter>) {
     @JvmField val anchor = request
     @JvmField val entry = request
 

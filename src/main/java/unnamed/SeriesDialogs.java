@@ -65,7 +65,7 @@ final class SeriesDialogs {
         MutableStateCell[] states = (MutableStateCell[]) remembered;
         String[] series = {null};
         for (Object group : groups) {
-            PageRequest request = ((ChapterProgress) group).anchor;
+            SeriesRecord request = ((ChapterProgress) group).anchor;
             if (request.getId().equals(comic.seriesId) && ((ChapterProgress) group).getChapters().size() > 1) series[0] = request.name;
         }
         // The size of the comic's source: a document (content uri) or a file (file uri or path).
@@ -122,7 +122,7 @@ final class SeriesDialogs {
         ui.b0(key);
         Material3.Dialog(null, null, ComposableLambdas.composableLambda(key, (ko0) (c, ch) -> {
             for (Object group : groups == null ? List.of() : groups) {
-                PageRequest series = ((ChapterProgress) group).anchor;
+                SeriesRecord series = ((ChapterProgress) group).anchor;
                 ui.b0(series.getId().hashCode());
                 if (!series.getId().equals(vm.getBookmarkLabel())) {
                     Material3.ListItem(ComposableLambdas.composableLambda(1, (ko0) (c1, ch1) -> {

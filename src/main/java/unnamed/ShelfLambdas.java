@@ -212,7 +212,7 @@ final class ej2 implements lo0 {
             vm.openChapter(book.b.get(0));
         } else {
             Chapter first = book.b.get(0);
-            vm.openBookmark(new ChapterProgress(new PageRequest(book.id, book.title, first.folderName, first.coverPath, book.addedAt, false), first, book.b));
+            vm.openBookmark(new ChapterProgress(new SeriesRecord(book.id, book.title, first.folderName, first.coverPath, book.addedAt, false), first, book.b));
             vm.pushScreen(ScreenState.Series);
         }
         return j73.a;

@@ -27,7 +27,7 @@ public final class SortLambda implements go0, Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        int diff = String.CASE_INSENSITIVE_ORDER.compare(((Category) a).title, ((Category) b).title);
+        int diff = String.CASE_INSENSITIVE_ORDER.compare(((ComicSummary) a).title, ((ComicSummary) b).title);
         return kind == 26 ? -diff : diff;
     }
 }

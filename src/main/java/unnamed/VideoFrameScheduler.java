@@ -65,7 +65,7 @@ public final class VideoFrameScheduler {
         startRealtimeUs = TimeUtils.msToUs(SystemClock.elapsedRealtime());
         releaseHelper.started = true;
         releaseHelper.resetAdjustment();
-        DisplayManager displayManager = (DisplayManager) releaseHelper.context.getSystemService("display");
+        DisplayManager displayManager = (DisplayManager) releaseHelper.context.getSystemService(Context.DISPLAY_SERVICE);
         VsyncSampler sampler = null;
         sampling:
         {

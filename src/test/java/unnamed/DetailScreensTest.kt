@@ -58,7 +58,7 @@ class DetailScreensTest {
     @Test
     fun cardsShowComicsAndSeriesWithCountsAndOpenTheSeries() {
         val a = comic("a", "Blue Sky")
-        val series = ChapterProgress(PageRequest("s1", "Blue Sky", "blue sky", null, 0L), a, listOf(a, comic("b", "Blue Sky 2")))
+        val series = ChapterProgress(SeriesRecord("s1", "Blue Sky", "blue sky", null, 0L), a, listOf(a, comic("b", "Blue Sky 2")))
         val selection = ys5.A(emptySet<String>())
         show { c ->
             LibraryCardRenderer(listOf(a), 0, vm, selection, 0).j(GridCell(), 0, c, 0)

@@ -3,10 +3,10 @@ package unnamed;
 import android.os.IInterface;
 
 /**
- * Extends IInterface, so it can be passed across a Binder boundary. Declares session lifecycle,
- * listener registration and configuration calls.
+ * The mediation adapter listener binder interface that MediationAdapterListenerProxy calls; each
+ * sendEventN call goes out under transaction code N.
  */
-public interface IForegroundService extends IInterface {
+public interface IMediationAdapterListener extends IInterface {
 	void sendEvent10(Puid puid, String value);
 
 	void sendEvent18();
