@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class ReaderPageContent implements ComposeFunction3 {
     public final PageInfo $placeholder;
-    public final Chapter $value;
+    public final Chapter $chapter;
     public final PageInfo $label;
-    public final ArchiveBitmapLoader $textStyle;
+    public final ArchiveBitmapLoader $loader;
     public final boolean $singleLine;
     public final PageInfo $leadingIcon;
     public final PageInfo $trailingIcon;
-    public final OffsetAnimatable $interactionSource;
+    public final OffsetAnimatable $animation;
     public final boolean $reverseDirection;
     public final float $thumbSize;
     public final MutableValue $showHandle;
@@ -28,7 +28,7 @@ public final class ReaderPageContent implements ComposeFunction3 {
     public final MutableValue $isDragging;
     public final MutableValue $isFocused;
     public final MutableValue $isHovered;
-    public final TaskScope pressOffset;
+    public final TaskScope taskScope;
     public final ClickAction colors;
     public final ClickAction trackColors;
     public final boolean $enabled;
@@ -36,37 +36,37 @@ public final class ReaderPageContent implements ComposeFunction3 {
     public final MutableValue $endBitmap;
     public final MutableValue $fraction;
     public final ProgressListener $onValueChange;
-    public final ModifierAttachment $contentPadding;
-    public final PageAlignment $semanticsRole;
+    public final ModifierAttachment $colorFilter;
+    public final PageAlignment $alignment;
     public final MutableValue $activeState;
     public final ClickAction $textColor;
     public final ClickAction $iconColor;
     public final ClickAction $backgroundColor;
-    public final ReadingDirection $typography;
+    public final ReadingDirection $direction;
     public final ScaleMode $drawStyle;
     public final String $contentDescription;
     public final MutableValue $stateFlow;
     public final ProgressListener $onStart;
     public final ProgressListener $onEnd;
 
-    public ReaderPageContent(PageInfo placeholder, Chapter value, PageInfo label, ArchiveBitmapLoader textStyle,
-            boolean singleLine, PageInfo leadingIcon, PageInfo trailingIcon, OffsetAnimatable interactionSource,
+    public ReaderPageContent(PageInfo placeholder, Chapter chapter, PageInfo label, ArchiveBitmapLoader loader,
+            boolean singleLine, PageInfo leadingIcon, PageInfo trailingIcon, OffsetAnimatable animation,
             boolean reverseDirection, float thumbSize, MutableValue showHandle, MutableValue showValue,
             PageTurnRequest shape, MutableValue isDragging, MutableValue isFocused, MutableValue isHovered,
-            TaskScope pressOffset, ClickAction colors, ClickAction trackColors, boolean enabled,
+            TaskScope taskScope, ClickAction colors, ClickAction trackColors, boolean enabled,
             MutableValue startBitmap, MutableValue endBitmap, MutableValue fraction, ProgressListener onValueChange,
-            ModifierAttachment contentPadding, PageAlignment semanticsRole, MutableValue activeState,
-            ClickAction textColor, ClickAction iconColor, ClickAction backgroundColor, ReadingDirection typography,
+            ModifierAttachment colorFilter, PageAlignment alignment, MutableValue activeState,
+            ClickAction textColor, ClickAction iconColor, ClickAction backgroundColor, ReadingDirection direction,
             ScaleMode drawStyle, String contentDescription, MutableValue stateFlow, ProgressListener onStart,
             ProgressListener onEnd) {
         $placeholder = placeholder;
-        $value = value;
+        $chapter = chapter;
         $label = label;
-        $textStyle = textStyle;
+        $loader = loader;
         $singleLine = singleLine;
         $leadingIcon = leadingIcon;
         $trailingIcon = trailingIcon;
-        $interactionSource = interactionSource;
+        $animation = animation;
         $reverseDirection = reverseDirection;
         $thumbSize = thumbSize;
         $showHandle = showHandle;
@@ -75,7 +75,7 @@ public final class ReaderPageContent implements ComposeFunction3 {
         $isDragging = isDragging;
         $isFocused = isFocused;
         $isHovered = isHovered;
-        this.pressOffset = pressOffset;
+        this.taskScope = taskScope;
         this.colors = colors;
         this.trackColors = trackColors;
         $enabled = enabled;
@@ -83,13 +83,13 @@ public final class ReaderPageContent implements ComposeFunction3 {
         $endBitmap = endBitmap;
         $fraction = fraction;
         $onValueChange = onValueChange;
-        $contentPadding = contentPadding;
-        $semanticsRole = semanticsRole;
+        $colorFilter = colorFilter;
+        $alignment = alignment;
         $activeState = activeState;
         $textColor = textColor;
         $iconColor = iconColor;
         $backgroundColor = backgroundColor;
-        $typography = typography;
+        $direction = direction;
         $drawStyle = drawStyle;
         $contentDescription = contentDescription;
         $stateFlow = stateFlow;
@@ -126,9 +126,9 @@ public final class ReaderPageContent implements ComposeFunction3 {
             } else {
                 pageWidth = width;
             }
-            Chapter chapter = this.$value;
+            Chapter chapter = this.$chapter;
             PageInfo label = this.$label;
-            ArchiveBitmapLoader loader = this.$textStyle;
+            ArchiveBitmapLoader loader = this.$loader;
             boolean singleLine = this.$singleLine;
             // The current page and the placeholder are decoded at pageWidth. The neighbour pages
             // below always use the full width because they slide in alone.
@@ -152,7 +152,7 @@ public final class ReaderPageContent implements ComposeFunction3 {
             float tapZone = extent * 0.1F;
             MutableValue isDragging = this.$isDragging;
             boolean dragging = (Boolean) isDragging.getValue();
-            OffsetAnimatable animation = this.$interactionSource;
+            OffsetAnimatable animation = this.$animation;
             MutableValue fraction = $fraction;
             // While a finger is down, the live drag fraction drives the offset. Otherwise the
             // animation's current value does, so a release animates on from where the finger left.
@@ -214,7 +214,7 @@ public final class ReaderPageContent implements ComposeFunction3 {
             NodeUpdater.set(composer, setModifier, outerModifier);
             BoxLayout box = BoxLayout.INSTANCE;
             UiModifier pageArea = ModifierExtensions.attach(Clipping.clip(fill, Shapes.rounded(18.0F)),
-                    $contentPadding);
+                    $colorFilter);
             // These keys restart the tap pointer input when the chapter, page, hovered value,
             // alignment or enabled flag change. Values only captured by the handler are covered by
             // tapChanged instead.
@@ -225,12 +225,12 @@ public final class ReaderPageContent implements ComposeFunction3 {
             tapKeys[2] = ReaderComposables.currentValue(isHovered);
             boolean enabled = $enabled;
             Boolean enabledKey = enabled;
-            PageAlignment alignment = $semanticsRole;
+            PageAlignment alignment = $alignment;
             tapKeys[3] = alignment;
             tapKeys[4] = enabledKey;
             MutableValue activeState = $activeState;
             MutableValue isFocused = this.$isFocused;
-            TaskScope taskScope = pressOffset;
+            TaskScope taskScope = this.taskScope;
             ClickAction colors = this.colors;
             ClickAction trackColors = this.trackColors;
             MutableValue startBitmap = $startBitmap;
@@ -273,7 +273,7 @@ public final class ReaderPageContent implements ComposeFunction3 {
             String dragChapterId = chapter.id;
             Float hoveredKey = ((Number) isHovered.getValue()).floatValue();
             Integer widthKey = width;
-            ReadingDirection direction = $typography;
+            ReadingDirection direction = $direction;
             dragKeys[0] = dragChapterId;
             dragKeys[1] = label;
             dragKeys[2] = leadingIcon;
