@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 private fun zoomed(zoom: mr2) = (zoom.value as Number).toFloat() > 1.01f
 
-/** The reader page's tap layer under the name ReaderPageContent builds it: the same as PointerInputHandler. */
+/** The reader page's tap layer as ReaderPageContent builds it, taking its value types: hands on to PointerInputHandler. */
 class PageTapHandler(
     zoom: MutableValue, pan: MutableValue, alignment: PageAlignment, onToggle: ClickAction, onFirstBoundary: ClickAction,
     onLastBoundary: ClickAction, offset: OffsetAnimatable, next: PageInfo?, previous: PageInfo?, scope: TaskScope,
