@@ -16,8 +16,8 @@ final class MediaCards {
             vn0 extra, boolean selected, boolean unread) {
         Material3.Card(new ClickableModifier(true, onClick, onLongClick), selected, ComposableLambdas.composableLambda(140, (lo0) (scope, c, ch) -> {
             if (cover != null) f63.y(cover, bj1.a, 8f, composer, 0, 0);
-            n8.text(title, composer);
-            n8.text(subtitle, composer);
+            ReaderViews.text(title, composer);
+            ReaderViews.text(subtitle, composer);
             for (Object badge : badges) badge(String.valueOf(((ArchiveEntry) badge).first), composer);
             composer.b0(unread ? 1 : 0);
             if (unread) badge(StringResources.stringResource(R.string.label_unread, composer), composer);
@@ -35,14 +35,14 @@ final class MediaCards {
     /** A card holding its title, for the small cards and rows. */
     static void titleCard(oy composer, String title, vn0 onClick, vn0 onLongClick) {
         Material3.Card(new ClickableModifier(true, onClick, onLongClick), null, ComposableLambdas.composableLambda(141, (lo0) (scope, c, ch) -> {
-            n8.text(title, composer);
+            ReaderViews.text(title, composer);
             return j73.a;
         }, composer), composer, 0, 0);
     }
 
     private static void badge(String label, oy composer) {
         Material3.Badge(null, ComposableLambdas.composableLambda(142, (lo0) (scope, c, ch) -> {
-            n8.text(label, composer);
+            ReaderViews.text(label, composer);
             return j73.a;
         }, composer), composer, 0, 0);
     }

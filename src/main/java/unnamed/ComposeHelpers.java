@@ -527,6 +527,11 @@ public abstract class ComposeHelpers {
       }
    }
 
+   /** The provided values as a composition-local map. */
+   private static qw1 updateCompositionMap(x22[] values, qw1 parentScope, qw1 previous) {
+      return qw1.n.with(values);
+   }
+
    public static final void provideCompositionLocals(x22[] values, ko0 content, oy composer, int changed) {
       composer.c0(415205898);
       nz0 providersInvalidStack = composer.x;
@@ -535,7 +540,7 @@ public abstract class ComposeHelpers {
       qw1 scope;
       boolean invalid;
       if (composer.S) {
-         scope = composer.k0(parentScope, n8.u0(values, parentScope, qw1.n));
+         scope = composer.k0(parentScope, updateCompositionMap(values, parentScope, qw1.n));
          composer.J = true;
          invalid = false;
       } else {
@@ -547,7 +552,7 @@ public abstract class ComposeHelpers {
          Object storedValues = valuesReader.h(valuesReader.g, 1);
          storedValues.getClass();
          qw1 oldValues = (qw1) storedValues;
-         qw1 newValues = n8.u0(values, parentScope, oldValues);
+         qw1 newValues = updateCompositionMap(values, parentScope, oldValues);
          // Reusing oldScope is what lets the skip leave invalid false.
          if (composer.E() && !composer.y && oldValues.equals(newValues)) {
             // nothing changed: skip the stored group
@@ -609,10 +614,10 @@ public abstract class ComposeHelpers {
          Object cacheRemembered = composer.P();
          ue6 empty = iy.a;
          if (contextChanged || cacheRemembered == empty) {
-            cacheRemembered = new r32(Objects.requireNonNull(context.getApplicationContext()));
+            cacheRemembered = new PageBitmapCache(Objects.requireNonNull(context.getApplicationContext()));
             composer.l0(cacheRemembered);
          }
-         r32 pageCache = (r32) cacheRemembered;
+         PageBitmapCache pageCache = (PageBitmapCache) cacheRemembered;
          Object scopeRemembered = composer.P();
          if (scopeRemembered == empty) {
             scopeRemembered = ng3.s(composer);
@@ -829,7 +834,7 @@ public abstract class ComposeHelpers {
             }
             // dirty >> 6 & 0xe moves the chapter bits into the callee's first slot. dirty >> 12 &
             // 0xe moves the onRequestEditTags bits into the first slot of the second flag word.
-            n8.s(chapter, pages, pageIndex, onPageLoad, colorFilter, pageCache, showPageNumber, preloadCount, keepScreenOn, (lo0) pageChangedRemembered,
+            ReaderViews.verticalStrip(chapter, pages, pageIndex, onPageLoad, colorFilter, pageCache, showPageNumber, preloadCount, keepScreenOn, (lo0) pageChangedRemembered,
                   onRequestEditTags, gestureKey, composer, dirty >> 6 & 0xe, dirty >> 12 & 0xe | 0x30);
             composer.p(false);
          } else {
@@ -912,7 +917,7 @@ public abstract class ComposeHelpers {
                endTapRemembered = new TapZoneAction(settings, pageIndex, pageCount, context, nextChapter, coroutineScope, viewModel, nextChapterToastShown, 1);
                composer.l0(endTapRemembered);
             }
-            n8.j(chapter, pages, currentPageItem, pageUrl, pageIndex, readingDirection, pagingMode, pageAnimation, showPageNumber, pageFit,
+            ReaderViews.pagedView(chapter, pages, currentPageItem, pageUrl, pageIndex, readingDirection, pagingMode, pageAnimation, showPageNumber, pageFit,
                   tapZonesEnabled, currentPageTurnRequest, onConsumePageTurn, brightness, colorFilter, preloadCount, pageCache, onPageChanged,
                   onBrightnessChange, onBrightnessCommit, onPageBackward, onPageForward, onStartZoneTap, (vn0) endTapRemembered,
                   onRequestEditTags, composer, dirty >> 6 & 0xe);
@@ -938,9 +943,9 @@ public abstract class ComposeHelpers {
             }
             vn0 onDismiss = (vn0) dismissRemembered;
             // Together with dirty >> 6 & 0xe, this moves chapter into slot 0, viewModel into slot
-            // 1 and settings into slot 2, matching the argument order of n8.r.
+            // 1 and settings into slot 2, matching the argument order of ReaderViews.brightnessDialog.
             int shifted = dirty << 3;
-            n8.r(chapter, viewModel, settings, brightness, onBrightnessCommit, onDismiss, composer, dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380);
+            ReaderViews.brightnessDialog(chapter, viewModel, settings, brightness, onBrightnessCommit, onDismiss, composer, dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380);
          } else {
             // The else branches open a group with a fixed key, so each conditional dialog keeps
             // the same group structure whether or not it is shown.
@@ -962,7 +967,7 @@ public abstract class ComposeHelpers {
                dismissRemembered = new ReaderDialogDismiss(viewModel, 28);
                composer.l0(dismissRemembered);
             }
-            n8.d(chapter, chapterBookmarks, onSelect, (vn0) dismissRemembered, composer, dirty >> 6 & 0xe);
+            ReaderViews.bookmarksDialog(chapter, chapterBookmarks, onSelect, (vn0) dismissRemembered, composer, dirty >> 6 & 0xe);
          } else {
             composer.b0(-1615911472);
          }
@@ -983,7 +988,7 @@ public abstract class ComposeHelpers {
                dismissRemembered = new ReaderDialogDismiss(viewModel, 29);
                composer.l0(dismissRemembered);
             }
-            n8.k(chapter, pageNumber, pageCache, onSelect, (vn0) dismissRemembered, composer, dirty >> 6 & 0xe);
+            ReaderViews.pageListDialog(chapter, pageNumber, pageCache, onSelect, (vn0) dismissRemembered, composer, dirty >> 6 & 0xe);
          } else {
             composer.b0(-1615911472);
          }
@@ -1004,11 +1009,11 @@ public abstract class ComposeHelpers {
 
    public static final void showFirstPageBoundary(int newHorizontalPage, Context context, te1 readerViewModel, int pageTurnZoneWidth) {
       // At or before the first page only the toast is shown. It goes out directly on the main
-      // thread or is posted to it otherwise, and nothing is shown when lq2.k is null.
+      // thread or is posted to it otherwise, and nothing is shown when AppContext.application is null.
       if (newHorizontalPage <= 0) {
          String message = context.getString(com.welrobex.app.mangereader.R.string.reader_boundary_first_page);
          message.getClass();
-         WelrobexApplication application = lq2.k;
+         WelrobexApplication application = AppContext.application;
          if (application != null) {
             if (q01.l(Looper.myLooper(), Looper.getMainLooper())) {
                Toast.makeText(application.getApplicationContext(), message, Toast.LENGTH_LONG).show();
@@ -1039,7 +1044,7 @@ public abstract class ComposeHelpers {
       if (newHorizontalPage >= totalPages - 1) {
          String message = context.getString(com.welrobex.app.mangereader.R.string.reader_boundary_last_page);
          message.getClass();
-         WelrobexApplication application = lq2.k;
+         WelrobexApplication application = AppContext.application;
          if (application != null) {
             if (q01.l(Looper.myLooper(), Looper.getMainLooper())) {
                Toast.makeText(application.getApplicationContext(), message, Toast.LENGTH_LONG).show();

@@ -250,7 +250,7 @@ public final class ContentLambda implements ko0 {
 
     /** A button showing its label. */
     private static void button(int key, int label, ClickAction onClick, oy ui) {
-        n8.button(key, StringResources.stringResource(label, ui), onClick, ui);
+        ReaderViews.button(key, StringResources.stringResource(label, ui), onClick, ui);
     }
 
     /** A dialog in its own group, its title as the first text, then its content. */

@@ -58,8 +58,8 @@ public final class ImportListContent implements ko0 {
         oy composer = (oy) c;
         TextComponents.Text(ms2.h(R.string.favorites_selected, new Object[] {count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        n8.button(1, ms2.g(R.string.favorites_clear_selection, composer), SeriesDialogs.run(new ClearSelectionCallback(selectedComics, selectedSeries, 0)::a), composer);
-        n8.button(2, ms2.g(R.string.favorites_toggle, composer), SeriesDialogs.run(this::toggleFavorite), composer);
+        ReaderViews.button(1, ms2.g(R.string.favorites_clear_selection, composer), SeriesDialogs.run(new ClearSelectionCallback(selectedComics, selectedSeries, 0)::a), composer);
+        ReaderViews.button(2, ms2.g(R.string.favorites_toggle, composer), SeriesDialogs.run(this::toggleFavorite), composer);
         return j73.a;
     }
 }

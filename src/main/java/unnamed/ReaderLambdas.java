@@ -80,9 +80,9 @@ final class AutoPlayEffect implements ko0 {
 
 /** Kind 27: clears the page cache when the comic changes or the reader leaves. */
 final class PageCacheCleanup implements go0 {
-    private final r32 cache;
+    private final PageBitmapCache cache;
 
-    PageCacheCleanup(int kind, Context context, r32 cache) {
+    PageCacheCleanup(int kind, Context context, PageBitmapCache cache) {
         this.cache = cache;
     }
 
@@ -287,7 +287,7 @@ final class ReaderControlsContent implements lo0 {
     private final vn0 leave;
 
     ReaderControlsContent(Chapter chapter, k42 settings, int pageIndex, int pageCount, te1 viewModel, Chapter nextChapter, PageInfo page, vn0 onToggleControls, z20 scope,
-            Context context, r32 cache, lo2 toast) {
+            Context context, PageBitmapCache cache, lo2 toast) {
         this.chapter = chapter;
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
@@ -314,11 +314,11 @@ final class ReaderControlsContent implements lo0 {
         Material3.Column(null, null, null, ComposableLambdas.composableLambda(110, (lo0) (column, c0, ch) -> {
             TextComponents.Text(chapter.titleLabel != null ? chapter.titleLabel : chapter.folderName,
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            n8.button(114, StringResources.stringResource(R.string.reader_leave, composer), SeriesDialogs.run(leave::a), composer);
-            n8.button(115, StringResources.stringResource(R.string.reader_bookmark_toggle, composer), new ControllerActionSupplier(vm, 24), composer);
-            n8.button(111, StringResources.stringResource(R.string.reader_brightness, composer), open(viewModel.o), composer);
-            n8.button(112, StringResources.stringResource(R.string.reader_bookmarks, composer), open(viewModel.p), composer);
-            n8.button(113, StringResources.stringResource(R.string.reader_pages, composer), open(viewModel.q), composer);
+            ReaderViews.button(114, StringResources.stringResource(R.string.reader_leave, composer), SeriesDialogs.run(leave::a), composer);
+            ReaderViews.button(115, StringResources.stringResource(R.string.reader_bookmark_toggle, composer), new ControllerActionSupplier(vm, 24), composer);
+            ReaderViews.button(111, StringResources.stringResource(R.string.reader_brightness, composer), open(viewModel.o), composer);
+            ReaderViews.button(112, StringResources.stringResource(R.string.reader_bookmarks, composer), open(viewModel.p), composer);
+            ReaderViews.button(113, StringResources.stringResource(R.string.reader_pages, composer), open(viewModel.q), composer);
             new ReaderOverlayContent(pageIndex, pageCount, sliderPage, vm, () -> back.h(1), viewModel.l(), () -> {
                 vm.setAutoScroll(!viewModel.l());
                 return j73.a;

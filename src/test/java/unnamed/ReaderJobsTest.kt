@@ -133,7 +133,7 @@ class ReaderJobsTest {
         idleUntil { view.root.withPointer()!!.children.any { it.text == "100x100" } }
         val page = view.root.withPointer()!!
         val filters = generateSequence(listOf(page.modifier)) { l -> l.filterIsInstance<ModifierChain>().flatMap { listOf(it.outer, it.inner) }.ifEmpty { null } }
-        assertEquals(-1f, filters.flatten().filterIsInstance<n8.PageFilter>().single().filter.b[0])
+        assertEquals(-1f, filters.flatten().filterIsInstance<ReaderViews.PageFilter>().single().filter.b[0])
 
         var cropped: Bitmap? = null
         kotlinx.coroutines.MainScope().launch { cropped = ArchiveBitmapLoader(context).loadThumbnailAsync(vm.currentChapter!!, vm.pageList[2] as PageInfo, 320, 470, true) }

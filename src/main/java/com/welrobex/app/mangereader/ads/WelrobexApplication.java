@@ -7,7 +7,6 @@ import unnamed.AdSettings;
 import unnamed.AdsLambda;
 import unnamed.AdsManager;
 import unnamed.AppContext;
-import unnamed.lq2;
 import unnamed.ApplicationLambda;
 import unnamed.BackgroundTask;
 import unnamed.FullScreenAdLoader;
@@ -43,6 +42,5 @@ public class WelrobexApplication extends Application {
       ((z20) applicationScope.getValue()).getClass();
       // Assigned on every onCreate, after ad setup.
       AppContext.application = this;
-      lq2.k = this;
    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 /** The reader's page bitmaps, decoded through ArchiveBitmapLoader and kept per page location. */
-public final class r32 {
+public final class PageBitmapCache {
     final ArchiveBitmapLoader loader;
     private final LruCache<String, Bitmap> pages = new LruCache<String, Bitmap>(16 * 1024 * 1024) {
         @Override
@@ -14,7 +14,7 @@ public final class r32 {
         }
     };
 
-    public r32(Context context) {
+    public PageBitmapCache(Context context) {
         this.loader = new ArchiveBitmapLoader(context);
     }
 

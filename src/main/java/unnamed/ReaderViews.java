@@ -4,15 +4,11 @@ import com.welrobex.app.mangereader.R;
 import java.util.List;
 
 /**
- * The reader's views under the renamed holder n8 (readerPageItem calls them): s the vertical strip,
- * j the paged view (ReaderPageContent), r the brightness dialog, d the bookmarks, k the page list;
- * u0 is the Compose runtime's updateCompositionMap (the provided values as a map).
+ * The reader's views (readerPageItem calls them): the vertical strip, the paged view
+ * (ReaderPageContent), the brightness dialog, the bookmarks and the page list; also the plain text and
+ * button that other screens share.
  */
-public final class n8 {
-    public static qw1 u0(x22[] values, qw1 parentScope, qw1 previous) {
-        return qw1.n.with(values);
-    }
-
+public final class ReaderViews {
     private static String page(int number, int count, oy composer) {
         return StringResources.stringResourceFormat(R.string.reader_page_of, new Object[] {number + 1, count}, composer);
     }
@@ -34,7 +30,7 @@ public final class n8 {
      * view model's page, a page scrolled to is reported through onPageShown, and a tap toggles the strip's overlay and
      * runs onRequestEditTags.
      */
-    public static void s(Chapter chapter, List pages, int pageIndex, go0 onPageShown, au colorFilter, r32 cache, boolean showPageNumber, int preloadCount,
+    public static void verticalStrip(Chapter chapter, List pages, int pageIndex, go0 onPageShown, au colorFilter, PageBitmapCache cache, boolean showPageNumber, int preloadCount,
             boolean keepScreenOn, lo0 onPageSize, vn0 onRequestEditTags, FillElement modifier, oy composer, int changed, int changed1) {
         for (int i = 0; i < pages.size(); i++) {
             composer.b0(i);
@@ -66,9 +62,9 @@ public final class n8 {
     }
 
     /** The paged view: the page number (when shown) above the page viewport ReaderPageContent at the screen's size. */
-    public static void j(Chapter chapter, List pages, PageInfo current, String pageUrl, int pageIndex, ReadingDirection direction, DecoderMode pageMode, boolean pageAnimation,
+    public static void pagedView(Chapter chapter, List pages, PageInfo current, String pageUrl, int pageIndex, ReadingDirection direction, DecoderMode pageMode, boolean pageAnimation,
             boolean showPageNumber, PageAlignment alignment, boolean tapZones, PageTurnRequest request, go0 onConsume, float brightness, au colorFilter, int preloadCount,
-            r32 cache, lo0 onPageSize, go0 onBrightnessChange, go0 onBrightnessCommit, go0 onBack, go0 onForward, vn0 onStartTap, vn0 onEndTap,
+            PageBitmapCache cache, lo0 onPageSize, go0 onBrightnessChange, go0 onBrightnessCommit, go0 onBack, go0 onForward, vn0 onStartTap, vn0 onEndTap,
             vn0 onRequestEditTags, oy composer, int changed) {
         reportSize(composer, current, cache, onPageSize);
         android.util.DisplayMetrics screen = ((android.content.Context) composer.j(v8.b)).getResources().getDisplayMetrics();
@@ -109,7 +105,7 @@ public final class n8 {
     }
 
     /** A page whose size the comic does not know yet reports its image's size once shown (the view model then splits wide pages). */
-    private static void reportSize(oy composer, PageInfo page, r32 cache, lo0 onPageSize) {
+    private static void reportSize(oy composer, PageInfo page, PageBitmapCache cache, lo0 onPageSize) {
         ng3.f(composer, (scope, completion) -> {
             ArchiveEntry size = page == null || page.width > 0 ? null : ArchiveBitmapLoader.loadImageSize(cache.loader, page.source);
             if (size != null) {
@@ -149,13 +145,13 @@ public final class n8 {
         composer.p(false);
     }
 
-    public static void r(Chapter chapter, te1 viewModel, k42 settings, float brightness, go0 onCommit, vn0 onDismiss, oy composer, int changed) {
+    public static void brightnessDialog(Chapter chapter, te1 viewModel, k42 settings, float brightness, go0 onCommit, vn0 onDismiss, oy composer, int changed) {
         dialog(composer, 80, R.string.reader_brightness, onDismiss, () -> {
             ReaderUtils.renderDraggableDivider(brightness, value -> j73.a, onCommit::h, null, (ComposerState) composer, 0);
         });
     }
 
-    public static void d(Chapter chapter, List bookmarks, go0 onSelect, vn0 onDismiss, oy composer, int changed) {
+    public static void bookmarksDialog(Chapter chapter, List bookmarks, go0 onSelect, vn0 onDismiss, oy composer, int changed) {
         dialog(composer, 90, R.string.reader_bookmarks, onDismiss, () -> {
             for (Object item : bookmarks) {
                 BookmarkEntity bookmark = (BookmarkEntity) item;
@@ -166,7 +162,7 @@ public final class n8 {
         });
     }
 
-    public static void k(Chapter chapter, Integer pageNumber, r32 cache, go0 onSelect, vn0 onDismiss, oy composer, int changed) {
+    public static void pageListDialog(Chapter chapter, Integer pageNumber, PageBitmapCache cache, go0 onSelect, vn0 onDismiss, oy composer, int changed) {
         dialog(composer, 100, R.string.reader_pages, onDismiss, () -> {
             for (int i = 0; i < chapter.pages.size(); i++) {
                 int index = i;
