@@ -5,10 +5,10 @@ public final class ConnectionTarget {
     public final tz connection;
     public final int code;
 
-    public ConnectionTarget(tz target, int i) {
-        x2.o(target);
-        connection = target;
-        code = i;
+    public ConnectionTarget(tz connection, int code) {
+        x2.o(connection);
+        this.connection = connection;
+        this.code = code;
     }
 
 }

@@ -16,18 +16,18 @@ public final class DbTask implements Lambda {
      * reader is not stored. This constructor always selects operation 14, the archive entry
      * lookup.
      */
-    public DbTask(ArchiveBitmapLoader reader, String str) {
+    public DbTask(ArchiveBitmapLoader reader, String argument) {
         this.opCode = 14;
-        this.argument = str;
+        this.argument = argument;
     }
 
     /**
      * Values 0 to 17 pick a case. Any other value falls to the default branch, which stores
      * argument under textKey.
      */
-    public DbTask(String str, int i) {
-        this.opCode = i;
-        this.argument = str;
+    public DbTask(String argument, int opCode) {
+        this.opCode = opCode;
+        this.argument = argument;
     }
 
     /**

@@ -69,12 +69,11 @@ public final class DispatchingExecutor implements Executor {
      * Kind 4 wraps the main looper in a MainHandler. Every other kind gets a MainLooperExecutor,
      * which execute only casts correctly for kind 2.
      */
-    public DispatchingExecutor(int i) {
-        this.kind = i;
-        switch (i) {
+    public DispatchingExecutor(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 4:
-                MainHandler mainHandler = new MainHandler(Looper.getMainLooper(), 1, false);
-                this.target = mainHandler;
+                this.target = new MainHandler(Looper.getMainLooper(), 1, false);
                 return;
             default:
                 this.target = new MainLooperExecutor(Looper.getMainLooper(), 3);
@@ -86,8 +85,8 @@ public final class DispatchingExecutor implements Executor {
      * target must have the type execute casts to for this kind, otherwise the first execute throws
      * ClassCastException.
      */
-    public DispatchingExecutor(int i, Object target) {
-        this.kind = i;
+    public DispatchingExecutor(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 }

@@ -15,8 +15,8 @@ public final class ForegroundUpdateRunnable implements Runnable {
 	public final ForegroundWorkTask foregroundTask;
 	public final SettableFuture future;
 
-	public ForegroundUpdateRunnable(ForegroundWorkTask foregroundTask, SettableFuture future, int i) {
-		this.mode = i;
+	public ForegroundUpdateRunnable(ForegroundWorkTask foregroundTask, SettableFuture future, int mode) {
+		this.mode = mode;
 		this.foregroundTask = foregroundTask;
 		this.future = future;
 	}

@@ -14,9 +14,9 @@ public final class InitTimeoutTask implements Runnable {
     public final int kind;
     public final InitOwner owner;
 
-    public InitTimeoutTask(InitOwner initOwner, int i) {
-        this.kind = i;
-        this.owner = initOwner;
+    public InitTimeoutTask(InitOwner owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable

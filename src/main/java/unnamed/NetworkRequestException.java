@@ -7,15 +7,15 @@ import java.net.SocketTimeoutException;
 public class NetworkRequestException extends BaseRequestException {
     public final int subcode;
 
-    public NetworkRequestException(String str, int code, int subcode) {
+    public NetworkRequestException(String message, int code, int subcode) {
         // Only code 2000 is adjusted: subcode 1 makes it 2001, e.g. (2000, 1) stores 2001 and
         // (2000, 3) stores 2000. Other codes pass through unchanged.
-        super(str, code == 2000 ? subcode != 1 ? 2000 : 2001 : code);
+        super(message, code == 2000 ? subcode != 1 ? 2000 : 2001 : code);
         this.subcode = subcode;
     }
 
-    public NetworkRequestException(int code, int subcode, IOException iOException) {
-        super(code == 2000 ? subcode != 1 ? 2000 : 2001 : code, iOException);
+    public NetworkRequestException(int code, int subcode, IOException cause) {
+        super(code == 2000 ? subcode != 1 ? 2000 : 2001 : code, cause);
         this.subcode = subcode;
     }
 
@@ -23,8 +23,8 @@ public class NetworkRequestException extends BaseRequestException {
         this.subcode = 1;
     }
 
-    public NetworkRequestException(String str, IOException iOException, int code, int subcode) {
-        super(str, iOException, code == 2000 ? subcode != 1 ? 2000 : 2001 : code);
+    public NetworkRequestException(String message, IOException cause, int code, int subcode) {
+        super(message, cause, code == 2000 ? subcode != 1 ? 2000 : 2001 : code);
         this.subcode = subcode;
     }
 

@@ -8,9 +8,9 @@ import java.io.PushbackInputStream;
 public final class PushbackParcelStream extends PushbackInputStream {
     public final kj6 source;
 
-    public PushbackParcelStream(kj6 kj6Var, ParcelFileDescriptor.AutoCloseInputStream autoCloseInputStream) {
-        super(autoCloseInputStream, 1);
-        this.source = kj6Var;
+    public PushbackParcelStream(kj6 source, ParcelFileDescriptor.AutoCloseInputStream in) {
+        super(in, 1);
+        this.source = source;
     }
 
     @Override

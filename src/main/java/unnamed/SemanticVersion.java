@@ -14,10 +14,10 @@ public final class SemanticVersion extends ParcelableBase {
     public final int minor;
     public final int patch;
 
-    public SemanticVersion(int i, int i2, int i3) {
-        this.major = i;
-        this.minor = i2;
-        this.patch = i3;
+    public SemanticVersion(int major, int minor, int patch) {
+        this.major = major;
+        this.minor = minor;
+        this.patch = patch;
     }
 
     @Override // java.lang.Object

@@ -6,18 +6,18 @@ import java.io.OutputStream;
 public final class TimeoutSink implements vm2
 {
 
-    public TimeoutSink(aq2 aq2_1, TimeoutSink vm2_1)
+    public TimeoutSink(aq2 timeout, TimeoutSink sink)
     {
         mode = 0;
-        timeout = aq2_1;
-        target = vm2_1;
+        this.timeout = timeout;
+        target = sink;
     }
 
-    public TimeoutSink(OutputStream outputstream, aq2 aq2_1)
+    public TimeoutSink(OutputStream out, aq2 timeout)
     {
         mode = 1;
-        target = outputstream;
-        timeout = aq2_1;
+        target = out;
+        this.timeout = timeout;
     }
 
     @Override

@@ -71,7 +71,7 @@ import unnamed.zy0;
  */
 public final class MainActivity extends nw {
    public final gv1 lazyPromise = ys5.A(LazyPromiseInitializer.INSTANCE);
-   public final InAppUpdater updateManager = new InAppUpdater(this, new LambdaCallback(20, this));
+   public final InAppUpdater inAppUpdater = new InAppUpdater(this, new LambdaCallback(20, this));
    public ReaderController controller;
    public boolean volumeKeysEnabled;
    public static final int DEFAULT_INDEX;
@@ -284,7 +284,7 @@ public final class MainActivity extends nw {
          this.setContentView(composeView, ow.a);
       }
 
-      InAppUpdater updater = this.updateManager;
+      InAppUpdater updater = this.inAppUpdater;
       // The flag limits registration to once per updater. A null listener throws with the message
       // below. Locks are taken manager first, then registry.
       if (!updater.listenerRegistered) {
