@@ -5,7 +5,7 @@ package unnamed;
 public abstract class ContentDrawScope implements wc0 {
     public wc0 k;
 
-    public abstract n31 getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract void e(fo brush, long topLeft, long size, float alpha, Fill style);
 

@@ -21,7 +21,7 @@ public class ContentDrawer implements go0 {
     @Override
     public Object h(Object startOffset) {
         ((ol1) second).setValue(true);
-        ((vd) third).snapTo(0.0F);
+        ((Animatable) third).snapTo(0.0F);
         return j73.a;
     }
 }

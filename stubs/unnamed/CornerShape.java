@@ -10,7 +10,7 @@ public class CornerShape implements al2 {
     }
 
     @Override
-    public zf4 a(long size, n31 layoutDirection, wc0 density) {
+    public zf4 a(long size, LayoutDirection layoutDirection, wc0 density) {
         long radius = ((long) Float.floatToRawIntBits(this.corner.size) << 32) | (Float.floatToRawIntBits(this.corner.size) & 0xffffffffL);
         return new js1(new RoundRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), radius));
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyGridItemScope under the name GridCell (e51 is its other name).
+// Stand-in for Compose foundation's LazyGridItemScope under the name GridCell; it implements the LazyGridItemScope stand-in.
 package unnamed;
 
-public final class GridCell implements e51 {
+public final class GridCell implements LazyGridItemScope {
 }

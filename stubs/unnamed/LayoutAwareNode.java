@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface LayoutAwareNode {
-    default void onPlaybackEvent(zh2 receiver) {
+    default void onPlaybackEvent(SemanticsPropertyReceiver receiver) {
     }
 }

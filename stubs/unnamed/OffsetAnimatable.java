@@ -1,6 +1,6 @@
 // Stand-in for the reader's page-offset Animatable<Float> under a friendly name.
 package unnamed;
 
-public class OffsetAnimatable extends vd {
+public class OffsetAnimatable extends Animatable {
     public OffsetAnimatable(float initial) { super(initial); }
 }

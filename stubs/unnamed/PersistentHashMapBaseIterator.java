@@ -11,7 +11,7 @@ public class PersistentHashMapBaseIterator implements Iterator {
     public int l;
     public boolean m = true;
 
-    public PersistentHashMapBaseIterator(l43 root, m43[] path) {
+    public PersistentHashMapBaseIterator(TrieNode root, m43[] path) {
         this.k = path;
         path[0].a(root.d, 2 * Integer.bitCount(root.a), 0);
         ensureNextEntryIsReady();
@@ -25,7 +25,7 @@ public class PersistentHashMapBaseIterator implements Iterator {
         if (!at.hasNextNode()) {
             return -1;
         }
-        l43 node = (l43) at.k[at.m];
+        TrieNode node = (TrieNode) at.k[at.m];
         k[level + 1].a(node.d, level == 6 ? node.d.length : 2 * Integer.bitCount(node.a), 0);
         return moveToNextNodeWithData(level + 1);
     }

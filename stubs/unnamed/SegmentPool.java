@@ -5,7 +5,7 @@ public final class SegmentPool {
     private SegmentPool() {
     }
 
-    public static void a(ng2 segment) {
+    public static void a(Segment segment) {
         if (segment.f != null || segment.g != null) {
             throw new IllegalArgumentException("Failed requirement.");
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SemanticsModifierNode {
-    void x0(zh2 receiver);
+    void x0(SemanticsPropertyReceiver receiver);
 }

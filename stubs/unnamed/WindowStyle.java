@@ -5,7 +5,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class WindowStyle extends ae0 {
+public class WindowStyle extends EdgeToEdgeApi29 {
     @Override
     public void a(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;

@@ -2,22 +2,22 @@
 package unnamed;
 
 public final class a43 {
-    public static w33 e(Object targetState, String label, oy composer, int changed, int defaults) {
+    public static Transition e(Object targetState, String label, oy composer, int changed, int defaults) {
         Object remembered = composer.P();
         if (remembered == iy.a) {
-            remembered = new w33(targetState);
+            remembered = new Transition(targetState);
             composer.l0(remembered);
         }
-        w33 transition = (w33) remembered;
+        Transition transition = (Transition) remembered;
         transition.target = targetState;
         return transition;
     }
 
-    public static w33 d(MutableTransitionState state, String label, oy composer, int changed) {
+    public static Transition d(MutableTransitionState state, String label, oy composer, int changed) {
         return e(state.current, label, composer, changed, 0);
     }
 
-    public static v33 c(w33 transition, Object initialValue, Object targetValue, si0 spec, a53 converter, oy composer, int changed) {
+    public static v33 c(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, a53 converter, oy composer, int changed) {
         Object remembered = composer.P();
         if (remembered == iy.a) {
             remembered = new v33();

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ab1 {
-    public final va1 lifecycle;
+    public final LifecycleRegistry lifecycle;
 
-    public ab1(va1 lifecycle) {
+    public ab1(LifecycleRegistry lifecycle) {
         this.lifecycle = lifecycle;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface al2 {
-    zf4 a(long size, n31 layoutDirection, wc0 density);
+    zf4 a(long size, LayoutDirection layoutDirection, wc0 density);
 }

@@ -30,9 +30,9 @@ public final class az0 {
     }
 
     /** buildList's start and end (kotlin's createListBuilder and build). */
-    public static yb1 z() { return new yb1(); }
+    public static ListBuilder z() { return new ListBuilder(); }
 
-    public static yb1 w(yb1 builder) { return builder; }
+    public static ListBuilder w(ListBuilder builder) { return builder; }
 
     /** kotlin's listOf(vararg). */
     public static java.util.List P(Object[] items) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class cz {
-    public static final CompositionLocal n = new CompositionLocal(() -> n31.Ltr);
+    public static final CompositionLocal n = new CompositionLocal(() -> LayoutDirection.Ltr);
     public static final CompositionLocal h = new CompositionLocal(() -> new r80(1.0F));
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class fv2 {
-    public static void b(ej1 modifier, boolean checked, boolean enabled, dv2 colors, qk1 interactionSource, al2 thumbShape, oy composer, int changed) {
+    public static void b(ej1 modifier, boolean checked, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, al2 thumbShape, oy composer, int changed) {
         composer.c0(-1594099146);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer.f(modifier) ? 4 : 2;

@@ -10,7 +10,7 @@ public final class gv0 {
         this.name = name;
     }
 
-    public static void a(gv0 builder, java.util.ArrayList nodes, int fillType, eq2 fill) {
+    public static void a(gv0 builder, java.util.ArrayList nodes, int fillType, SolidColor fill) {
     }
 
     public hv0 b() {

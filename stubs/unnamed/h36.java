@@ -10,7 +10,7 @@ public final class h36 {
     public static CompositionLocal q(vn0 defaultFactory) {
         return new ThemeInflater(defaultFactory);
     }
-    public static tq2 w(rj1 token, oy composer) {
-        return new tq2();
+    public static SpringSpec w(rj1 token, oy composer) {
+        return new SpringSpec();
     }
 }

@@ -21,7 +21,7 @@ public final class hv implements ko0 {
         switch (this.kind) {
             case 5:
                 ma1 owner = (ma1) this.a;
-                if (owner.lifecycle.state.compareTo(va1.State.INITIALIZED) >= 0) {
+                if (owner.lifecycle.state.compareTo(LifecycleRegistry.State.INITIALIZED) >= 0) {
                     owner.lifecycle.addObserver(owner);
                 } else {
                     JobKt.cancel(((CoroutineScope) scope).getCoroutineContext(), null);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class jo {
-    public ng2 k;
+    public Segment k;
     public long l;
 }

@@ -5,18 +5,18 @@ public enum ka1 {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
     /** The state the lifecycle is in right after this event. */
-    public final va1.State targetState() {
+    public final LifecycleRegistry.State targetState() {
         switch (this) {
             case ON_CREATE:
             case ON_STOP:
-                return va1.State.CREATED;
+                return LifecycleRegistry.State.CREATED;
             case ON_START:
             case ON_PAUSE:
-                return va1.State.STARTED;
+                return LifecycleRegistry.State.STARTED;
             case ON_RESUME:
-                return va1.State.RESUMED;
+                return LifecycleRegistry.State.RESUMED;
             case ON_DESTROY:
-                return va1.State.DESTROYED;
+                return LifecycleRegistry.State.DESTROYED;
             default:
                 throw new IllegalArgumentException(this + " has no target state");
         }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class kz2 implements ScrollableState {
     public final ScrollableState delegate;
-    public final lz2 position;
+    public final TextFieldScrollerPosition position;
 
-    public kz2(ScrollableState delegate, lz2 position) {
+    public kz2(ScrollableState delegate, TextFieldScrollerPosition position) {
         this.delegate = delegate;
         this.position = position;
     }

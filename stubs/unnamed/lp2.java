@@ -5,7 +5,7 @@ package unnamed;
 
 public final class lp2 {
     public static final Object c = new Object();
-    private static final lp0 GLOBAL = new lp0();
+    private static final GlobalSnapshot GLOBAL = new GlobalSnapshot();
 
     public static cp2 j() {
         return GLOBAL;

@@ -6,13 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public final class ma1 implements z20, LifecycleEventObserver {
-    public final va1 lifecycle;
+    public final LifecycleRegistry lifecycle;
     private final CoroutineContext coroutineContext;
 
-    public ma1(va1 lifecycle, CoroutineContext coroutineContext) {
+    public ma1(LifecycleRegistry lifecycle, CoroutineContext coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
-        if (lifecycle.state == va1.State.DESTROYED) {
+        if (lifecycle.state == LifecycleRegistry.State.DESTROYED) {
             JobKt.cancel(coroutineContext, null);
         }
     }
@@ -24,7 +24,7 @@ public final class ma1 implements z20, LifecycleEventObserver {
 
     @Override
     public final void l(ta1 owner, ka1 event) {
-        if (this.lifecycle.state == va1.State.DESTROYED) {
+        if (this.lifecycle.state == LifecycleRegistry.State.DESTROYED) {
             this.lifecycle.removeObserver(this);
             JobKt.cancel(this.coroutineContext, null);
         }

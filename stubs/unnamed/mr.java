@@ -4,7 +4,7 @@ package unnamed;
 public final class mr {
     public long a, b, c, d, e, f, g, h, i, j, k, l;
 
-    public static si0 a(e23 state, oy composer) {
+    public static FiniteAnimationSpec a(e23 state, oy composer) {
         return state == e23.Off ? new bp2(100) : new bp2(150);
     }
 }

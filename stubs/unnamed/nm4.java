@@ -38,10 +38,10 @@ public final class nm4 {
     public static void a(boolean enabled, vn0 onBack, oy composer, int changed, int defaults) {
         Object remembered = composer.P();
         if (remembered == iy.a) {
-            remembered = new zp1.Callback();
+            remembered = new OnBackPressedDispatcher.Callback();
             composer.l0(remembered);
         }
-        zp1.Callback callback = (zp1.Callback) remembered;
+        OnBackPressedDispatcher.Callback callback = (OnBackPressedDispatcher.Callback) remembered;
         callback.enabled = enabled;
         callback.onBack = onBack;
         Object host = composer.j(v8.b);

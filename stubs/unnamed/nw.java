@@ -10,8 +10,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 public class nw extends Activity implements ta1 {
-    public final va1 k = new va1(this);
-    public final zp1 backDispatcher = new zp1();
+    public final LifecycleRegistry k = new LifecycleRegistry(this);
+    public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
     private final java.util.List<PickerLauncher> launchers = new java.util.ArrayList<>();
 
     public nw() {
@@ -21,7 +21,7 @@ public class nw extends Activity implements ta1 {
     }
 
     @Override
-    public final va1 g() {
+    public final LifecycleRegistry g() {
         return this.k;
     }
 

@@ -10,7 +10,7 @@ public abstract class oy {
     /** providersInvalid, its saved values (x), reusing (y), providerUpdatesWritten (J), providerCache (K),
      * groupNodeCount (l) and the slot reader (G) of the provider functions. */
     public boolean w, y, J;
-    public final nz0 x = new nz0();
+    public final IntStack x = new IntStack();
     public qw1 K;
     public int l;
     public final wn2 G = new wn2((Composer) this);

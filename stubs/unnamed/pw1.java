@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class pw1 extends AbstractMap {
-    public l43 l = new l43(0, 0, new Object[0]);
+    public TrieNode l = new TrieNode(0, 0, new Object[0]);
     public int n;
     private int size;
 
@@ -21,19 +21,19 @@ public final class pw1 extends AbstractMap {
 
     @Override
     public boolean containsKey(Object key) {
-        return l.get(Objects.hashCode(key), key, 0) != l43.ABSENT;
+        return l.get(Objects.hashCode(key), key, 0) != TrieNode.ABSENT;
     }
 
     @Override
     public Object get(Object key) {
         Object value = l.get(Objects.hashCode(key), key, 0);
-        return value == l43.ABSENT ? null : value;
+        return value == TrieNode.ABSENT ? null : value;
     }
 
     @Override
     public Object put(Object key, Object value) {
         Object old = l.put(Objects.hashCode(key), key, value, 0);
-        if (old != l43.ABSENT) {
+        if (old != TrieNode.ABSENT) {
             return old;
         }
         size++;

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class qh2 {
-    public final mh2 d;
+    public final SemanticsConfiguration d;
     public final int g;
     public final List<qh2> children = new ArrayList<>();
 
-    public qh2(int id, mh2 config) {
+    public qh2(int id, SemanticsConfiguration config) {
         this.g = id;
         this.d = config;
     }

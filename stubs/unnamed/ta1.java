@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ta1 {
-    va1 g();
+    LifecycleRegistry g();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class um2 {
-    public static mr2 a(long color, si0 spec, oy composer) {
+    public static mr2 a(long color, FiniteAnimationSpec spec, oy composer) {
         return ys5.J(new vt(color), composer);
     }
 }

@@ -15,6 +15,6 @@ public final class vj6 implements Runnable {
 
     @Override
     public final void run() {
-        this.source.a.d(new zy0(-9));
+        this.source.a.d(new InstallException(-9));
     }
 }

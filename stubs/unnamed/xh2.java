@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class xh2 {
-    public static void g(zh2 receiver, al2 shape) {
+    public static void g(SemanticsPropertyReceiver receiver, al2 shape) {
     }
 }

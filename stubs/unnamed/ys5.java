@@ -48,7 +48,7 @@ public final class ys5 {
     public static hv0 t() { return MORE_VERT; }
 
     /** animation-core's snap() spec. */
-    public static si0 K() {
+    public static FiniteAnimationSpec K() {
         return new bp2(0);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.window.OnBackInvokedDispatcher;
 
 public final class BackDispatcherRegistrar implements LifecycleEventObserver {
-    public final zp1 callback;
+    public final OnBackPressedDispatcher callback;
     public final nw host;
 
-    public BackDispatcherRegistrar(zp1 callback, nw host) {
+    public BackDispatcherRegistrar(OnBackPressedDispatcher callback, nw host) {
         this.callback = callback;
         this.host = host;
     }

@@ -141,7 +141,7 @@ public abstract class ComposeHelpers {
       return linear * 100.0F;
    }
 
-   public static a21 parseJsonElement(f21 reader) {
+   public static a21 parseJsonElement(JsonReader reader) {
       // A strictness of 2 is lowered to 1 only while is2.d runs. The original value is written
       // back on success and on any rethrown failure, so the caller's reader comes out with its
       // setting unchanged.
@@ -155,9 +155,9 @@ public abstract class ComposeHelpers {
          try {
             result = is2.d(reader);
          } catch (StackOverflowError e) {
-            throw new aw("Failed parsing JSON source: " + reader + " to Json", e);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
          } catch (OutOfMemoryError e) {
-            throw new aw("Failed parsing JSON source: " + reader + " to Json", e);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
          }
       } catch (Throwable e) {
          if (oldStrictness != 0) {
@@ -178,17 +178,17 @@ public abstract class ComposeHelpers {
       StringReader stringReader = new StringReader(json);
 
       try {
-         f21 reader = new f21(stringReader);
+         JsonReader reader = new JsonReader(stringReader);
          a21 result = parseJsonElement(reader);
          result.getClass();
-         // Apart from a c21 result, the element must be followed by the reader state D() == 10.
+         // Apart from a JsonNull result, the element must be followed by the reader state D() == 10.
          // Anything else counts as trailing input and is rejected with b21.
-         if (!(result instanceof c21) && reader.D() != 10) {
+         if (!(result instanceof JsonNull) && reader.D() != 10) {
             throw new b21("Did not consume the entire document.");
          }
 
          return result;
-      } catch (ke1 e) {
+      } catch (MalformedJsonException e) {
          throw new b21(e);
       } catch (IOException e) {
          throw new b21(e);
@@ -466,7 +466,7 @@ public abstract class ComposeHelpers {
       composer.c0(-149765515);
       // The outer w is pushed before being replaced and popped after content runs, so nested
       // providers restore their parent's flag.
-      nz0 providersInvalidStack = composer.x;
+      IntStack providersInvalidStack = composer.x;
       qw1 scope = composer.l();
       composer.Y(201, py.b);
       Object previous = composer.P();
@@ -534,7 +534,7 @@ public abstract class ComposeHelpers {
 
    public static final void provideCompositionLocals(x22[] values, ko0 content, oy composer, int changed) {
       composer.c0(415205898);
-      nz0 providersInvalidStack = composer.x;
+      IntStack providersInvalidStack = composer.x;
       qw1 parentScope = composer.l();
       composer.Y(201, py.b);
       qw1 scope;
@@ -1217,7 +1217,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final ol1 rememberBooleanState(qk1 key, oy composer, int changed) {
+   public static final ol1 rememberBooleanState(MutableInteractionSource key, oy composer, int changed) {
       Object remembered = composer.P();
       ue6 empty = iy.a;
       if (remembered == empty) {
@@ -1503,7 +1503,7 @@ public abstract class ComposeHelpers {
       }
       gv0 builder = new gv0("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int defaultFillType = c93.a;
-      eq2 fill = new eq2(vt.b);
+      SolidColor fill = new SolidColor(vt.b);
       bv0 path = new bv0(7);
       path.B(18.0F, 8.0F);
       path.x(-1.0F);
@@ -1537,7 +1537,7 @@ public abstract class ComposeHelpers {
       return lockIconCache = builder.b();
    }
 
-   public static final Object resolveValue(mh2 holder, SemanticsPropertyKey key) {
+   public static final Object resolveValue(SemanticsConfiguration holder, SemanticsPropertyKey key) {
       Object value = holder.k.g(key);
       return value == null ? null : value;
    }

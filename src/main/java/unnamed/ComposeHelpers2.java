@@ -788,9 +788,9 @@ public abstract class ComposeHelpers2 {
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             // dirty >> 3 & 0xe moves the state's field from bits 4 to 6 down to bits 1 to 3, the
             // first field position of a43.e.
-            w33 transition = a43.e(state, null, composer, dirty >> 3 & 0xe, 2);
+            Transition transition = a43.e(state, null, composer, dirty >> 3 & 0xe, 2);
             gv1 targetState = transition.d;
-            si0 spatialSpec = h36.w(rj1.DefaultSpatial, composer);
+            FiniteAnimationSpec spatialSpec = h36.w(rj1.DefaultSpatial, composer);
             e23 currentState = (e23) transition.c();
             composer.b0(-768316570);
             int currentOrdinal = currentState.ordinal();
@@ -838,7 +838,7 @@ public abstract class ComposeHelpers2 {
             e23 off = e23.Off;
             // drawSegment.a() and c() are compared with Off. bp2(100) is used only when a() is not
             // Off and c() is Off; every other case uses the shared spatial spec.
-            si0 drawSpec = segmentInitial == off || drawSegment.c() != off ? spatialSpec : new bp2(100);
+            FiniteAnimationSpec drawSpec = segmentInitial == off || drawSegment.c() != off ? spatialSpec : new bp2(100);
             composer.p(false);
             a53 converter = ScaleInTransition;
             v33 checkDrawFraction = a43.c(transition, initialDrawValue, targetDrawValue, drawSpec, converter, composer, 0);
@@ -1033,10 +1033,10 @@ public abstract class ComposeHelpers2 {
         // 306783378 is 0x12492492, the mask 0x12492493 with bit 0 cleared. The body is skipped
         // only when bit 0 is clear and every field holds its smaller flag.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            w33 transition = a43.d(expandedState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
+            Transition transition = a43.d(expandedState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
             gv1 targetState = transition.d;
-            tq2 fastSpatial = h36.w(rj1.FastSpatial, composer);
-            tq2 fastEffects = h36.w(rj1.FastEffects, composer);
+            SpringSpec fastSpatial = h36.w(rj1.FastSpatial, composer);
+            SpringSpec fastEffects = h36.w(rj1.FastEffects, composer);
             boolean currentExpanded = (Boolean) transition.c();
             composer.b0(143964305);
             float fullValue = 1.0F;

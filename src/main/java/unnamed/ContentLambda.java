@@ -95,7 +95,7 @@ public final class ContentLambda implements ko0 {
                         SeriesDialogs.volumeCard(ui, (MainActivity) owner, viewModel, (Chapter) volumes.get(i), i, (java.util.Map) ((Object[]) remembered)[0],
                                 (EventSink) ((Object[]) remembered)[1]);
                     } else {
-                        new LibraryCardRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, 1).j(new z51() {}, i, ui, 0);
+                        new LibraryCardRenderer(volumes, 0, viewModel, viewModel.selectedPagesState, 1).j(new LazyItemScope() {}, i, ui, 0);
                     }
                     ui.p(false);
                 }

@@ -7,12 +7,12 @@ public final class ContentLambda2 implements ComposableFunction {
     public final ej1 modifier;
     public final boolean enabled;
     public final boolean reverse;
-    public final dv2 arrangement;
-    public final qk1 colors;
+    public final SwitchColors arrangement;
+    public final MutableInteractionSource colors;
     public final al2 shape;
     public final int flags;
 
-    public ContentLambda2(ej1 modifier, boolean enabled, boolean reverse, dv2 arrangement, qk1 colors, al2 shape, int flags) {
+    public ContentLambda2(ej1 modifier, boolean enabled, boolean reverse, SwitchColors arrangement, MutableInteractionSource colors, al2 shape, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.reverse = reverse;

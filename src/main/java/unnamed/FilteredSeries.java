@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class FilteredSeries {
 
-    public final mh2 source;
-    public final pk1 filtered;
+    public final SemanticsConfiguration source;
+    public final MutableIntSet filtered;
 
     public FilteredSeries(qh2 series, IntObjectMap predicate) {
         source = series.d;
-        filtered = new pk1(qh2.j(4, series).size());
+        filtered = new MutableIntSet(qh2.j(4, series).size());
         List children = qh2.j(4, series);
         int size = children.size();
         for (int i = 0; i < size; i++)

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * mode 0 renders the import preview for a list of ImportItem. Every other mode builds a drag
- * modifier from an lz2 state.
+ * modifier from a TextFieldScrollerPosition state.
  */
 public final class ImportPreviewContent implements ComposeFunction3 {
     public final int mode;
@@ -104,14 +104,14 @@ public final class ImportPreviewContent implements ComposeFunction3 {
                 return j73.a;
             }
             default: {
-                lz2 state = (lz2) data;
+                TextFieldScrollerPosition state = (TextFieldScrollerPosition) data;
                 MutableStateCell orientationState = state.f;
-                qk1 interactionSource = (qk1) extra;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) extra;
                 ej1 modifier = (ej1) first;
                 oy composer2 = (oy) second;
                 ((Integer) third).intValue();
                 composer2.b0(-2137546592);
-                boolean isRtl = (n31) composer2.j(cz.n) == n31.Rtl;
+                boolean isRtl = (LayoutDirection) composer2.j(cz.n) == LayoutDirection.Rtl;
                 // Direction is reversed for vertical orientation or left-to-right layout. Only
                 // horizontal right-to-left gets false.
                 boolean reverseDirection = (fs1) orientationState.getValue() == fs1.Vertical || !isRtl;

@@ -69,7 +69,7 @@ public final class ImportResultHandler
                 Collection emptyList = af0.k;
                 Collection<Uri> collection_;
                 if (intent2 != null) {
-                    yb1 collection2;
+                    ListBuilder collection2;
                     // Both the single data URI and every ClipData item are collected, since a
                     // picker may return either form.
                     collection2 = az0.z();
@@ -89,7 +89,7 @@ public final class ImportResultHandler
                         }
                     }
 
-                    yb1 collection = az0.w(collection2);
+                    ListBuilder collection = az0.w(collection2);
                     // Duplicates are dropped by URI string, keeping the first occurrence and its
                     // order. A URI present in both getData and ClipData ends up once.
                     HashSet hashSet = new HashSet();

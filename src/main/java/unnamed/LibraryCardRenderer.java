@@ -34,7 +34,7 @@ public final class LibraryCardRenderer implements mo0 {
         ue6 changedFlag = iy.a;
         switch (selection) {
             case 0: {
-                e51 scope = (e51) obj;
+                LazyGridItemScope scope = (LazyGridItemScope) obj;
                 int i = ((Number) obj1).intValue();
                 oy composer = (oy) obj2;
                 int j = ((Number) obj3).intValue();
@@ -86,7 +86,7 @@ public final class LibraryCardRenderer implements mo0 {
                 return unit;
             }
             case 1: {
-                z51 scope = (z51) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int i = ((Number) obj1).intValue();
                 oy composer = (oy) obj2;
                 int j = ((Number) obj3).intValue();
@@ -151,7 +151,7 @@ public final class LibraryCardRenderer implements mo0 {
                 return unit;
             }
             case 2: {
-                e51 scope = (e51) obj;
+                LazyGridItemScope scope = (LazyGridItemScope) obj;
                 int i = ((Number) obj1).intValue();
                 oy composer = (oy) obj2;
                 int j = ((Number) obj3).intValue();
@@ -204,7 +204,7 @@ public final class LibraryCardRenderer implements mo0 {
                 return unit;
             }
             default: {
-                z51 scope = (z51) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int i = ((Number) obj1).intValue();
                 oy composer = (oy) obj2;
                 int j = ((Number) obj3).intValue();

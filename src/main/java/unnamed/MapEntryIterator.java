@@ -25,7 +25,7 @@ public class MapEntryIterator
      * changed. Each level consumes 5 hash bits. Level 6 still shifts by 30, but level 7 would
      * shift by 35, so that node is scanned as a collision node.
      */
-    public final void insertEntry(int keyHash, l43 node, Object key, int level) {
+    public final void insertEntry(int keyHash, TrieNode node, Object key, int level) {
         int shift = level * 5;
         m43[] nodeEntryArr1 = this.k;
         // Precondition: key is present, because the scan below stops only when it finds it.
@@ -54,7 +54,7 @@ public class MapEntryIterator
             this.l = level;
         } else {
             int iNodeIndexFor = node.t(indexSegmentMaskForLevel);
-            l43 nodeAt = node.s(iNodeIndexFor);
+            TrieNode nodeAt = node.s(iNodeIndexFor);
             nodeEntryArr1[level].a(node.d, Integer.bitCount(node.a) * 2, iNodeIndexFor);
             insertEntry(keyHash, nodeAt, key, level + 1);
         }

@@ -13,8 +13,8 @@ public final class MutableLongState extends StateObjectImpl implements Parcelabl
     public MutableLongState(long value) {
         cp2 snapshot = lp2.j();
         op2 record = new op2(snapshot.g(), value);
-        if (!(snapshot instanceof lp0)) {
-            // Outside an lp0 snapshot, a second record with the same value is chained after the
+        if (!(snapshot instanceof GlobalSnapshot)) {
+            // Outside the GlobalSnapshot, a second record with the same value is chained after the
             // first.
             record.b = new op2(1L, value);
         }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NoOpPlaybackListener extends AbstractNode implements LayoutAwareNode {
     @Override
-    public final void onPlaybackEvent(zh2 drawScope) {
+    public final void onPlaybackEvent(SemanticsPropertyReceiver drawScope) {
     }
 }

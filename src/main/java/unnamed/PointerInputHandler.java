@@ -9,7 +9,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final ClickAction onToggle;
     public final ClickAction onFirstBoundary;
     public final ClickAction onLastBoundary;
-    public final vd offset;
+    public final Animatable offset;
     public final PageInfo next;
     public final PageInfo previous;
     public final z20 scope;
@@ -30,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final ol1 overlayBitmap;
     public final ol1 fraction;
 
-    public PointerInputHandler(ol1 zoom, ol1 pan, PageAlignment pageAlignment, ClickAction onToggle, ClickAction onFirstBoundary, ClickAction onLastBoundary, vd offset, PageInfo next, PageInfo previous, z20 coroutineScope, ol1 dragging, ol1 settling, ImportOptions nextImage, ImportOptions previousImage, ClickAction onNext, ClickAction onPrevious, boolean tapZones, boolean reverse, float extent, ArchiveBitmapLoader archiveBitmapLoader, Chapter chapter, int width, int height, ol1 overlayPage, ol1 overlayBitmap, ol1 fraction) {
+    public PointerInputHandler(ol1 zoom, ol1 pan, PageAlignment pageAlignment, ClickAction onToggle, ClickAction onFirstBoundary, ClickAction onLastBoundary, Animatable offset, PageInfo next, PageInfo previous, z20 coroutineScope, ol1 dragging, ol1 settling, ImportOptions nextImage, ImportOptions previousImage, ClickAction onNext, ClickAction onPrevious, boolean tapZones, boolean reverse, float extent, ArchiveBitmapLoader archiveBitmapLoader, Chapter chapter, int width, int height, ol1 overlayPage, ol1 overlayBitmap, ol1 fraction) {
         this.zoom = zoom;
         this.pan = pan;
         this.alignment = pageAlignment;

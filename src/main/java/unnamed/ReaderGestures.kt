@@ -35,7 +35,7 @@ class DoubleTapZoom(private val zoom: ol1, private val pan: ol1, kind: Int) : Pr
  */
 class PageTapCallback(
     private val scope: ComicSource, private val alignment: PageAlignment, private val onToggle: ClickAction,
-    private val onFirstBoundary: ClickAction, private val onLastBoundary: ClickAction, offset: vd, private val next: PageInfo?,
+    private val onFirstBoundary: ClickAction, private val onLastBoundary: ClickAction, offset: Animatable, private val next: PageInfo?,
     private val previous: PageInfo?, taskScope: z20, dragging: ol1, settling: ol1, private val zoom: ol1, nextImage: ImportOptions,
     previousImage: ImportOptions, private val onNext: ClickAction, private val onPrevious: ClickAction,
     tapZones: Boolean, reverse: Boolean, private val extent: Float, loader: ArchiveBitmapLoader,

@@ -205,7 +205,7 @@ public final class SeriesDetailContent implements lo0 {
                     if (selectionIcon == null) {
                         gv0 iconBuilder = new gv0("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = c93.a;
-                        eq2 fill = new eq2(black);
+                        SolidColor fill = new SolidColor(black);
                         bv0 path = n20.e(12.0F, 2.0F);
                         path.q(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                         path.s(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);

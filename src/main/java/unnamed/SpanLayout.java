@@ -5,13 +5,13 @@ import java.util.List;
 public final class SpanLayout {
     public final int index;
     public final k51[] items;
-    public final yh4 slots;
+    public final LazyGridSlots slots;
     public final List spans;
     public final int spacing;
     public final int maxItemSize;
     public final int sizeWithSpacing;
 
-    public SpanLayout(int i, k51[] k51VarArr, yh4 yh4Var, List list, int i2) {
+    public SpanLayout(int i, k51[] k51VarArr, LazyGridSlots yh4Var, List list, int i2) {
         this.index = i;
         this.items = k51VarArr;
         this.slots = yh4Var;

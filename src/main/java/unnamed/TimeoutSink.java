@@ -33,7 +33,7 @@ public final class TimeoutSink implements vm2
                     t21.p(source.l, 0L, byteCount);
                     while (byteCount > 0L)
                     {
-                        ng2 segment = source.k;
+                        Segment segment = source.k;
                         segment.getClass();
                         long toWrite = 0L;
                         while (true)
@@ -80,7 +80,7 @@ public final class TimeoutSink implements vm2
                     while (byteCount > 0L)
                     {
                         timeout.f();
-                        ng2 head = source.k;
+                        Segment head = source.k;
                         head.getClass();
                         int toCopy = (int) Math.min(byteCount, head.c - head.b);
                         ((OutputStream) target).write(head.a, head.b, toCopy);

@@ -4,7 +4,7 @@ public final class ak extends dj1 implements vc0, ObserverModifierNode, Semantic
     public float A;
     public al2 B;
     public long C;
-    public n31 D;
+    public LayoutDirection D;
     public zf4 E;
     public al2 F;
     public zf4 G;
@@ -119,7 +119,7 @@ public final class ak extends dj1 implements vc0, ObserverModifierNode, Semantic
     }
 
     @Override
-    public final void x0(zh2 receiver) {
+    public final void x0(SemanticsPropertyReceiver receiver) {
         xh2.g(receiver, B);
     }
 }

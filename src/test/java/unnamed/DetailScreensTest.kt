@@ -62,7 +62,7 @@ class DetailScreensTest {
         val selection = ys5.A(emptySet<String>())
         show { c ->
             LibraryCardRenderer(listOf(a), 0, vm, selection, 0).j(GridCell(), 0, c, 0)
-            LibraryCardRenderer(listOf(series), 0, vm, selection, 3).j(object : z51 {}, 0, c, 0)
+            LibraryCardRenderer(listOf(series), 0, vm, selection, 3).j(object : LazyItemScope {}, 0, c, 0)
         }
         find("Blue Sky")
         find("2 pages")

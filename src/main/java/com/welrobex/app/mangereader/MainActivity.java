@@ -20,7 +20,7 @@ import unnamed.LazyPromiseInitializer;
 import unnamed.ReaderController;
 import unnamed.StartupCoroutine;
 import unnamed.SuccessListenerAdapter;
-import unnamed.ae0;
+import unnamed.EdgeToEdgeApi29;
 import unnamed.be0;
 import unnamed.bq6;
 import unnamed.ce0;
@@ -49,21 +49,21 @@ import unnamed.oq1;
 import unnamed.ow;
 import unnamed.sm6;
 import unnamed.tl5;
-import unnamed.va1;
+import unnamed.LifecycleRegistry;
 import unnamed.vd0;
 import unnamed.vj6;
 import unnamed.wd0;
 import unnamed.wt2;
 import unnamed.ww;
-import unnamed.xd0;
+import unnamed.EdgeToEdgeApi23;
 import unnamed.xt2;
 import unnamed.y90;
-import unnamed.yd0;
+import unnamed.EdgeToEdgeApi26;
 import unnamed.yk;
 import unnamed.ys5;
-import unnamed.zd0;
+import unnamed.EdgeToEdgeApi28;
 import unnamed.zr2;
-import unnamed.zy0;
+import unnamed.InstallException;
 
 /**
  * Reader screen. Maps hardware keys to page turns, and in onCreate sets up bar styling, the
@@ -166,13 +166,13 @@ public final class MainActivity extends nw {
          } else if (Build.VERSION.SDK_INT >= 30) {
             impl = new be0();
          } else if (Build.VERSION.SDK_INT >= 29) {
-            impl = new ae0();
+            impl = new EdgeToEdgeApi29();
          } else if (Build.VERSION.SDK_INT >= 28) {
-            impl = new zd0();
+            impl = new EdgeToEdgeApi28();
          } else if (Build.VERSION.SDK_INT >= 26) {
-            impl = new yd0();
+            impl = new EdgeToEdgeApi26();
          } else {
-            impl = new xd0();
+            impl = new EdgeToEdgeApi23();
          }
 
          wd0.c = impl;
@@ -218,7 +218,7 @@ public final class MainActivity extends nw {
       impl.a(window);
       // The controller receives the application context, not the activity.
       this.controller = new ReaderController(Objects.requireNonNull(this.getApplicationContext()));
-      va1 lifecycle = this.k;
+      LifecycleRegistry lifecycle = this.k;
       lifecycle.getClass();
       kn5 scopeHolder = lifecycle.a;
       ma1 scope;
@@ -318,7 +318,7 @@ public final class MainActivity extends nw {
          if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", l06.d(logger.l, "onError(%d)", args));
          }
-         zy0 error = new zy0(-9);
+         InstallException error = new InstallException(-9);
          task = new np6();
          task.d(error);
       } else {

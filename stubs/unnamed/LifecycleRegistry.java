@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class va1 {
+public final class LifecycleRegistry {
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
     public final kn5 a = new kn5();
@@ -13,7 +13,7 @@ public final class va1 {
     private final ta1 owner;
     private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
 
-    public va1(ta1 owner) {
+    public LifecycleRegistry(ta1 owner) {
         this.owner = owner;
     }
 

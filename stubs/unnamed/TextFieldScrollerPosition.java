@@ -2,11 +2,11 @@
 // maximum offset state.
 package unnamed;
 
-public final class lz2 {
+public final class TextFieldScrollerPosition {
     public final MutableStateCell f;
     public final MutableFloatCell b;
 
-    public lz2(fs1 orientation) {
+    public TextFieldScrollerPosition(fs1 orientation) {
         this.f = new MutableStateCell(orientation);
         this.b = new MutableFloatCell(0f);
     }

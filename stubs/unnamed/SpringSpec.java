@@ -1,5 +1,5 @@
 // Stand-in for animation-core's spring spec.
 package unnamed;
 
-public class tq2 extends si0 {
+public class SpringSpec extends FiniteAnimationSpec {
 }

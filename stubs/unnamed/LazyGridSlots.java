@@ -2,10 +2,10 @@
 // slot.
 package unnamed;
 
-public final class yh4 {
+public final class LazyGridSlots {
     public final int[] m;
 
-    public yh4(int[] positions) {
+    public LazyGridSlots(int[] positions) {
         this.m = positions;
     }
 }

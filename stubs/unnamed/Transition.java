@@ -1,11 +1,11 @@
 // Stand-in for animation-core's Transition: d the target state, c() the current state, f() the segment. Headless, a transition is always at its target.
 package unnamed;
 
-public final class w33 {
+public final class Transition {
     public final gv1 d = () -> this.target;
     Object target;
 
-    public w33(Object target) {
+    public Transition(Object target) {
         this.target = target;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Animatable<Float>: a value that animations move and snaps set.
 package unnamed;
 
-public class vd {
+public class Animatable {
     public final ol1 state;
 
-    public vd(float initial) { state = new MutableStateCell(initial); }
+    public Animatable(float initial) { state = new MutableStateCell(initial); }
 
     public Object currentValue() { return state.getValue(); }
 

@@ -1,5 +1,5 @@
 // Stand-in for animation-core's FiniteAnimationSpec.
 package unnamed;
 
-public class si0 {
+public class FiniteAnimationSpec {
 }

@@ -6,12 +6,12 @@ import java.io.IOException;
 import java.io.Reader;
 import org.json.JSONTokener;
 
-public final class f21 {
+public final class JsonReader {
     public int y = 1;
     private final Reader in;
     JSONTokener tokener;
 
-    public f21(Reader in) {
+    public JsonReader(Reader in) {
         this.in = in;
     }
 
@@ -31,7 +31,7 @@ public final class f21 {
         try {
             if (t.nextClean() == 0) return 10;
         } catch (org.json.JSONException e) {
-            throw new ke1(e.getMessage());
+            throw new MalformedJsonException(e.getMessage());
         }
         t.back();
         return 0;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyItemScope.
 package unnamed;
 
-public interface z51 {
+public interface LazyItemScope {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Gson's JsonNull.
 package unnamed;
 
-public final class c21 extends a21 {
-    public c21() {
+public final class JsonNull extends a21 {
+    public JsonNull() {
         super(null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's SwitchColors.
 package unnamed;
 
-public class dv2 {
+public class SwitchColors {
 }

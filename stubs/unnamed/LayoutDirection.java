@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's LayoutDirection.
 package unnamed;
 
-public enum n31 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

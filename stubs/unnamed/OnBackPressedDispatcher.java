@@ -5,7 +5,7 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
-public final class zp1 {
+public final class OnBackPressedDispatcher {
     public OnBackInvokedDispatcher invoker;
     private final java.util.List<Callback> callbacks = new java.util.ArrayList<>();
 

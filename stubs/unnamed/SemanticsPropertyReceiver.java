@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's SemanticsPropertyReceiver.
 package unnamed;
 
-public interface zh2 {
+public interface SemanticsPropertyReceiver {
 }

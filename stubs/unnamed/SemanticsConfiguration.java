@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's SemanticsConfiguration.
 package unnamed;
 
-public final class mh2 {
+public final class SemanticsConfiguration {
     /** the configuration's properties (g = get) */
     public final Props k = new Props();
 

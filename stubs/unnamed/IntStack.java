@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntStack: c pushes, b pops.
 package unnamed;
 
-public final class nz0 {
+public final class IntStack {
     private final java.util.ArrayDeque<Integer> values = new java.util.ArrayDeque<>();
 
     public void c(int value) {

@@ -7,13 +7,13 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 
-public final class l43 {
+public final class TrieNode {
     public static final Object ABSENT = new Object();
     public int a;
     public int nodeMap;
     public Object[] d;
 
-    public l43(int dataMap, int nodeMap, Object[] buffer) {
+    public TrieNode(int dataMap, int nodeMap, Object[] buffer) {
         this.a = dataMap;
         this.nodeMap = nodeMap;
         this.d = buffer;
@@ -31,8 +31,8 @@ public final class l43 {
         return d.length - 1 - Integer.bitCount(nodeMap & (positionMask - 1));
     }
 
-    public final l43 s(int nodeIndex) {
-        return (l43) d[nodeIndex];
+    public final TrieNode s(int nodeIndex) {
+        return (TrieNode) d[nodeIndex];
     }
 
     private int dataSize() {
@@ -54,16 +54,16 @@ public final class l43 {
         d = buffer;
     }
 
-    private static l43 pair(int hash1, Object key1, Object value1, int hash2, Object key2, Object value2, int shift) {
+    private static TrieNode pair(int hash1, Object key1, Object value1, int hash2, Object key2, Object value2, int shift) {
         if (shift > 30) {
-            return new l43(0, 0, new Object[] {key1, value1, key2, value2});
+            return new TrieNode(0, 0, new Object[] {key1, value1, key2, value2});
         }
         int segment1 = zr2.k(hash1, shift);
         int segment2 = zr2.k(hash2, shift);
         if (segment1 == segment2) {
-            return new l43(0, 1 << segment1, new Object[] {pair(hash1, key1, value1, hash2, key2, value2, shift + 5)});
+            return new TrieNode(0, 1 << segment1, new Object[] {pair(hash1, key1, value1, hash2, key2, value2, shift + 5)});
         }
-        return new l43(1 << segment1 | 1 << segment2, 0, segment1 < segment2
+        return new TrieNode(1 << segment1 | 1 << segment2, 0, segment1 < segment2
                 ? new Object[] {key1, value1, key2, value2} : new Object[] {key2, value2, key1, value1});
     }
 
@@ -106,7 +106,7 @@ public final class l43 {
                 d[i + 1] = value;
                 return old;
             }
-            l43 child = pair(Objects.hashCode(d[i]), d[i], old, hash, key, value, shift + 5);
+            TrieNode child = pair(Objects.hashCode(d[i]), d[i], old, hash, key, value, shift + 5);
             delete(i, 2);
             a ^= mask;
             insert(d.length - Integer.bitCount(nodeMap & (mask - 1)), child);

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.HashSet;
 
-public final class pk1 extends HashSet<Integer> {
-    public pk1(int initialCapacity) {
+public final class MutableIntSet extends HashSet<Integer> {
+    public MutableIntSet(int initialCapacity) {
         super(initialCapacity);
     }
 

@@ -1,20 +1,21 @@
-// Stand-in for androidx.activity's EdgeToEdgeApi29. Both bar styles here are SystemBarStyle.auto,
-// whose enforced-contrast scrim is transparent, so both bar colours are 0 (as in EdgeToEdgeStyle).
+// Stand-in for androidx.activity's EdgeToEdgeApi26.
 package unnamed;
 
 import android.view.View;
 import android.view.Window;
 
-public class ae0 extends zd0 {
+public class EdgeToEdgeApi26 implements de0 {
     @Override
     public void applyStyle(IntPairHolder statusBarStyle, IntPairHolder navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowHelper.setDecorFitsSystemWindows(window, false);
-        window.setStatusBarColor(0);
-        window.setNavigationBarColor(0);
-        window.setStatusBarContrastEnforced(false);
-        WindowUtils.configureWindow(window);
+        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.second : statusBarStyle.first);
+        window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.second : navigationBarStyle.first);
         SystemBarsController controller = SystemBarsController.of(window, view);
         controller.setAppearanceLightStatusBars(!statusBarIsDark);
         controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
+    }
+
+    @Override
+    public void a(Window window) {
     }
 }

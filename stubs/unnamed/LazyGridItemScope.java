@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyGridItemScope.
 package unnamed;
 
-public interface e51 {
+public interface LazyGridItemScope {
 }
