@@ -1,4 +1,4 @@
-// Stand-in for kotlin's FunctionReferenceImpl k: kind 3 is te1::consumeReaderPageTurnRequest.
+// Stand-in for kotlin's FunctionReferenceImpl k: kind 3 is ReaderViewModel::consumeReaderPageTurnRequest.
 package unnamed;
 
 public final class k implements go0, vo0 {
@@ -14,7 +14,7 @@ public final class k implements go0, vo0 {
 
     @Override
     public Object h(Object value) {
-        ((te1) receiver).consumeReaderPageTurnRequest((Long) value);
+        ((ReaderViewModel) receiver).consumeReaderPageTurnRequest((Long) value);
         return j73.a;
     }
 }

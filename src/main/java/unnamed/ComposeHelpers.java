@@ -249,7 +249,7 @@ public abstract class ComposeHelpers {
       return -1;
    }
 
-   public static final void libraryScreen(te1 viewModel, List books, oy composer, int changed) {
+   public static final void libraryScreen(ReaderViewModel viewModel, List books, oy composer, int changed) {
       viewModel.getClass();
       books.getClass();
       composer.c0(-125519838);
@@ -284,9 +284,9 @@ public abstract class ComposeHelpers {
             composer.l0(expandedRemembered);
          }
          ol1 expanded = (ol1) expandedRemembered;
-         // ys5.i turns viewModel.c.getTags() into state that this function reads, so a new value from it
+         // ys5.i turns viewModel.repository.getTags() into state that this function reads, so a new value from it
          // schedules a recomposition.
-         ol1 collectedState = ys5.i(viewModel.c.getTags(), composer);
+         ol1 collectedState = ys5.i(viewModel.repository.getTags(), composer);
          Object flagRemembered = composer.P();
          if (flagRemembered == empty) {
             flagRemembered = ys5.A(Boolean.FALSE);
@@ -299,7 +299,7 @@ public abstract class ComposeHelpers {
             composer.l0(flagEffect);
          }
          ng3.f(composer, (ko0) flagEffect, j73.a);
-         String selectedTag = viewModel.s();
+         String selectedTag = viewModel.selectedTagId();
          FilterMode filterValue = (FilterMode) filter.getValue();
          boolean filterChanged = composer.f(books) | composer.f(selectedTag) | composer.d(filterValue.ordinal());
          Object filteredRemembered = composer.P();
@@ -314,7 +314,7 @@ public abstract class ComposeHelpers {
                boolean matchesTag;
                // With a selected tag, a book matches when any tag of any of its chapters has that
                // a value. The labelled break stops at the first hit.
-               if (viewModel.s() != null) {
+               if (viewModel.selectedTagId() != null) {
                   matchesTag = false;
                   List chapters = book.b;
                   if (!chapters.isEmpty()) {
@@ -324,7 +324,7 @@ public abstract class ComposeHelpers {
                         List tags = ((Chapter) chapterIterator.next()).tags;
                         if (tags != null && !tags.isEmpty()) {
                            for (Object tag : tags) {
-                              if (q01.l(((Tag) tag).getId(), viewModel.s())) {
+                              if (q01.l(((Tag) tag).getId(), viewModel.selectedTagId())) {
                                  matchesTag = true;
                                  break search;
                               }
@@ -583,10 +583,10 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void readerPageItem(te1 viewModel, k42 settings, Chapter chapter, vn0 onToggleControls, vn0 onRequestEditTags, oy composer, int changed) {
+   public static final void readerPageItem(ReaderViewModel viewModel, k42 settings, Chapter chapter, vn0 onToggleControls, vn0 onRequestEditTags, oy composer, int changed) {
       viewModel.getClass();
-      gv1 pageTurnState = viewModel.k;
-      LibraryRepository repository = viewModel.c;
+      gv1 pageTurnState = viewModel.pageTurnRequest;
+      LibraryRepository repository = viewModel.repository;
       settings.getClass();
       ReadingOrientation readingMode = settings.b;
       String chapterId = chapter.id;
@@ -598,17 +598,17 @@ public abstract class ComposeHelpers {
       // 9362 is the sum of the "unchanged" bit of all five parameters (2, 16, 128, 1024, 8192).
       // The body can be skipped only when every one of them is unchanged and bit 0 is clear.
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-         int currentPage = viewModel.n();
-         int lastIndex = az0.G(viewModel.o());
+         int currentPage = viewModel.getPageIndex();
+         int lastIndex = az0.G(viewModel.getPageList());
          // Empty pages give lastIndex -1, so the clamp bounds are 0..0 and pageIndex is 0.
          int pageIndex = xm.s(currentPage, 0, lastIndex < 0 ? 0 : lastIndex);
-         int pageCount = viewModel.o().size();
+         int pageCount = viewModel.getPageList().size();
          // pageCount is never below 1, so the effects and callbacks below always see at least one
          // page.
          if (pageCount < 1) {
             pageCount = 1;
          }
-         PageInfo currentPageItem = (PageInfo) ot.D0(pageIndex, viewModel.o());
+         PageInfo currentPageItem = (PageInfo) ot.D0(pageIndex, viewModel.getPageList());
          Context context = (Context) composer.j(v8.b);
          boolean contextChanged = composer.f(context);
          Object cacheRemembered = composer.P();
@@ -722,7 +722,7 @@ public abstract class ComposeHelpers {
             composer.l0(resetEffect);
          }
          ng3.g(defaultBrightnessKey, overrideKey, (ko0) resetEffect, composer);
-         Object[] progressKeys = {viewModel.l(), chapterId, viewModel.n(), settings.g};
+         Object[] progressKeys = {viewModel.isAutoPlayOn(), chapterId, viewModel.getPageIndex(), settings.g};
          boolean progressChanged = composer.h(viewModel) | settingsBits == 32 | composer.h(chapter);
          Object progressEffect = composer.P();
          if (progressChanged || progressEffect == empty) {
@@ -815,7 +815,7 @@ public abstract class ComposeHelpers {
          }
          if (readingMode == ReadingOrientation.Vertical) {
             composer.b0(-1607779459);
-            List pages = viewModel.o();
+            List pages = viewModel.getPageList();
             boolean loadChanged = composer.h(viewModel);
             Object loadRemembered = composer.P();
             if (loadChanged || loadRemembered == empty) {
@@ -839,7 +839,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
          } else {
             composer.b0(-1606912451);
-            List pages = viewModel.o();
+            List pages = viewModel.getPageList();
             String pageUrl;
             // The page URL comes from the current page item first, then from the chapter's own
             // page list at the same index.
@@ -860,7 +860,7 @@ public abstract class ComposeHelpers {
             boolean consumeChanged = composer.h(viewModel);
             Object consumeRemembered = composer.P();
             if (consumeChanged || consumeRemembered == empty) {
-               consumeRemembered = new k(1, viewModel, te1.class, "consumeReaderPageTurnRequest", "consumeReaderPageTurnRequest(J)V", 0,
+               consumeRemembered = new k(1, viewModel, ReaderViewModel.class, "consumeReaderPageTurnRequest", "consumeReaderPageTurnRequest(J)V", 0,
                      0, 3);
                composer.l0(consumeRemembered);
             }
@@ -923,10 +923,10 @@ public abstract class ComposeHelpers {
                   onRequestEditTags, composer, dirty >> 6 & 0xe);
             composer.p(false);
          }
-         f63.d(viewModel.A(), null, nf0.b(null, 3), nf0.c(null, 3), null,
+         f63.d(viewModel.canNavigate(), null, nf0.b(null, 3), nf0.c(null, 3), null,
                nm4.G(-833512390, new ReaderControlsContent(chapter, settings, pageIndex, pageCount, viewModel, nextChapter, currentPageItem, onToggleControls,
                      coroutineScope, context, pageCache, nextChapterToastShown), composer), composer, 200064, 18);
-         if ((Boolean) viewModel.o.getValue()) {
+         if ((Boolean) viewModel.brightnessDialogShown.getValue()) {
             composer.b0(-1598624043);
             boolean commitChanged = composer.h(coroutineScope) | composer.f(brightnessOverride) | composer.h(viewModel);
             Object commitRemembered = composer.P();
@@ -952,7 +952,7 @@ public abstract class ComposeHelpers {
             composer.b0(-1615911472);
          }
          composer.p(false);
-         if ((Boolean) viewModel.p.getValue()) {
+         if ((Boolean) viewModel.bookmarksDialogShown.getValue()) {
             composer.b0(-1597984668);
             boolean selectChanged = composer.h(viewModel);
             Object selectRemembered = composer.P();
@@ -972,7 +972,7 @@ public abstract class ComposeHelpers {
             composer.b0(-1615911472);
          }
          composer.p(false);
-         if ((Boolean) viewModel.q.getValue()) {
+         if ((Boolean) viewModel.pageListDialogShown.getValue()) {
             composer.b0(-1597638398);
             Integer pageNumber = currentPageItem != null ? Integer.valueOf(currentPageItem.pageNumber) : null;
             boolean selectChanged = composer.h(viewModel);
@@ -994,9 +994,9 @@ public abstract class ComposeHelpers {
          }
          composer.p(false);
          ul alignment = zp0.u;
-         // Bottom offset is 112 when viewModel.A() is true, the same flag passed to f63.d, and 20
+         // Bottom offset is 112 when viewModel.canNavigate() is true, the same flag passed to f63.d, and 20
          // otherwise.
-         m04.g(nextChapterToastShown, oq1.L(nm4.E(boxScope.f(bj1.a, alignment)), 16.0F, viewModel.A() ? 112.0F : 20.0F), null, composer, 0);
+         m04.g(nextChapterToastShown, oq1.L(nm4.E(boxScope.f(bj1.a, alignment)), 16.0F, viewModel.canNavigate() ? 112.0F : 20.0F), null, composer, 0);
          composer.p(true);
       } else {
          composer.V();
@@ -1007,7 +1007,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void showFirstPageBoundary(int newHorizontalPage, Context context, te1 readerViewModel, int pageTurnZoneWidth) {
+   public static final void showFirstPageBoundary(int newHorizontalPage, Context context, ReaderViewModel readerViewModel, int pageTurnZoneWidth) {
       // At or before the first page only the toast is shown. It goes out directly on the main
       // thread or is posted to it otherwise, and nothing is shown when AppContext.application is null.
       if (newHorizontalPage <= 0) {
@@ -1023,23 +1023,23 @@ public abstract class ComposeHelpers {
             return;
          }
       } else {
-         Chapter currentChapter = readerViewModel.m();
+         Chapter currentChapter = readerViewModel.getCurrentChapter();
          if (currentChapter != null) {
             List pages = currentChapter.pages;
             // Steps back by the zone width and clamps at 0.
-            int prevPage = readerViewModel.n() - pageTurnZoneWidth;
-            readerViewModel.c0(prevPage < 0 ? 0 : prevPage);
-            int positionToSave = readerViewModel.f();
-            readerViewModel.k0.add(positionToSave);
+            int prevPage = readerViewModel.getPageIndex() - pageTurnZoneWidth;
+            readerViewModel.setPageIndexValue(prevPage < 0 ? 0 : prevPage);
+            int positionToSave = readerViewModel.computePageIndex();
+            readerViewModel.visitedPagesSet.add(positionToSave);
             // Progress counts the saved position as reached. Example: position 4 of 10 pages →
             // 0.5. An empty page list saves 0, which avoids dividing by zero.
             float progress = pages.isEmpty() ? 0.0F : (float)(positionToSave + 1) / (float)pages.size();
-            readerViewModel.c.persistProgress(currentChapter.id, progress, positionToSave, "");
+            readerViewModel.repository.persistProgress(currentChapter.id, progress, positionToSave, "");
          }
       }
    }
 
-   public static final void showLastPageBoundary(int newHorizontalPage, int totalPages, Context context, Chapter currentChapter, z20 coroutineScope, te1 readerViewModel, lo2 nextChapterToastShown, int pageTurnZoneWidth) {
+   public static final void showLastPageBoundary(int newHorizontalPage, int totalPages, Context context, Chapter currentChapter, z20 coroutineScope, ReaderViewModel readerViewModel, lo2 nextChapterToastShown, int pageTurnZoneWidth) {
       // With totalPages 1, every page counts as the last one.
       if (newHorizontalPage >= totalPages - 1) {
          String message = context.getString(com.welrobex.app.mangereader.R.string.reader_boundary_last_page);
@@ -1058,7 +1058,7 @@ public abstract class ComposeHelpers {
          }
          return;
       }
-      readerViewModel.K(pageTurnZoneWidth);
+      readerViewModel.turnPage(pageTurnZoneWidth);
    }
 
    public static final void hostLayout(ej1 modifier, ko0 content, oy composer, int changed, int defaults) {

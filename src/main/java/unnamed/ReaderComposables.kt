@@ -12,9 +12,9 @@ object ReaderComposables {
 
     /** An auto-play step: waits the interval in seconds, then turns one page forward. */
     @JvmStatic
-    suspend fun autoPlayTurn(seconds: Int, viewModel: te1) {
+    suspend fun autoPlayTurn(seconds: Int, viewModel: ReaderViewModel) {
         kotlinx.coroutines.delay(seconds * 1000L)
-        viewModel.K(1)
+        viewModel.turnPage(1)
     }
 
     /** The page's bitmap (null until loaded, auto-cropped when asked), reloaded when page or size change. */

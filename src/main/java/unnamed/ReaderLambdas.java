@@ -9,11 +9,11 @@ import com.welrobex.app.mangereader.ads.WelrobexApplication;
 
 /** Kind 4: takes the reader's direction, split mode and threshold from the comic or the settings and the offset cover from the settings, then lays out the pages. */
 final class ReaderSettingsEffect implements ko0 {
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final Chapter chapter;
     private final k42 settings;
 
-    ReaderSettingsEffect(te1 viewModel, Chapter chapter, k42 settings, Object completion, int kind) {
+    ReaderSettingsEffect(ReaderViewModel viewModel, Chapter chapter, k42 settings, Object completion, int kind) {
         this.viewModel = viewModel;
         this.chapter = chapter;
         this.settings = settings;
@@ -64,17 +64,17 @@ final class BrightnessEffect implements ko0 {
 
 /** Kind 23: auto-play; while it is on, turns one page forward once the interval (settings.g seconds) has passed on a page. */
 final class AutoPlayEffect implements ko0 {
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final k42 settings;
 
-    AutoPlayEffect(te1 viewModel, k42 settings, Chapter chapter, Object completion, int kind) {
+    AutoPlayEffect(ReaderViewModel viewModel, k42 settings, Chapter chapter, Object completion, int kind) {
         this.viewModel = viewModel;
         this.settings = settings;
     }
 
     @Override
     public Object l(Object scope, Object completion) {
-        return viewModel.l() ? ReaderComposables.autoPlayTurn(settings.g, viewModel, (kotlin.coroutines.Continuation) completion) : j73.a;
+        return viewModel.isAutoPlayOn() ? ReaderComposables.autoPlayTurn(settings.g, viewModel, (kotlin.coroutines.Continuation) completion) : j73.a;
     }
 }
 
@@ -97,7 +97,7 @@ final class PageCacheCleanup implements go0 {
 
 /** Carries out a page-turn request in the vertical mode (the paged view carries out its own). */
 final class VerticalPageTurnEffect implements ko0 {
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final k42 settings;
     private final int pageIndex, pageCount;
     private final Context context;
@@ -105,7 +105,7 @@ final class VerticalPageTurnEffect implements ko0 {
     private final z20 scope;
     private final lo2 toast;
 
-    VerticalPageTurnEffect(te1 viewModel, k42 settings, int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, lo2 toast, Object completion) {
+    VerticalPageTurnEffect(ReaderViewModel viewModel, k42 settings, int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, lo2 toast, Object completion) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.pageIndex = pageIndex;
@@ -118,7 +118,7 @@ final class VerticalPageTurnEffect implements ko0 {
 
     @Override
     public Object l(Object s, Object completion) {
-        PageTurnRequest request = (PageTurnRequest) viewModel.k.getValue();
+        PageTurnRequest request = (PageTurnRequest) viewModel.pageTurnRequest.getValue();
         if (request == null || settings.b != ReadingOrientation.Vertical) return j73.a;
         if (request.forward) {
             ComposeHelpers.showLastPageBoundary(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast, 1);
@@ -132,10 +132,10 @@ final class VerticalPageTurnEffect implements ko0 {
 
 /** 17: go to a bookmark's page; 18: go to a page; 19: a page scrolled into view. */
 final class PageSelectCallback implements go0 {
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final int kind;
 
-    PageSelectCallback(te1 viewModel, int kind) {
+    PageSelectCallback(ReaderViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -145,12 +145,12 @@ final class PageSelectCallback implements go0 {
         ReaderViewModel vm = (ReaderViewModel) viewModel;
         if (kind == 17) {
             vm.goToPage(((BookmarkEntity) value).getSourcePageIndex());
-            viewModel.p.setValue(false);
+            viewModel.bookmarksDialogShown.setValue(false);
         } else if (kind == 18) {
             vm.goToPage((Integer) value);
-            viewModel.q.setValue(false);
+            viewModel.pageListDialogShown.setValue(false);
         } else {
-            viewModel.c0((Integer) value);
+            viewModel.setPageIndexValue((Integer) value);
         }
         return j73.a;
     }
@@ -158,9 +158,9 @@ final class PageSelectCallback implements go0 {
 
 /** A page's decoded size (index, width, height). */
 final class PageSizeCallback implements lo0 {
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
 
-    PageSizeCallback(te1 viewModel, int kind) {
+    PageSizeCallback(ReaderViewModel viewModel, int kind) {
         this.viewModel = viewModel;
     }
 
@@ -175,11 +175,11 @@ final class PageSizeCallback implements lo0 {
 final class BrightnessOverrideSetter implements go0 {
     private final ol1 override;
 
-    BrightnessOverrideSetter(z20 scope, ol1 override, te1 viewModel) {
+    BrightnessOverrideSetter(z20 scope, ol1 override, ReaderViewModel viewModel) {
         this.override = override;
     }
 
-    BrightnessOverrideSetter(z20 scope, te1 viewModel, ol1 override) {
+    BrightnessOverrideSetter(z20 scope, ReaderViewModel viewModel, ol1 override) {
         this.override = override;
     }
 
@@ -194,9 +194,9 @@ final class BrightnessOverrideSetter implements go0 {
 final class PageBackAction implements go0 {
     private final int pageIndex;
     private final Context context;
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
 
-    PageBackAction(int pageIndex, Context context, te1 viewModel) {
+    PageBackAction(int pageIndex, Context context, ReaderViewModel viewModel) {
         this.pageIndex = pageIndex;
         this.context = context;
         this.viewModel = viewModel;
@@ -215,10 +215,10 @@ final class PageForwardAction implements go0 {
     private final Context context;
     private final Chapter nextChapter;
     private final z20 scope;
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final lo2 toast;
 
-    PageForwardAction(int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, te1 viewModel, lo2 toast) {
+    PageForwardAction(int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, ReaderViewModel viewModel, lo2 toast) {
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
         this.context = context;
@@ -242,7 +242,7 @@ final class TapZoneAction implements vn0 {
     private final PageBackAction back;
     private final int kind;
 
-    TapZoneAction(k42 settings, int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, te1 viewModel, lo2 toast, int kind) {
+    TapZoneAction(k42 settings, int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, ReaderViewModel viewModel, lo2 toast, int kind) {
         this.settings = settings;
         this.forward = new PageForwardAction(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast);
         this.back = new PageBackAction(pageIndex, context, viewModel);
@@ -258,17 +258,17 @@ final class TapZoneAction implements vn0 {
 
 /** 27, 28, 29: closes the brightness, bookmark or page dialog. */
 final class ReaderDialogDismiss implements vn0 {
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final int kind;
 
-    ReaderDialogDismiss(te1 viewModel, int kind) {
+    ReaderDialogDismiss(ReaderViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        (kind == 27 ? viewModel.o : kind == 28 ? viewModel.p : viewModel.q).setValue(false);
+        (kind == 27 ? viewModel.brightnessDialogShown : kind == 28 ? viewModel.bookmarksDialogShown : viewModel.pageListDialogShown).setValue(false);
         return j73.a;
     }
 }
@@ -281,12 +281,12 @@ final class ReaderDialogDismiss implements vn0 {
 final class ReaderControlsContent implements lo0 {
     private final Chapter chapter;
     private final int pageIndex, pageCount;
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final PageForwardAction forward;
     private final PageBackAction back;
     private final vn0 leave;
 
-    ReaderControlsContent(Chapter chapter, k42 settings, int pageIndex, int pageCount, te1 viewModel, Chapter nextChapter, PageInfo page, vn0 onToggleControls, z20 scope,
+    ReaderControlsContent(Chapter chapter, k42 settings, int pageIndex, int pageCount, ReaderViewModel viewModel, Chapter nextChapter, PageInfo page, vn0 onToggleControls, z20 scope,
             Context context, PageBitmapCache cache, lo2 toast) {
         this.chapter = chapter;
         this.pageIndex = pageIndex;
@@ -316,11 +316,11 @@ final class ReaderControlsContent implements lo0 {
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             ReaderViews.button(114, StringResources.stringResource(R.string.reader_leave, composer), SeriesDialogs.run(leave::a), composer);
             ReaderViews.button(115, StringResources.stringResource(R.string.reader_bookmark_toggle, composer), new ControllerActionSupplier(vm, 24), composer);
-            ReaderViews.button(111, StringResources.stringResource(R.string.reader_brightness, composer), open(viewModel.o), composer);
-            ReaderViews.button(112, StringResources.stringResource(R.string.reader_bookmarks, composer), open(viewModel.p), composer);
-            ReaderViews.button(113, StringResources.stringResource(R.string.reader_pages, composer), open(viewModel.q), composer);
-            new ReaderOverlayContent(pageIndex, pageCount, sliderPage, vm, () -> back.h(1), viewModel.l(), () -> {
-                vm.setAutoScroll(!viewModel.l());
+            ReaderViews.button(111, StringResources.stringResource(R.string.reader_brightness, composer), open(viewModel.brightnessDialogShown), composer);
+            ReaderViews.button(112, StringResources.stringResource(R.string.reader_bookmarks, composer), open(viewModel.bookmarksDialogShown), composer);
+            ReaderViews.button(113, StringResources.stringResource(R.string.reader_pages, composer), open(viewModel.pageListDialogShown), composer);
+            new ReaderOverlayContent(pageIndex, pageCount, sliderPage, vm, () -> back.h(1), viewModel.isAutoPlayOn(), () -> {
+                vm.setAutoScroll(!viewModel.isAutoPlayOn());
                 return j73.a;
             }, () -> forward.h(1), false, null, () -> new NavigationActionRunner(vm, 9).a()).invoke(composer, 0);
             return j73.a;
@@ -333,10 +333,10 @@ final class ReaderControlsContent implements lo0 {
 final class NextChapterSnackbar implements ko0 {
     private final lo2 toast;
     private final Context context;
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final Chapter chapter;
 
-    NextChapterSnackbar(lo2 toast, Context context, te1 viewModel, Chapter chapter, Object completion, int kind) {
+    NextChapterSnackbar(lo2 toast, Context context, ReaderViewModel viewModel, Chapter chapter, Object completion, int kind) {
         this.toast = toast;
         this.context = context;
         this.viewModel = viewModel;
@@ -372,13 +372,13 @@ final class LongToast implements Runnable {
 
 /** readerPageItem's restart. */
 final class ReaderPageItemRestart implements ko0 {
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final k42 settings;
     private final Chapter chapter;
     private final vn0 onToggleControls, onRequestEditTags;
     private final int changed;
 
-    ReaderPageItemRestart(te1 viewModel, k42 settings, Chapter chapter, vn0 onToggleControls, vn0 onRequestEditTags, int changed) {
+    ReaderPageItemRestart(ReaderViewModel viewModel, k42 settings, Chapter chapter, vn0 onToggleControls, vn0 onRequestEditTags, int changed) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.chapter = chapter;

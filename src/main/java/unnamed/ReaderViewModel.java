@@ -12,7 +12,7 @@ import java.util.Set;
  * View model for the reader. UI state lives in observable cells, prior screens sit on a back
  * stack, and pages visited since the last save are kept in a set.
  */
-public class ReaderViewModel extends te1 {
+public class ReaderViewModel extends ReaderViewModelBase {
    public final MutableStateCell screenState;
    public final ArrayList screenStack;
    public final MutableStateCell selectedBookUri;
@@ -88,7 +88,6 @@ public class ReaderViewModel extends te1 {
       // Coroutines launched by this model run on the main dispatcher under one shared job.
       this.scope = CloseHelper.createScope(ContextUtils.combine(job, AppDispatchers.INSTANCE.main));
       this.repository = new LibraryRepository(this.applicationContext);
-      this.c = this.repository;
       // Each setting flow is built on a fresh read of the settings store
       ReaderSettingsFlows readerSettings = new ReaderSettingsFlows();
       readerSettings.context = this.applicationContext;
@@ -171,7 +170,6 @@ public class ReaderViewModel extends te1 {
       // Holds chapter page numbers recorded by goToPage, turnPage and saveProgress. A repeated
       // page counts once. saveProgress reads the size and then clears the set.
       this.visitedPagesSet = new LinkedHashSet();
-      this.k0 = this.visitedPagesSet;
    }
 
    /**

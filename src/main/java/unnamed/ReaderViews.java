@@ -145,7 +145,7 @@ public final class ReaderViews {
         composer.p(false);
     }
 
-    public static void brightnessDialog(Chapter chapter, te1 viewModel, k42 settings, float brightness, go0 onCommit, vn0 onDismiss, oy composer, int changed) {
+    public static void brightnessDialog(Chapter chapter, ReaderViewModel viewModel, k42 settings, float brightness, go0 onCommit, vn0 onDismiss, oy composer, int changed) {
         dialog(composer, 80, R.string.reader_brightness, onDismiss, () -> {
             ReaderUtils.renderDraggableDivider(brightness, value -> j73.a, onCommit::h, null, (ComposerState) composer, 0);
         });

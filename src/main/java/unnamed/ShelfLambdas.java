@@ -66,9 +66,9 @@ final class w5 implements Comparator<mj2> {
 
 /** Kind 0: the shelf's title bar with the import, settings, favourites, private vault and reading stats entries. */
 final class k5 implements ko0 {
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
 
-    k5(te1 viewModel, int kind) {
+    k5(ReaderViewModel viewModel, int kind) {
         this.viewModel = viewModel;
     }
 
@@ -99,10 +99,10 @@ final class k5 implements ko0 {
 /** The shelf's content: filters with counts, sort orders, tag filter, then the series cards. */
 final class ej2 implements lo0 {
     private final List books, counts;
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final ol1 filter, sortOrder, reversed, expanded, tags, shown;
 
-    ej2(List books, te1 viewModel, ol1 filter, List counts, ol1 sortOrder, ol1 reversed, ol1 expanded, ol1 tags, ol1 shown) {
+    ej2(List books, ReaderViewModel viewModel, ol1 filter, List counts, ol1 sortOrder, ol1 reversed, ol1 expanded, ol1 tags, ol1 shown) {
         this.books = books;
         this.viewModel = viewModel;
         this.filter = filter;
@@ -153,11 +153,11 @@ final class ej2 implements lo0 {
             composer.b0(40);
             if (!tagList.isEmpty()) {
                 Material3.Row(null, null, null, ComposableLambdas.composableLambda(41, (lo0) (row, c2, changed2) -> {
-                    chip(StringResources.stringResource(R.string.shelf_tags_all, composer), viewModel.s() == null, set(viewModel.selectedTag, null), composer);
+                    chip(StringResources.stringResource(R.string.shelf_tags_all, composer), viewModel.selectedTagId() == null, set(viewModel.selectedTag, null), composer);
                     for (Object item : tagList) {
                         Tag tag = (Tag) item;
                         composer.b0(tag.getId().hashCode());
-                        chip(tag.getName(), tag.getId().equals(viewModel.s()), set(viewModel.selectedTag, tag.getId().equals(viewModel.s()) ? null : tag.getId()), composer);
+                        chip(tag.getName(), tag.getId().equals(viewModel.selectedTagId()), set(viewModel.selectedTag, tag.getId().equals(viewModel.selectedTagId()) ? null : tag.getId()), composer);
                         composer.p(false);
                     }
                     return j73.a;
@@ -221,11 +221,11 @@ final class ej2 implements lo0 {
 
 /** Kind 0: libraryScreen's restart. */
 final class o5 implements ko0 {
-    private final te1 viewModel;
+    private final ReaderViewModel viewModel;
     private final List books;
     private final int changed;
 
-    o5(te1 viewModel, List books, int changed, int kind) {
+    o5(ReaderViewModel viewModel, List books, int changed, int kind) {
         this.viewModel = viewModel;
         this.books = books;
         this.changed = changed;
