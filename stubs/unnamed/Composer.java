@@ -353,7 +353,7 @@ public class Composer extends ComposerState {
     }
 
     /** CompositionLocalProvider: content sees the provided values; changed values keep it from skipping. */
-    public final void provide(x22[] values, ko0 content, int changed) {
+    public final void provide(ProvidedValue[] values, ko0 content, int changed) {
         start(202);
         qw1 next = locals.with(values);
         boolean invalid = group.provided != null && !group.provided.equals(next);

@@ -14,12 +14,12 @@ public class CompositionLocal implements ProvidableKey {
     }
 
     /** The value holder for a provided value; the previous one when it holds the same value. */
-    public final w83 c(x22 value, w83 previous) {
-        w83 next = new w83(value.a);
+    public final ValueHolder c(ProvidedValue value, ValueHolder previous) {
+        ValueHolder next = new ValueHolder(value.a);
         return next.equals(previous) ? previous : next;
     }
 
-    public final x22 provides(Object value) {
-        return new x22(this, value, true);
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, true);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class EdgeToEdgeApi23 implements de0 {
+public final class EdgeToEdgeApi23 implements EdgeToEdgeImpl {
     @Override
     public final void applyStyle(IntPairHolder statusBarStyle, IntPairHolder navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowHelper.setDecorFitsSystemWindows(window, false);

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class EdgeToEdgeApi26 implements de0 {
+public class EdgeToEdgeApi26 implements EdgeToEdgeImpl {
     @Override
     public void applyStyle(IntPairHolder statusBarStyle, IntPairHolder navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowHelper.setDecorFitsSystemWindows(window, false);

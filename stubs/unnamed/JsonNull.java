@@ -1,7 +1,7 @@
 // Stand-in for Gson's JsonNull.
 package unnamed;
 
-public final class JsonNull extends a21 {
+public final class JsonNull extends JsonElement {
     public JsonNull() {
         super(null);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's SubcomposeLayoutState (ot2) under the name PrefetchStateHolder.
+// Stand-in for Compose UI's SubcomposeLayoutState under the name PrefetchStateHolder.
 package unnamed;
 
-public final class PrefetchStateHolder extends ot2 {
+public final class PrefetchStateHolder extends SubcomposeLayoutState {
     public PrefetchStateHolder(FlowWrapper policy) {
         super(policy);
     }

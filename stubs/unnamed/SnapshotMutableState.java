@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SnapshotMutableState extends ol1 {
-    hm1 a();
+    SnapshotMutationPolicy a();
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class StateObjectImpl {
-    public abstract ur2 b();
+    public abstract StateRecord b();
 
-    public abstract ur2 c(ur2 previous, ur2 current, ur2 applied);
+    public abstract StateRecord c(StateRecord previous, StateRecord current, StateRecord applied);
 
-    public abstract void e(ur2 record);
+    public abstract void e(StateRecord record);
 }

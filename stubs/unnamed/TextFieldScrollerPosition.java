@@ -6,7 +6,7 @@ public final class TextFieldScrollerPosition {
     public final MutableStateCell f;
     public final MutableFloatCell b;
 
-    public TextFieldScrollerPosition(fs1 orientation) {
+    public TextFieldScrollerPosition(Orientation orientation) {
         this.f = new MutableStateCell(orientation);
         this.b = new MutableFloatCell(0f);
     }

@@ -19,7 +19,7 @@ public class gy extends View {
     /** As ComposeView does, the composition sees this view's context as LocalContext. */
     public final void setContent(ko0 content) {
         composer.setContent((c, changed) -> {
-            ((Composer) c).provide(new x22[] {v8.b.provides(getContext())}, content, (Integer) changed);
+            ((Composer) c).provide(new ProvidedValue[] {v8.b.provides(getContext())}, content, (Integer) changed);
             return j73.a;
         });
     }

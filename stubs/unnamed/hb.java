@@ -11,7 +11,7 @@ public final class hb implements vn0 {
 
     @Override
     public Object a() {
-        ((ot2) target).forceRecomposeChildren();
+        ((SubcomposeLayoutState) target).forceRecomposeChildren();
         return j73.a;
     }
 }

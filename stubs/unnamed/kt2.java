@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class kt2 implements ko0 {
-    private final ot2 state;
+    private final SubcomposeLayoutState state;
     private final ej1 modifier;
     private final ko0 content;
     private final int changed;
 
-    public kt2(ot2 state, ej1 modifier, ko0 content, int changed) {
+    public kt2(SubcomposeLayoutState state, ej1 modifier, ko0 content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

@@ -11,16 +11,16 @@ public final class lp2 {
         return GLOBAL;
     }
 
-    public static ur2 t(ur2 record, StateObjectImpl state) {
+    public static StateRecord t(StateRecord record, StateObjectImpl state) {
         Composer.recordRead(state);
         return record;
     }
 
-    public static ur2 h(ur2 record) {
+    public static StateRecord h(StateRecord record) {
         return record;
     }
 
-    public static ur2 o(ur2 first, StateObjectImpl state, cp2 snapshot, ur2 current) {
+    public static StateRecord o(StateRecord first, StateObjectImpl state, cp2 snapshot, StateRecord current) {
         return current;
     }
 

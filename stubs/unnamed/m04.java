@@ -13,7 +13,7 @@ public final class m04 {
     }
 
     /** SnackbarHost: the current message as a Snackbar node with its action button. */
-    public static void g(lo2 state, ej1 modifier, Object snackbar, oy composer, int changed) {
+    public static void g(SnackbarHostState state, ej1 modifier, Object snackbar, oy composer, int changed) {
         String message = (String) state.message.getValue();
         if (message == null) return;
         UiNodes.emit(composer, 2, "Snackbar", message, null, null, null, () -> {

@@ -5,6 +5,6 @@ public final class mr {
     public long a, b, c, d, e, f, g, h, i, j, k, l;
 
     public static FiniteAnimationSpec a(e23 state, oy composer) {
-        return state == e23.Off ? new bp2(100) : new bp2(150);
+        return state == e23.Off ? new TweenSpec(100) : new TweenSpec(150);
     }
 }

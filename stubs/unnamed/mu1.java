@@ -4,7 +4,7 @@ package unnamed;
 
 public interface mu1 {
     final class Info {
-        public fs1 e;
+        public Orientation e;
     }
 
     Info n();

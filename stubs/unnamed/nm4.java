@@ -46,9 +46,9 @@ public final class nm4 {
         callback.onBack = onBack;
         Object host = composer.j(v8.b);
         ng3.c(host, owner -> {
-            if (host instanceof nw) ((nw) host).backDispatcher.add(callback);
+            if (host instanceof ComponentActivity) ((ComponentActivity) host).backDispatcher.add(callback);
             return (vn0) () -> {
-                if (host instanceof nw) ((nw) host).backDispatcher.remove(callback);
+                if (host instanceof ComponentActivity) ((ComponentActivity) host).backDispatcher.remove(callback);
                 return j73.a;
             };
         }, composer);

@@ -13,7 +13,7 @@ public abstract class oy {
     public final IntStack x = new IntStack();
     public qw1 K;
     public int l;
-    public final wn2 G = new wn2((Composer) this);
+    public final SlotReader G = new SlotReader((Composer) this);
 
     /** skipping */
     public abstract boolean E();

@@ -14,9 +14,9 @@ public final class qw1 implements CompositionLocalMap, LocalScope, LocalMapSnaps
         this.values = values;
     }
 
-    final qw1 with(x22[] provided) {
+    final qw1 with(ProvidedValue[] provided) {
         Map<CompositionLocal, Object> next = new HashMap<>(values);
-        for (x22 value : provided) {
+        for (ProvidedValue value : provided) {
             if (value.c || !next.containsKey(value.d)) next.put(value.d, value.a);
         }
         return new qw1(next);
@@ -33,7 +33,7 @@ public final class qw1 implements CompositionLocalMap, LocalScope, LocalMapSnaps
     }
 
     /** The map with local set to the holder's value. */
-    public final qw1 b(CompositionLocal local, w83 holder) {
+    public final qw1 b(CompositionLocal local, ValueHolder holder) {
         Map<CompositionLocal, Object> next = new HashMap<>(values);
         next.put(local, holder.a);
         return new qw1(next);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class rf2 {
-    public static ej1 b(ScrollableState state, fs1 orientation, boolean enabled, boolean reverseDirection, MutableInteractionSource interactionSource) {
+    public static ej1 b(ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, MutableInteractionSource interactionSource) {
         return bj1.a;
     }
 }

@@ -16,9 +16,9 @@ public final class uw implements ko0 {
     @Override
     public Object l(Object composer, Object ignored) {
         if (kind == 1) {
-            ComposeHelpers.provideCompositionLocal((x22) values, content, (oy) composer, q01.K(changed | 1));
+            ComposeHelpers.provideCompositionLocal((ProvidedValue) values, content, (oy) composer, q01.K(changed | 1));
         } else {
-            ComposeHelpers.provideCompositionLocals((x22[]) values, content, (oy) composer, q01.K(changed | 1));
+            ComposeHelpers.provideCompositionLocals((ProvidedValue[]) values, content, (oy) composer, q01.K(changed | 1));
         }
         return j73.a;
     }

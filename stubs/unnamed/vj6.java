@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class vj6 implements Runnable {
-    private final ix2 source;
+    private final TaskCompletionSource source;
 
-    public vj6(sm6 service, ix2 source, String packageName, ix2 completion) {
+    public vj6(AppUpdateService service, TaskCompletionSource source, String packageName, TaskCompletionSource completion) {
         this.source = source;
     }
 
-    public vj6(bq6 connection, ix2 source, ix2 completion, vj6 request, int kind) {
+    public vj6(bq6 connection, TaskCompletionSource source, TaskCompletionSource completion, vj6 request, int kind) {
         this.source = source;
     }
 

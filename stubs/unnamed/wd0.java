@@ -5,5 +5,5 @@ package unnamed;
 public final class wd0 {
     public static final int a = 0xE6FFFFFF;
     public static final int b = 0x801B1B1B;
-    public static de0 c;
+    public static EdgeToEdgeImpl c;
 }

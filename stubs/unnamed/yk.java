@@ -7,14 +7,14 @@ import android.content.res.Resources;
 import android.view.View;
 
 public final class yk implements Runnable {
-    public final de0 impl;
+    public final EdgeToEdgeImpl impl;
     public final lv2 statusBarStyle;
     public final lv2 navigationBarStyle;
     public final Activity activity;
     public final View view;
     public final int kind;
 
-    public yk(de0 impl, lv2 statusBarStyle, lv2 navigationBarStyle, Activity activity, View view, int kind) {
+    public yk(EdgeToEdgeImpl impl, lv2 statusBarStyle, lv2 navigationBarStyle, Activity activity, View view, int kind) {
         this.impl = impl;
         this.statusBarStyle = statusBarStyle;
         this.navigationBarStyle = navigationBarStyle;

@@ -49,6 +49,6 @@ public final class ys5 {
 
     /** animation-core's snap() spec. */
     public static FiniteAnimationSpec K() {
-        return new bp2(0);
+        return new TweenSpec(0);
     }
 }

@@ -4,9 +4,9 @@ import android.window.OnBackInvokedDispatcher;
 
 public final class BackDispatcherRegistrar implements LifecycleEventObserver {
     public final OnBackPressedDispatcher callback;
-    public final nw host;
+    public final ComponentActivity host;
 
-    public BackDispatcherRegistrar(OnBackPressedDispatcher callback, nw host) {
+    public BackDispatcherRegistrar(OnBackPressedDispatcher callback, ComponentActivity host) {
         this.callback = callback;
         this.host = host;
     }

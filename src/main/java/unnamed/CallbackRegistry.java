@@ -55,7 +55,7 @@ public final class CallbackRegistry
             {
                 continue;
             }
-            ((ix2)entry.getKey()).a(new dg(status));
+            ((TaskCompletionSource)entry.getKey()).a(new dg(status));
         }
 
     }

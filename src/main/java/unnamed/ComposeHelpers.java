@@ -141,7 +141,7 @@ public abstract class ComposeHelpers {
       return linear * 100.0F;
    }
 
-   public static a21 parseJsonElement(JsonReader reader) {
+   public static JsonElement parseJsonElement(JsonReader reader) {
       // A strictness of 2 is lowered to 1 only while is2.d runs. The original value is written
       // back on success and on any rethrown failure, so the caller's reader comes out with its
       // setting unchanged.
@@ -150,7 +150,7 @@ public abstract class ComposeHelpers {
          reader.y = 1;
       }
 
-      a21 result;
+      JsonElement result;
       try {
          try {
             result = is2.d(reader);
@@ -174,12 +174,12 @@ public abstract class ComposeHelpers {
       return result;
    }
 
-   public static a21 parseJsonString(String json) {
+   public static JsonElement parseJsonString(String json) {
       StringReader stringReader = new StringReader(json);
 
       try {
          JsonReader reader = new JsonReader(stringReader);
-         a21 result = parseJsonElement(reader);
+         JsonElement result = parseJsonElement(reader);
          result.getClass();
          // Apart from a JsonNull result, the element must be followed by the reader state D() == 10.
          // Anything else counts as trailing input and is rejected with b21.
@@ -462,7 +462,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void provideCompositionLocal(x22 value, ko0 content, oy composer, int changed) {
+   public static final void provideCompositionLocal(ProvidedValue value, ko0 content, oy composer, int changed) {
       composer.c0(-149765515);
       // The outer w is pushed before being replaced and popped after content runs, so nested
       // providers restore their parent's flag.
@@ -470,15 +470,15 @@ public abstract class ComposeHelpers {
       qw1 scope = composer.l();
       composer.Y(201, py.b);
       Object previous = composer.P();
-      w83 oldState;
+      ValueHolder oldState;
       if (q01.l(previous, iy.a)) {
          oldState = null;
       } else {
          previous.getClass();
-         oldState = (w83) previous;
+         oldState = (ValueHolder) previous;
       }
       CompositionLocal local = (CompositionLocal) value.d;
-      w83 newState = local.c(value, oldState);
+      ValueHolder newState = local.c(value, oldState);
       boolean unchanged = newState.equals(oldState);
       if (!unchanged) {
          composer.l0(newState);
@@ -492,7 +492,7 @@ public abstract class ComposeHelpers {
          composer.J = true;
          invalid = false;
       } else {
-         wn2 reader = composer.G;
+         SlotReader reader = composer.G;
          Object stored = reader.b(reader.g, reader.b);
          stored.getClass();
          qw1 storedScope = (qw1) stored;
@@ -528,11 +528,11 @@ public abstract class ComposeHelpers {
    }
 
    /** The provided values as a composition-local map. */
-   private static qw1 updateCompositionMap(x22[] values, qw1 parentScope, qw1 previous) {
+   private static qw1 updateCompositionMap(ProvidedValue[] values, qw1 parentScope, qw1 previous) {
       return qw1.n.with(values);
    }
 
-   public static final void provideCompositionLocals(x22[] values, ko0 content, oy composer, int changed) {
+   public static final void provideCompositionLocals(ProvidedValue[] values, ko0 content, oy composer, int changed) {
       composer.c0(415205898);
       IntStack providersInvalidStack = composer.x;
       qw1 parentScope = composer.l();
@@ -544,11 +544,11 @@ public abstract class ComposeHelpers {
          composer.J = true;
          invalid = false;
       } else {
-         wn2 reader = composer.G;
+         SlotReader reader = composer.G;
          Object storedScope = reader.h(reader.g, 0);
          storedScope.getClass();
          qw1 oldScope = (qw1) storedScope;
-         wn2 valuesReader = composer.G;
+         SlotReader valuesReader = composer.G;
          Object storedValues = valuesReader.h(valuesReader.g, 1);
          storedValues.getClass();
          qw1 oldValues = (qw1) storedValues;
@@ -630,10 +630,10 @@ public abstract class ComposeHelpers {
          // Keyed on chapterId, so opening another chapter starts a fresh flag for the next-chapter
          // toast.
          if (chapterChanged || toastRemembered == empty) {
-            toastRemembered = new lo2();
+            toastRemembered = new SnackbarHostState();
             composer.l0(toastRemembered);
          }
-         lo2 nextChapterToastShown = (lo2) toastRemembered;
+         SnackbarHostState nextChapterToastShown = (SnackbarHostState) toastRemembered;
          mr2 bookmarksState = ys5.h(repository.getBookmarks(), af0.k, null, composer, 48, 2);
          boolean bookmarksChanged = composer.f((List) bookmarksState.getValue()) | composer.f(chapterId);
          Object bookmarksRemembered = composer.P();
@@ -1039,7 +1039,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void showLastPageBoundary(int newHorizontalPage, int totalPages, Context context, Chapter currentChapter, z20 coroutineScope, ReaderViewModel readerViewModel, lo2 nextChapterToastShown, int pageTurnZoneWidth) {
+   public static final void showLastPageBoundary(int newHorizontalPage, int totalPages, Context context, Chapter currentChapter, z20 coroutineScope, ReaderViewModel readerViewModel, SnackbarHostState nextChapterToastShown, int pageTurnZoneWidth) {
       // With totalPages 1, every page counts as the last one.
       if (newHorizontalPage >= totalPages - 1) {
          String message = context.getString(com.welrobex.app.mangereader.R.string.reader_boundary_last_page);
@@ -1083,13 +1083,13 @@ public abstract class ComposeHelpers {
          }
          Object state = composer.P();
          if (state == iy.a) {
-            state = new ot2(hm1.n);
+            state = new SubcomposeLayoutState(SnapshotMutationPolicy.n);
             composer.l0(state);
          }
          // Shifting by 3 moves this function's modifier and content bits into the callee's second
          // and third slots. The 0x3f0 mask leaves the callee's first slot (state) empty, so the
          // callee works those bits out itself.
-         hostLayoutWithState((ot2) state, modifier, content, composer, dirty << 3 & 0x3f0);
+         hostLayoutWithState((SubcomposeLayoutState) state, modifier, content, composer, dirty << 3 & 0x3f0);
       } else {
          composer.V();
       }
@@ -1099,7 +1099,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void hostLayoutWithState(ot2 state, ej1 modifier, ko0 content, oy composer, int changed) {
+   public static final void hostLayoutWithState(SubcomposeLayoutState state, ej1 modifier, ko0 content, oy composer, int changed) {
       composer.c0(-511989831);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1285,7 +1285,7 @@ public abstract class ComposeHelpers {
    }
 
    public static final float getScrollOffset(mu1 state) {
-      if (state.n().e == fs1.Horizontal) {
+      if (state.n().e == Orientation.Horizontal) {
          // r() packs two floats into a long. The high 32 bits are read for a horizontal
          // orientation and the low 32 bits otherwise.
          return Float.intBitsToFloat((int)(state.r() >> 32));

@@ -576,13 +576,13 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final ej1 withCoroutineScope(ej1 modifier, go0 block) {
-        // The two variants differ only in which constructor argument of v21 receives block. The
+        // The two variants differ only in which constructor argument of KeyInputElement receives block. The
         // other argument is null.
-        return modifier.d(new v21(block, null));
+        return modifier.d(new KeyInputElement(block, null));
     }
 
     public static final ej1 withCoroutineScopeEnd(ej1 modifier, go0 block) {
-        return modifier.d(new v21(null, block));
+        return modifier.d(new KeyInputElement(null, block));
     }
 
     public static final Object appendToList(Object list, Object item) {
@@ -836,9 +836,9 @@ public abstract class ComposeHelpers2 {
             composer.b0(1780794470);
             Object segmentInitial = drawSegment.a();
             e23 off = e23.Off;
-            // drawSegment.a() and c() are compared with Off. bp2(100) is used only when a() is not
+            // drawSegment.a() and c() are compared with Off. TweenSpec(100) is used only when a() is not
             // Off and c() is Off; every other case uses the shared spatial spec.
-            FiniteAnimationSpec drawSpec = segmentInitial == off || drawSegment.c() != off ? spatialSpec : new bp2(100);
+            FiniteAnimationSpec drawSpec = segmentInitial == off || drawSegment.c() != off ? spatialSpec : new TweenSpec(100);
             composer.p(false);
             a53 converter = ScaleInTransition;
             v33 checkDrawFraction = a43.c(transition, initialDrawValue, targetDrawValue, drawSpec, converter, composer, 0);
@@ -873,12 +873,12 @@ public abstract class ComposeHelpers2 {
             Float targetShiftValue = targetShift;
             t33 shiftSegment = transition.f();
             composer.b0(630790831);
-            // Spec for the shift animation: ys5.K() when shiftSegment.a() is Off, bp2(100) when
+            // Spec for the shift animation: ys5.K() when shiftSegment.a() is Off, TweenSpec(100) when
             // only c() is Off, and the spatial spec otherwise.
             if (shiftSegment.a() == off) {
                 spatialSpec = ys5.K();
             } else if (shiftSegment.c() == off) {
-                spatialSpec = new bp2(100);
+                spatialSpec = new TweenSpec(100);
             }
             composer.p(false);
             v33 checkCenterShift = a43.c(transition, initialShiftValue, targetShiftValue, spatialSpec, converter, composer, 0);
@@ -1120,7 +1120,7 @@ public abstract class ComposeHelpers2 {
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
             } else {
-                thickness = na0.a;
+                thickness = DividerDefaults.a;
                 modifier = bj1.a;
             }
 
@@ -1185,12 +1185,12 @@ public abstract class ComposeHelpers2 {
                 resolvedModifier = modifier;
             } else {
                 if (thicknessDefault != 0) {
-                    thickness = na0.a;
+                    thickness = DividerDefaults.a;
                 }
                 int colorDefault = defaults & 4;
                 resolvedModifier = bj1.a;
                 if (colorDefault != 0) {
-                    float defaultThickness = na0.a;
+                    float defaultThickness = DividerDefaults.a;
                     color = fu.e(oq1.f, composer);
                     fullDirty &= ~0x380;
                 }

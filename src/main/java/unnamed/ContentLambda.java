@@ -145,10 +145,10 @@ public final class ContentLambda implements ko0 {
                     WebDavClient client = new WebDavClient((MainActivity) owner, form[0], form[1], form[2]);
                     client.restore(scope);
                     android.content.Intent tree = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE);
-                    remembered = new Object[] {picked, ys5.A((Object) null), known, new PickerLauncher((nw) owner, pick,
+                    remembered = new Object[] {picked, ys5.A((Object) null), known, new PickerLauncher((ComponentActivity) owner, pick,
                             new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 1)), ys5.A(false), ys5.A(false), form, client,
-                            new PickerLauncher((nw) owner, tree, new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 2)),
-                            new PickerLauncher((nw) owner, tree, new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 0))};
+                            new PickerLauncher((ComponentActivity) owner, tree, new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 2)),
+                            new PickerLauncher((ComponentActivity) owner, tree, new ImportResultHandler((MainActivity) owner, scope, viewModel, picked, pending, 0))};
                     ui.l0(remembered);
                 }
                 Object[] state = (Object[]) remembered;
@@ -171,7 +171,7 @@ public final class ContentLambda implements ko0 {
                     // The WebDAV dialog: the form, the last result and "test connection" (ImportScreenAction case 1).
                     MutableStateCell[] form = (MutableStateCell[]) state[6];
                     dialog(62, R.string.webdav_title, ui, () -> {
-                        ((Composer) ui).provide(new x22[] {CompositionLocals.LocalContext.provides(owner)}, new SettingsScreenLambda(form[0], form[1], form[2], form[3], form[4]), 0);
+                        ((Composer) ui).provide(new ProvidedValue[] {CompositionLocals.LocalContext.provides(owner)}, new SettingsScreenLambda(form[0], form[1], form[2], form[3], form[4]), 0);
                         text((String) form[3].getValue(), ui);
                         button(63, R.string.webdav_test, new ImportScreenAction((MainActivity) owner,
                                 scope, form[0], form[3], form[5], form[6], (WebDavClient) state[7]), ui);
@@ -199,7 +199,7 @@ public final class ContentLambda implements ko0 {
                 Object settings = readerSettings;
                 ui.b0(settings == null ? 0 : 1);
                 if (settings != null) {
-                    ((Composer) ui).provide(new x22[] {CompositionLocals.LocalContext.provides(owner)}, new SettingsScreenLambda(settings,
+                    ((Composer) ui).provide(new ProvidedValue[] {CompositionLocals.LocalContext.provides(owner)}, new SettingsScreenLambda(settings,
                             ng3.s(ui), viewModel, viewModel.readingDirectionState.getValue(), viewModel.scaleModeState.getValue(), 3), 0);
                 }
                 ui.p(false);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlingDecelerator implements FlingCalculator {
     public final DecayCalculator decayCalculator;
-    public final gg2 scrollState;
+    public final ScrollingLogic scrollState;
 
-    public FlingDecelerator(gg2 scrollState, DecayCalculator decayCalculator) {
+    public FlingDecelerator(ScrollingLogic scrollState, DecayCalculator decayCalculator) {
         this.scrollState = scrollState;
         this.decayCalculator = decayCalculator;
     }

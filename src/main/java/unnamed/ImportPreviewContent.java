@@ -114,7 +114,7 @@ public final class ImportPreviewContent implements ComposeFunction3 {
                 boolean isRtl = (LayoutDirection) composer2.j(cz.n) == LayoutDirection.Rtl;
                 // Direction is reversed for vertical orientation or left-to-right layout. Only
                 // horizontal right-to-left gets false.
-                boolean reverseDirection = (fs1) orientationState.getValue() == fs1.Vertical || !isRtl;
+                boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || !isRtl;
                 boolean stateChanged = composer2.f(state);
                 Object remembered = composer2.P();
                 ue6 emptyValue = iy.a;
@@ -143,7 +143,7 @@ public final class ImportPreviewContent implements ComposeFunction3 {
                 // Dragging is allowed only when enabled is true and state.b.g() is nonzero. A
                 // value of 0.0f disables it.
                 boolean canDrag = !enabled || state.b.g() == 0.0f ? false : true;
-                ej1 result = rf2.b((kz2) rememberedHandler, (fs1) orientationState.getValue(), canDrag, reverseDirection, interactionSource);
+                ej1 result = rf2.b((kz2) rememberedHandler, (Orientation) orientationState.getValue(), canDrag, reverseDirection, interactionSource);
                 composer2.p(false);
                 return result;
             }

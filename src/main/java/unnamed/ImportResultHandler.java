@@ -46,7 +46,7 @@ public final class ImportResultHandler
         Object object) {
         switch (this.kind) {
             default: {
-                w2 activityResult3 = (w2) object;
+                ActivityResult activityResult3 = (ActivityResult) object;
                 Intent intent3 = activityResult3.l;
                 Uri uri3 = intent3 != null ? intent3.getData() : null;
                 // A cancelled result or a missing data URI leaves all state untouched.
@@ -61,7 +61,7 @@ public final class ImportResultHandler
             }
 
             case 1: {
-                w2 activityResult2 = (w2) object;
+                ActivityResult activityResult2 = (ActivityResult) object;
                 Intent intent2 = activityResult2.l;
                 if (activityResult2.k != Activity.RESULT_OK) {
                     return j73.a;
@@ -178,7 +178,7 @@ public final class ImportResultHandler
             }
 
             case 0: {
-                w2 activityResult = (w2) object;
+                ActivityResult activityResult = (ActivityResult) object;
                 Intent data = activityResult.l;
                 Uri uri4 = data != null ? data.getData() : null;
                 if (activityResult.k == Activity.RESULT_OK && uri4 != null) {

@@ -12,7 +12,7 @@ public final class InAppUpdater {
     public boolean listenerRegistered;
 
     public InAppUpdater(Activity activity, LambdaCallback onInstallState) {
-        this.appUpdateManager = new gv2(() -> new tl5(activity));
+        this.appUpdateManager = new gv2(() -> new AppUpdateManager(activity));
         this.installListener = new InstallStateListener(onInstallState);
     }
 }

@@ -27,7 +27,7 @@ public final class MessageProto extends ed6 {
                 Object aobj[] = {
                     "", ""
                 };
-                return new je6(DEFAULT_INSTANCE, "", aobj);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", aobj);
 
             case 3: // '\003'
                 return new MessageProto();
@@ -44,7 +44,7 @@ public final class MessageProto extends ed6 {
             synchronized (MessageProto.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new dd6(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

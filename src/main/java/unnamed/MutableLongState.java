@@ -22,17 +22,17 @@ public final class MutableLongState extends StateObjectImpl implements Parcelabl
     }
 
     @Override
-    public final hm1 a() {
-        return hm1.D;
+    public final SnapshotMutationPolicy a() {
+        return SnapshotMutationPolicy.D;
     }
 
     @Override
-    public final ur2 b() {
+    public final StateRecord b() {
         return this.state;
     }
 
     @Override
-    public final ur2 c(ur2 previous, ur2 current, ur2 applied) {
+    public final StateRecord c(StateRecord previous, StateRecord current, StateRecord applied) {
         // Conflict merge returns current only when current and applied hold the same long.
         // Otherwise it returns null.
         if (((op2) current).c == ((op2) applied).c) {
@@ -47,7 +47,7 @@ public final class MutableLongState extends StateObjectImpl implements Parcelabl
     }
 
     @Override
-    public final void e(ur2 record) {
+    public final void e(StateRecord record) {
         record.getClass();
         this.state = (op2) record;
     }

@@ -33,7 +33,7 @@ public final class ProtoMessageOne extends ed6 {
                                 synchronized (ProtoMessageOne.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new dd6(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -49,7 +49,7 @@ public final class ProtoMessageOne extends ed6 {
             }
             Object[] objects = {"", "", oy3.x, "", ""};
             ProtoMessageOne defaultInstance = DEFAULT_INSTANCE;
-            return new je6(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -43,7 +43,7 @@ public final class ProtoMessageTwo extends ed6 {
                                 synchronized (ProtoMessageTwo.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new dd6(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -59,7 +59,7 @@ public final class ProtoMessageTwo extends ed6 {
             }
             Object[] objects = {"", ""};
             ProtoMessageTwo defaultInstance = DEFAULT_INSTANCE;
-            return new je6(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -103,9 +103,9 @@ final class VerticalPageTurnEffect implements ko0 {
     private final Context context;
     private final Chapter nextChapter;
     private final z20 scope;
-    private final lo2 toast;
+    private final SnackbarHostState toast;
 
-    VerticalPageTurnEffect(ReaderViewModel viewModel, k42 settings, int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, lo2 toast, Object completion) {
+    VerticalPageTurnEffect(ReaderViewModel viewModel, k42 settings, int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, SnackbarHostState toast, Object completion) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.pageIndex = pageIndex;
@@ -216,9 +216,9 @@ final class PageForwardAction implements go0 {
     private final Chapter nextChapter;
     private final z20 scope;
     private final ReaderViewModel viewModel;
-    private final lo2 toast;
+    private final SnackbarHostState toast;
 
-    PageForwardAction(int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, ReaderViewModel viewModel, lo2 toast) {
+    PageForwardAction(int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, ReaderViewModel viewModel, SnackbarHostState toast) {
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
         this.context = context;
@@ -242,7 +242,7 @@ final class TapZoneAction implements vn0 {
     private final PageBackAction back;
     private final int kind;
 
-    TapZoneAction(k42 settings, int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, ReaderViewModel viewModel, lo2 toast, int kind) {
+    TapZoneAction(k42 settings, int pageIndex, int pageCount, Context context, Chapter nextChapter, z20 scope, ReaderViewModel viewModel, SnackbarHostState toast, int kind) {
         this.settings = settings;
         this.forward = new PageForwardAction(pageIndex, pageCount, context, nextChapter, scope, viewModel, toast);
         this.back = new PageBackAction(pageIndex, context, viewModel);
@@ -287,7 +287,7 @@ final class ReaderControlsContent implements lo0 {
     private final vn0 leave;
 
     ReaderControlsContent(Chapter chapter, k42 settings, int pageIndex, int pageCount, ReaderViewModel viewModel, Chapter nextChapter, PageInfo page, vn0 onToggleControls, z20 scope,
-            Context context, PageBitmapCache cache, lo2 toast) {
+            Context context, PageBitmapCache cache, SnackbarHostState toast) {
         this.chapter = chapter;
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
@@ -331,12 +331,12 @@ final class ReaderControlsContent implements lo0 {
 
 /** Kind 8: offers the next comic in the snackbar. */
 final class NextChapterSnackbar implements ko0 {
-    private final lo2 toast;
+    private final SnackbarHostState toast;
     private final Context context;
     private final ReaderViewModel viewModel;
     private final Chapter chapter;
 
-    NextChapterSnackbar(lo2 toast, Context context, ReaderViewModel viewModel, Chapter chapter, Object completion, int kind) {
+    NextChapterSnackbar(SnackbarHostState toast, Context context, ReaderViewModel viewModel, Chapter chapter, Object completion, int kind) {
         this.toast = toast;
         this.context = context;
         this.viewModel = viewModel;

@@ -40,7 +40,7 @@ final class SeriesDialogs {
     /** Set cover: the picked image becomes the open series' cover (PageActionJob type 1). */
     static EventSink coverPicker(MainActivity owner, ReaderViewModel vm) {
         return new PickerLauncher(owner, new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), result -> {
-            Intent data = ((w2) result).l;
+            Intent data = ((ActivityResult) result).l;
             String series = vm.getBookmarkLabel();
             if (data != null && data.getData() != null && series != null) {
                 CoroutineUtils.launch(vm.scope, null, new PageActionJob(vm, series, data.getData().toString(), null, 1), 3);

@@ -57,7 +57,7 @@ public abstract class ThemedComposables {
             }
             // Six locals are provided at once, so the array length must equal the number of
             // entries filled.
-            x22[] providedValues = new x22[6];
+            ProvidedValue[] providedValues = new ProvidedValue[6];
             AnimatedColor animatedColor = (AnimatedColor) rememberedValue;
             providedValues[0] = ContentColorLocal.instance.provides(color);
             providedValues[1] = defaultSpec.provides(themeSpec);

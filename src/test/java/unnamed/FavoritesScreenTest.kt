@@ -41,7 +41,7 @@ class FavoritesScreenTest {
         listOf(comic("a", "Blue Sky 1", "Ann", true), comic("b", "Blue Sky 2", "Ann", true), comic("c", "Red Moon", "Bluebell", true),
             comic("d", "Blue Note", "Cy", false)).forEach { vm.repository.refreshComic(it) }
         val comics = withTimeout(10_000) { vm.repository.comics.first { it.size == 4 } }
-        val activity = Robolectric.buildActivity(nw::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = gy(activity)
         view.setContent(ww(1, ko0 { c, _ -> ComposeHelpers2.FilterListContent(vm, comics, emptyList<Any>(), c as oy, 0); kotlin.Unit }, true))
         idle()

@@ -25,7 +25,7 @@ import unnamed.be0;
 import unnamed.bq6;
 import unnamed.ce0;
 import unnamed.cf3;
-import unnamed.de0;
+import unnamed.EdgeToEdgeImpl;
 import unnamed.ds2;
 import unnamed.e70;
 import unnamed.es2;
@@ -35,20 +35,20 @@ import unnamed.gv1;
 import unnamed.gy;
 import unnamed.he1;
 import unnamed.hv;
-import unnamed.ix2;
+import unnamed.TaskCompletionSource;
 import unnamed.jt4;
 import unnamed.kn5;
 import unnamed.kv2;
-import unnamed.kx2;
+import unnamed.TaskExecutors;
 import unnamed.l06;
 import unnamed.lv2;
 import unnamed.ma1;
 import unnamed.np6;
-import unnamed.nw;
+import unnamed.ComponentActivity;
 import unnamed.oq1;
 import unnamed.ow;
-import unnamed.sm6;
-import unnamed.tl5;
+import unnamed.AppUpdateService;
+import unnamed.AppUpdateManager;
 import unnamed.LifecycleRegistry;
 import unnamed.vd0;
 import unnamed.vj6;
@@ -69,7 +69,7 @@ import unnamed.InstallException;
  * Reader screen. Maps hardware keys to page turns, and in onCreate sets up bar styling, the
  * Compose content and an in-app update check.
  */
-public final class MainActivity extends nw {
+public final class MainActivity extends ComponentActivity {
    public final gv1 lazyPromise = ys5.A(LazyPromiseInitializer.INSTANCE);
    public final InAppUpdater inAppUpdater = new InAppUpdater(this, new LambdaCallback(20, this));
    public ReaderController controller;
@@ -157,7 +157,7 @@ public final class MainActivity extends nw {
       lv2 statusBarStyle = new lv2(0, 0, statusBarDetector);
       kv2 navigationBarDetector = new kv2(0);
       lv2 navigationBarStyle = new lv2(wd0.a, wd0.b, navigationBarDetector);
-      de0 impl;
+      EdgeToEdgeImpl impl;
       // The implementation is picked once per process and cached in wd0.c. The SDK checks must
       // stay ordered from newest to oldest, or an older branch would capture newer devices.
       if ((impl = wd0.c) == null) {
@@ -187,7 +187,7 @@ public final class MainActivity extends nw {
 
       // Adds the hidden marker view only if none is attached to the decor view yet.
       while (true) {
-         // Scans the decor children for a view tagged with a de0. If one exists, no second marker
+         // Scans the decor children for a view tagged with an EdgeToEdgeImpl. If one exists, no second marker
          // is added. A null child throws IndexOutOfBoundsException.
          if (i < decorGroup.getChildCount()) {
             int index = i++;
@@ -196,7 +196,7 @@ public final class MainActivity extends nw {
                throw new IndexOutOfBoundsException();
             }
 
-            if (child.getTag() instanceof de0) {
+            if (child.getTag() instanceof EdgeToEdgeImpl) {
                break;
             }
          } else {
@@ -288,7 +288,7 @@ public final class MainActivity extends nw {
       // The flag limits registration to once per updater. A null listener throws with the message
       // below. Locks are taken manager first, then registry.
       if (!updater.listenerRegistered) {
-         tl5 registeringManager = (tl5) updater.appUpdateManager.getValue();
+         AppUpdateManager registeringManager = (AppUpdateManager) updater.appUpdateManager.getValue();
          InstallStateListener installListener = updater.installListener;
          synchronized (registeringManager) {
             gh4 registry = registeringManager.b;
@@ -304,15 +304,15 @@ public final class MainActivity extends nw {
          updater.listenerRegistered = true;
       }
 
-      tl5 appUpdateManager = (tl5) updater.appUpdateManager.getValue();
-      sm6 updateService = appUpdateManager.a;
+      AppUpdateManager appUpdateManager = (AppUpdateManager) updater.appUpdateManager.getValue();
+      AppUpdateService updateService = appUpdateManager.a;
       String packageName = appUpdateManager.c.getPackageName();
       bq6 connection = updateService.a;
       np6 task;
       // Without a service connection the task fails at once with code -9. Logging happens only
       // when the PlayCore tag is loggable at Log.ERROR.
       if (connection == null) {
-         l06 logger = sm6.e;
+         l06 logger = AppUpdateService.e;
          Object[] args = new Object[]{-9};
          logger.getClass();
          if (Log.isLoggable("PlayCore", Log.ERROR)) {
@@ -324,8 +324,8 @@ public final class MainActivity extends nw {
       } else {
          // Otherwise the request is posted to the connection's handler, and the task completes
          // through the completion source.
-         sm6.e.c("requestUpdateInfo(%s)", new Object[]{packageName});
-         ix2 completionSource = new ix2();
+         AppUpdateService.e.c("requestUpdateInfo(%s)", new Object[]{packageName});
+         TaskCompletionSource completionSource = new TaskCompletionSource();
          vj6 request = new vj6(updateService, completionSource, packageName, completionSource);
          vj6 postedRequest = new vj6(connection, completionSource, completionSource, request, 2);
          connection.a().post(postedRequest);
@@ -335,8 +335,8 @@ public final class MainActivity extends nw {
       LambdaCallback onUpdateInfo = new LambdaCallback(11, updater);
       SuccessListenerAdapter successListener = new SuccessListenerAdapter(2, onUpdateInfo);
       task.getClass();
-      cf3 executor = kx2.a;
-      // The success callback runs on kx2.a and is attached whether or not the task has already
+      cf3 executor = TaskExecutors.a;
+      // The success callback runs on TaskExecutors.a and is attached whether or not the task has already
       // failed.
       jt4 listenerEntry = new jt4(executor, successListener);
       task.b.g(listenerEntry);

@@ -17,7 +17,7 @@ import unnamed.AdsManager;
 import unnamed.AppContext;
 import unnamed.FullScreenAdLoader;
 import unnamed.OpenAdLoader;
-import unnamed.p12;
+import unnamed.ProcessLifecycleOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelrobexApplicationTest {
@@ -30,13 +30,13 @@ public class WelrobexApplicationTest {
         OpenAdLoader open = AdsManager.openAdLoader;
         assertTrue(fullScreen.context instanceof WelrobexApplication); // set up by the first app of this JVM
         assertSame(fullScreen.requestBuilder, open.requestBuilder);
-        assertEquals(1, Collections.frequency(p12.s.p.observers, AdsManager.INSTANCE));
+        assertEquals(1, Collections.frequency(ProcessLifecycleOwner.s.p.observers, AdsManager.INSTANCE));
 
         app.onCreate();
 
         assertSame(fullScreen, AdsManager.fullScreenAdLoader);
         assertSame(open, AdsManager.openAdLoader);
-        assertEquals(1, Collections.frequency(p12.s.p.observers, AdsManager.INSTANCE));
+        assertEquals(1, Collections.frequency(ProcessLifecycleOwner.s.p.observers, AdsManager.INSTANCE));
         assertSame(app, AppContext.application);
         assertTrue(WelrobexApplication.applicationScope.getValue() instanceof kotlinx.coroutines.CoroutineScope);
     }

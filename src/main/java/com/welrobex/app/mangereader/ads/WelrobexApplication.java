@@ -12,7 +12,7 @@ import unnamed.BackgroundTask;
 import unnamed.FullScreenAdLoader;
 import unnamed.OpenAdLoader;
 import unnamed.gv2;
-import unnamed.p12;
+import unnamed.ProcessLifecycleOwner;
 import unnamed.z20;
 
 /**
@@ -34,7 +34,7 @@ public class WelrobexApplication extends Application {
          AdsManager.fullScreenAdLoader = new FullScreenAdLoader(this, requestBuilder, new AdsLambda(7), new AdsLambda(8));
          AdsManager.openAdLoader = new OpenAdLoader(this, requestBuilder, new AdsLambda(9));
          this.registerActivityLifecycleCallbacks(adsManager);
-         p12.s.p.a(adsManager);
+         ProcessLifecycleOwner.s.p.a(adsManager);
          (new Thread(new BackgroundTask(3, this))).start();
          AdsManager.initialized = true;
       }

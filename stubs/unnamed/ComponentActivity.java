@@ -9,12 +9,12 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-public class nw extends Activity implements ta1 {
+public class ComponentActivity extends Activity implements ta1 {
     public final LifecycleRegistry k = new LifecycleRegistry(this);
     public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
     private final java.util.List<PickerLauncher> launchers = new java.util.ArrayList<>();
 
-    public nw() {
+    public ComponentActivity() {
         if (Build.VERSION.SDK_INT >= 33) {
             this.k.addObserver(new BackDispatcherRegistrar(this.backDispatcher, this));
         }
@@ -78,7 +78,7 @@ public class nw extends Activity implements ta1 {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode >= 0 && requestCode < launchers.size()) {
-            launchers.get(requestCode).callback.h(new w2(resultCode, data));
+            launchers.get(requestCode).callback.h(new ActivityResult(resultCode, data));
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public interface de0 {
+public interface EdgeToEdgeImpl {
     void applyStyle(IntPairHolder statusBarStyle, IntPairHolder navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 
     void a(Window window);

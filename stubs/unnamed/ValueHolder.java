@@ -1,16 +1,16 @@
 // Stand-in for Compose's ValueHolder (a provided composition-local value).
 package unnamed;
 
-public final class w83 {
+public final class ValueHolder {
     public final Object a;
 
-    public w83(Object value) {
+    public ValueHolder(Object value) {
         this.a = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof w83 && java.util.Objects.equals(((w83) other).a, a);
+        return other instanceof ValueHolder && java.util.Objects.equals(((ValueHolder) other).a, a);
     }
 
     @Override

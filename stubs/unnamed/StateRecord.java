@@ -1,11 +1,11 @@
 // Stand-in for Compose's snapshot StateRecord: a is the snapshot id, b the next record.
 package unnamed;
 
-public abstract class ur2 {
+public abstract class StateRecord {
     public long a;
-    public ur2 b;
+    public StateRecord b;
 
-    public ur2(long snapshotId) {
+    public StateRecord(long snapshotId) {
         this.a = snapshotId;
     }
 }

@@ -5,17 +5,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class qh2 {
+public final class SemanticsNode {
     public final SemanticsConfiguration d;
     public final int g;
-    public final List<qh2> children = new ArrayList<>();
+    public final List<SemanticsNode> children = new ArrayList<>();
 
-    public qh2(int id, SemanticsConfiguration config) {
+    public SemanticsNode(int id, SemanticsConfiguration config) {
         this.g = id;
         this.d = config;
     }
 
-    public static List<qh2> j(int defaultsMask, qh2 node) {
+    public static List<SemanticsNode> j(int defaultsMask, SemanticsNode node) {
         return node.children;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's SnackbarHostState: the message shown (a state) and its action.
 package unnamed;
 
-public final class lo2 {
+public final class SnackbarHostState {
     public final MutableStateCell message = new MutableStateCell(null);
     public vn0 action;
     public String actionLabel;

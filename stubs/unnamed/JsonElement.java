@@ -2,10 +2,10 @@
 // Number, Boolean).
 package unnamed;
 
-public class a21 {
+public class JsonElement {
     public final Object value;
 
-    public a21(Object value) {
+    public JsonElement(Object value) {
         this.value = value;
     }
 }

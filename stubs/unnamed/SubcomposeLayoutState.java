@@ -2,11 +2,11 @@
 // the parent composition context and the measure policy (no effect headless).
 package unnamed;
 
-public class ot2 {
+public class SubcomposeLayoutState {
     public final ko0 c = cy.e, d = cy.e, e = cy.e;
-    public final hm1 policy;
+    public final SnapshotMutationPolicy policy;
 
-    public ot2(hm1 policy) {
+    public SubcomposeLayoutState(SnapshotMutationPolicy policy) {
         this.policy = policy;
     }
 

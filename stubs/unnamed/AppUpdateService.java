@@ -2,7 +2,7 @@
 // the stand-in never has, so every update-info request fails with -9.
 package unnamed;
 
-public final class sm6 {
+public final class AppUpdateService {
     public static final l06 e = new l06("AppUpdateService");
     public final bq6 a = null;
 }

@@ -6,8 +6,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class p12 {
-    public static final p12 s = new p12();
+public final class ProcessLifecycleOwner {
+    public static final ProcessLifecycleOwner s = new ProcessLifecycleOwner();
     public final Registry p = new Registry();
 
     public static final class Registry {

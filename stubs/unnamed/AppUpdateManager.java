@@ -4,12 +4,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class tl5 {
-    public final sm6 a = new sm6();
+public final class AppUpdateManager {
+    public final AppUpdateService a = new AppUpdateService();
     public final gh4 b = new gh4();
     public final Context c;
 
-    public tl5(Context context) {
+    public AppUpdateManager(Context context) {
         this.c = context;
     }
 }

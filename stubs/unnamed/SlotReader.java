@@ -2,12 +2,12 @@
 // child group; s skips that group. g and b stand for the reader's positions.
 package unnamed;
 
-public final class wn2 {
+public final class SlotReader {
     public int g;
     public int b;
     private final Composer composer;
 
-    wn2(Composer composer) {
+    SlotReader(Composer composer) {
         this.composer = composer;
     }
 

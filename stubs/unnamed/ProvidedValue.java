@@ -2,12 +2,12 @@
 // already provided.
 package unnamed;
 
-public final class x22 {
+public final class ProvidedValue {
     public final CompositionLocal d;
     public final Object a;
     public final boolean c;
 
-    public x22(CompositionLocal local, Object value, boolean canOverride) {
+    public ProvidedValue(CompositionLocal local, Object value, boolean canOverride) {
         this.d = local;
         this.a = value;
         this.c = canOverride;

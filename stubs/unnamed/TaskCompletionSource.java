@@ -2,7 +2,7 @@
 // trySetException (false once the task is complete).
 package unnamed;
 
-public class ix2 {
+public class TaskCompletionSource {
     public final np6 a = new np6();
 
     public final boolean a(Exception exception) {

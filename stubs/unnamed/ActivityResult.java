@@ -3,11 +3,11 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class w2 {
+public final class ActivityResult {
     public final int k;
     public final Intent l;
 
-    public w2(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.k = resultCode;
         this.l = data;
     }

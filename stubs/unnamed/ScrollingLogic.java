@@ -3,12 +3,12 @@
 // float when the direction is reversed, g reads an Offset's axis value.
 package unnamed;
 
-public final class gg2 {
+public final class ScrollingLogic {
     public final vn0 h;
     public final boolean horizontal;
     public final boolean reverseDirection;
 
-    public gg2(vn0 isAttached, boolean horizontal, boolean reverseDirection) {
+    public ScrollingLogic(vn0 isAttached, boolean horizontal, boolean reverseDirection) {
         this.h = isAttached;
         this.horizontal = horizontal;
         this.reverseDirection = reverseDirection;
