@@ -110,8 +110,6 @@ class LibraryRepository(context: Context) {
     }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     // The view model's names for these members.
-    @JvmField val library = this
-    @JvmField val groupCache = this
     @JvmField val comicsState = StateStream(comics)
     @JvmField val recordsState = StateStream(readingRecords)
     @JvmField val statsState = StateStream(readingStats)
@@ -122,11 +120,6 @@ class LibraryRepository(context: Context) {
     fun updateProgress(comicId: String, progress: Float, pageIndex: Int?, pageName: String?) = persistProgress(comicId, progress, pageIndex, pageName)
     fun saveChapter(comic: Chapter) = updateComicAsync(comic)
     fun searchComics(query: String) = comics.value.filter { (it.title ?: it.folderName).contains(query, ignoreCase = true) }
-    // PageActionJob's names: a tag by name and colour, series cover, volume title, merge.
-    suspend fun markPage(name: String, color: String) = getOrCreateTag(name, color)
-    suspend fun isPageKnown(seriesId: String, coverPath: String) = setSeriesCover(seriesId, coverPath)
-    suspend fun hasPage(comicId: String, title: String) = renameComic(comicId, title)
-    suspend fun fetchOutcome(sourceId: String, targetId: String) = mergeSeries(sourceId, targetId)
 
     init {
         scope.launch { groupComicsBySeries() }

@@ -19,11 +19,11 @@ class PageActionJob(
         // and any other value fetches and opens it.
         when (actionType) {
             0 -> {
-                store.markPage(pageName, pageUrl)
+                store.getOrCreateTag(pageName, pageUrl)
             }
 
             1 -> {
-                if (store.isPageKnown(pageName, pageUrl)) {
+                if (store.setSeriesCover(pageName, pageUrl)) {
                     // With no current group, null is passed on to setBookmarkEntry.
                     val updatedGroup = session.currentGroup()?.let { group ->
                         val updatedChapter = group.request.copy(
@@ -43,7 +43,7 @@ class PageActionJob(
             }
 
             2 -> {
-                if (store.hasPage(pageName, pageUrl)) {
+                if (store.renameComic(pageName, pageUrl)) {
                     val updatedGroup = session.currentGroup()?.let { group ->
                         group.copy(
                             chapters = group.chapters.map { chapter ->
@@ -62,10 +62,10 @@ class PageActionJob(
             }
 
             else -> {
-                val outcome = store.fetchOutcome(pageName, pageUrl)
+                val outcome = store.mergeSeries(pageName, pageUrl)
                 if (outcome.success) {
                     // Here pageUrl is matched as the group's request id. No match yields null.
-                    val updatedGroup = store.groupCache.groups.value.firstOrNull { group ->
+                    val updatedGroup = store.groups.value.firstOrNull { group ->
                         group.request.id == pageUrl
                     }
                     session.screenState.value = pageUrl

@@ -573,7 +573,7 @@ public class ReaderViewModel extends ReaderViewModelBase {
     */
    public final void setChapterBookmarked(String comicId, boolean bookmarked) {
       LibraryRepository repository = this.repository;
-      Iterator iterator = ((Iterable)repository.library.comicsState.getValue()).iterator();
+      Iterator iterator = ((Iterable)repository.comicsState.getValue()).iterator();
       Object found;
       do {
          if (!iterator.hasNext()) {
@@ -597,7 +597,7 @@ public class ReaderViewModel extends ReaderViewModelBase {
     */
    public final void setChapterStarred(String comicId) {
       LibraryRepository repository = this.repository;
-      Iterator iterator = ((Iterable)repository.library.comicsState.getValue()).iterator();
+      Iterator iterator = ((Iterable)repository.comicsState.getValue()).iterator();
       Object found;
       do {
          if (!iterator.hasNext()) {
