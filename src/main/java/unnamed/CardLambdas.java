@@ -25,7 +25,7 @@ final class MediaCards {
             n22.c(() -> progress, null, 0L, 0L, 0, 0f, null, composer, 0, 0);
             composer.b0(extra != null ? 1 : 0);
             if (extra != null) {
-                k5.action(RoundedIcons.info, R.string.card_more_info, SeriesDialogs.run(extra::a), composer);
+                ShelfTopBar.action(RoundedIcons.info, R.string.card_more_info, SeriesDialogs.run(extra::a), composer);
             }
             composer.p(false);
             return j73.a;
@@ -163,12 +163,12 @@ final class Selections {
 }
 
 /** A comic card's click: toggles its selection while something is selected, else opens the comic. */
-final class mh0 implements vn0 {
+final class ComicCardClick implements vn0 {
     private final Chapter chapter;
     private final ReaderViewModel viewModel;
     private final ol1 selection;
 
-    mh0(int position, Chapter chapter, ReaderViewModel viewModel, ol1 selection, int kind) {
+    ComicCardClick(int position, Chapter chapter, ReaderViewModel viewModel, ol1 selection, int kind) {
         this.chapter = chapter;
         this.viewModel = viewModel;
         this.selection = selection;
@@ -182,11 +182,11 @@ final class mh0 implements vn0 {
 }
 
 /** A comic card's long click: toggles its selection. */
-final class nh0 implements vn0 {
+final class ComicCardLongClick implements vn0 {
     private final Chapter chapter;
     private final ol1 selection;
 
-    nh0(Chapter chapter, ol1 selection, int kind) {
+    ComicCardLongClick(Chapter chapter, ol1 selection, int kind) {
         this.chapter = chapter;
         this.selection = selection;
     }
@@ -199,11 +199,11 @@ final class nh0 implements vn0 {
 }
 
 /** A comic card's info button: selects the comic for the info sheet. */
-final class oh0 implements vn0 {
+final class ComicCardInfoClick implements vn0 {
     private final ReaderViewModel viewModel;
     private final Chapter chapter;
 
-    oh0(ReaderViewModel viewModel, Chapter chapter, int kind) {
+    ComicCardInfoClick(ReaderViewModel viewModel, Chapter chapter, int kind) {
         this.viewModel = viewModel;
         this.chapter = chapter;
     }
@@ -216,12 +216,12 @@ final class oh0 implements vn0 {
 }
 
 /** A series card's click: toggles its selection while something is selected, else opens the series. */
-final class ph0 implements vn0 {
+final class SeriesCardClick implements vn0 {
     private final ChapterProgress item;
     private final ReaderViewModel viewModel;
     private final ol1 selection;
 
-    ph0(int position, ChapterProgress item, ReaderViewModel viewModel, ol1 selection, int kind) {
+    SeriesCardClick(int position, ChapterProgress item, ReaderViewModel viewModel, ol1 selection, int kind) {
         this.item = item;
         this.viewModel = viewModel;
         this.selection = selection;
@@ -235,11 +235,11 @@ final class ph0 implements vn0 {
 }
 
 /** A series card's long click: toggles its selection. */
-final class qh0 implements vn0 {
+final class SeriesCardLongClick implements vn0 {
     private final ChapterProgress item;
     private final ol1 selection;
 
-    qh0(ChapterProgress item, ol1 selection, int kind) {
+    SeriesCardLongClick(ChapterProgress item, ol1 selection, int kind) {
         this.item = item;
         this.selection = selection;
     }
@@ -252,11 +252,11 @@ final class qh0 implements vn0 {
 }
 
 /** A series card's info button: keeps the series as the selected one. */
-final class v5 implements vn0 {
+final class SeriesCardInfoClick implements vn0 {
     private final ReaderViewModel viewModel;
     private final ChapterProgress item;
 
-    v5(ReaderViewModel viewModel, ChapterProgress item, int kind) {
+    SeriesCardInfoClick(ReaderViewModel viewModel, ChapterProgress item, int kind) {
         this.viewModel = viewModel;
         this.item = item;
     }

@@ -295,7 +295,7 @@ public abstract class ComposeHelpers {
          ol1 flag = (ol1) flagRemembered;
          Object flagEffect = composer.P();
          if (flagEffect == empty) {
-            flagEffect = new u5(flag, null, 0);
+            flagEffect = new ShelfShownEffect(flag, null, 0);
             composer.l0(flagEffect);
          }
          ng3.f(composer, (ko0) flagEffect, j73.a);
@@ -377,37 +377,37 @@ public abstract class ComposeHelpers {
                            return;
                         }
                         if ((Boolean) reversed.getValue()) {
-                           bm0 comparator = new bm0(8);
-                           sortedRemembered = ot.M0(filteredBooks, new w5(6, comparator));
+                           ShelfOrder comparator = new ShelfOrder(8);
+                           sortedRemembered = ot.M0(filteredBooks, new TitleTieBreaker(6, comparator));
                         } else {
-                           bm0 comparator = new bm0(12);
-                           sortedRemembered = ot.M0(filteredBooks, new w5(7, comparator));
+                           ShelfOrder comparator = new ShelfOrder(12);
+                           sortedRemembered = ot.M0(filteredBooks, new TitleTieBreaker(7, comparator));
                         }
                      } else if ((Boolean) reversed.getValue()) {
-                        bm0 comparator = new bm0(7);
-                        sortedRemembered = ot.M0(filteredBooks, new w5(4, comparator));
+                        ShelfOrder comparator = new ShelfOrder(7);
+                        sortedRemembered = ot.M0(filteredBooks, new TitleTieBreaker(4, comparator));
                      } else {
-                        bm0 comparator = new bm0(11);
-                        sortedRemembered = ot.M0(filteredBooks, new w5(5, comparator));
+                        ShelfOrder comparator = new ShelfOrder(11);
+                        sortedRemembered = ot.M0(filteredBooks, new TitleTieBreaker(5, comparator));
                      }
                   } else if ((Boolean) reversed.getValue()) {
-                     sortedRemembered = ot.M0(filteredBooks, new bm0(13));
+                     sortedRemembered = ot.M0(filteredBooks, new ShelfOrder(13));
                   } else {
-                     sortedRemembered = ot.M0(filteredBooks, new bm0(14));
+                     sortedRemembered = ot.M0(filteredBooks, new ShelfOrder(14));
                   }
                } else if ((Boolean) reversed.getValue()) {
-                  bm0 comparator = new bm0(6);
-                  sortedRemembered = ot.M0(filteredBooks, new w5(2, comparator));
+                  ShelfOrder comparator = new ShelfOrder(6);
+                  sortedRemembered = ot.M0(filteredBooks, new TitleTieBreaker(2, comparator));
                } else {
-                  bm0 comparator = new bm0(10);
-                  sortedRemembered = ot.M0(filteredBooks, new w5(3, comparator));
+                  ShelfOrder comparator = new ShelfOrder(10);
+                  sortedRemembered = ot.M0(filteredBooks, new TitleTieBreaker(3, comparator));
                }
             } else if ((Boolean) reversed.getValue()) {
-               bm0 comparator = new bm0(5);
-               sortedRemembered = ot.M0(filteredBooks, new w5(0, comparator));
+               ShelfOrder comparator = new ShelfOrder(5);
+               sortedRemembered = ot.M0(filteredBooks, new TitleTieBreaker(0, comparator));
             } else {
-               bm0 comparator = new bm0(9);
-               sortedRemembered = ot.M0(filteredBooks, new w5(1, comparator));
+               ShelfOrder comparator = new ShelfOrder(9);
+               sortedRemembered = ot.M0(filteredBooks, new TitleTieBreaker(1, comparator));
             }
             composer.l0(sortedRemembered);
          }
@@ -449,8 +449,8 @@ public abstract class ComposeHelpers {
          }
          List counts = (List) countsRemembered;
          long containerColor = ((du) composer.j(fu.a)).n;
-         zf4.c(null, z50.b, nm4.G(-61806823, new k5(viewModel, 0), composer), null, null, null, 0, containerColor, 0L, null,
-               nm4.G(-1516324379, new ej2(sortedBooks, viewModel, filter, counts, sortOrder, reversed, expanded, collectedState, flag), composer), composer, 432, 889);
+         zf4.c(null, z50.b, nm4.G(-61806823, new ShelfTopBar(viewModel, 0), composer), null, null, null, 0, containerColor, 0L, null,
+               nm4.G(-1516324379, new ShelfContent(sortedBooks, viewModel, filter, counts, sortOrder, reversed, expanded, collectedState, flag), composer), composer, 432, 889);
       } else {
          composer.V();
       }
@@ -458,7 +458,7 @@ public abstract class ComposeHelpers {
       if (scope != null) {
          // The restart lambda captures the original changed, not dirty, so a later re-run
          // recomputes the comparisons itself.
-         scope.d = new o5(viewModel, books, changed, 0);
+         scope.d = new LibraryScreenRestart(viewModel, books, changed, 0);
       }
    }
 

@@ -104,9 +104,9 @@ public final class FavoritesListContent implements lo0 {
                             }, composer), 0L, 0L, (Composer) composer, 0);
                 }
                 boolean grid = (Boolean) viewMode.getValue();
-                k5.action(grid ? RoundedIcons.viewList : RoundedIcons.gridView, grid ? R.string.favorites_view_list : R.string.favorites_view_grid,
+                ShelfTopBar.action(grid ? RoundedIcons.viewList : RoundedIcons.gridView, grid ? R.string.favorites_view_list : R.string.favorites_view_grid,
                         SeriesDialogs.run(() -> set(viewMode, !grid).a()), composer);
-                k5.action(RoundedIcons.sort, R.string.favorites_sort, SeriesDialogs.run(() -> set(showFilterPanel, !(Boolean) showFilterPanel.getValue()).a()), composer);
+                ShelfTopBar.action(RoundedIcons.sort, R.string.favorites_sort, SeriesDialogs.run(() -> set(showFilterPanel, !(Boolean) showFilterPanel.getValue()).a()), composer);
                 return j73.a;
             }, composer), composer, 0, 0);
             composer.b0(20);

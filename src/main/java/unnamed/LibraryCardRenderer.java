@@ -61,21 +61,21 @@ public final class LibraryCardRenderer implements mo0 {
                     changed |= composer.h(viewModel);
                     Object clickObj = composer.P();
                     if (changed || clickObj == changedFlag) {
-                        clickObj = new mh0(position, chapter, viewModel, state, 0);
+                        clickObj = new ComicCardClick(position, chapter, viewModel, state, 0);
                         composer.l0(clickObj);
                     }
                     vn0 clickAction = (vn0) clickObj;
                     boolean chapterChanged = composer.h(chapter);
                     Object selectObj = composer.P();
                     if (chapterChanged || selectObj == changedFlag) {
-                        selectObj = new nh0(chapter, state, 0);
+                        selectObj = new ComicCardLongClick(chapter, state, 0);
                         composer.l0(selectObj);
                     }
                     vn0 selectAction = (vn0) selectObj;
                     changed = composer.h(viewModel) | composer.h(chapter);
                     Object extraObj = composer.P();
                     if (changed || extraObj == changedFlag) {
-                        extraObj = new oh0(viewModel, chapter, 0);
+                        extraObj = new ComicCardInfoClick(viewModel, chapter, 0);
                         composer.l0(extraObj);
                     }
                     MediaCards.gridCard(title, chapter, progress, subtitle, clickAction, selectAction, true, (vn0) extraObj, selected, false, null, composer, 1572928, 3584);
@@ -126,21 +126,21 @@ public final class LibraryCardRenderer implements mo0 {
                     changed |= composer.h(viewModel);
                     Object clickObj = composer.P();
                     if (changed || clickObj == changedFlag) {
-                        clickObj = new mh0(position, chapter, viewModel, state, 1);
+                        clickObj = new ComicCardClick(position, chapter, viewModel, state, 1);
                         composer.l0(clickObj);
                     }
                     vn0 clickAction = (vn0) clickObj;
                     boolean chapterChanged = composer.h(chapter);
                     Object selectObj = composer.P();
                     if (chapterChanged || selectObj == changedFlag) {
-                        selectObj = new nh0(chapter, state, 1);
+                        selectObj = new ComicCardLongClick(chapter, state, 1);
                         composer.l0(selectObj);
                     }
                     vn0 selectAction = (vn0) selectObj;
                     changed = composer.h(viewModel) | composer.h(chapter);
                     Object extraObj = composer.P();
                     if (changed || extraObj == changedFlag) {
-                        extraObj = new oh0(viewModel, chapter, 1);
+                        extraObj = new ComicCardInfoClick(viewModel, chapter, 1);
                         composer.l0(extraObj);
                     }
                     MediaCards.listCard(title, chapter, progress, subtitle, badges, clickAction, selectAction, true, (vn0) extraObj, selected, null, composer, 12582976, 3072);
@@ -179,21 +179,21 @@ public final class LibraryCardRenderer implements mo0 {
                     changed |= composer.h(viewModel);
                     Object clickObj = composer.P();
                     if (changed || clickObj == changedFlag) {
-                        clickObj = new ph0(position, item, viewModel, state, 0);
+                        clickObj = new SeriesCardClick(position, item, viewModel, state, 0);
                         composer.l0(clickObj);
                     }
                     vn0 clickAction = (vn0) clickObj;
                     boolean itemChanged = composer.h(item);
                     Object selectObj = composer.P();
                     if (itemChanged || selectObj == changedFlag) {
-                        selectObj = new qh0(item, state, 0);
+                        selectObj = new SeriesCardLongClick(item, state, 0);
                         composer.l0(selectObj);
                     }
                     vn0 selectAction = (vn0) selectObj;
                     changed = composer.h(viewModel) | composer.h(item);
                     Object extraObj = composer.P();
                     if (changed || extraObj == changedFlag) {
-                        extraObj = new v5(viewModel, item, 4);
+                        extraObj = new SeriesCardInfoClick(viewModel, item, 4);
                         composer.l0(extraObj);
                     }
                     MediaCards.gridCard(name, cover, progress, subtitle, clickAction, selectAction, true, (vn0) extraObj, selected, false, null, composer, 1572928, 3584);
@@ -242,21 +242,21 @@ public final class LibraryCardRenderer implements mo0 {
                     changed |= composer.h(viewModel);
                     Object clickObj = composer.P();
                     if (changed || clickObj == changedFlag) {
-                        clickObj = new ph0(position, item, viewModel, state, 1);
+                        clickObj = new SeriesCardClick(position, item, viewModel, state, 1);
                         composer.l0(clickObj);
                     }
                     vn0 clickAction = (vn0) clickObj;
                     boolean itemChanged = composer.h(item);
                     Object selectObj = composer.P();
                     if (itemChanged || selectObj == changedFlag) {
-                        selectObj = new qh0(item, state, 1);
+                        selectObj = new SeriesCardLongClick(item, state, 1);
                         composer.l0(selectObj);
                     }
                     vn0 selectAction = (vn0) selectObj;
                     changed = composer.h(viewModel) | composer.h(item);
                     Object extraObj = composer.P();
                     if (changed || extraObj == changedFlag) {
-                        extraObj = new v5(viewModel, item, 5);
+                        extraObj = new SeriesCardInfoClick(viewModel, item, 5);
                         composer.l0(extraObj);
                     }
                     MediaCards.listCard(name, cover, progress, subtitle, badges, clickAction, selectAction, true, (vn0) extraObj, selected, null, composer, 12582976, 3072);

@@ -12,7 +12,7 @@ public final class NavigationIconLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        k5.action(RoundedIcons.arrowBack, R.string.settings_back, onBack, (oy) composer);
+        ShelfTopBar.action(RoundedIcons.arrowBack, R.string.settings_back, onBack, (oy) composer);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ final class SeriesDialogs {
     static void volumeCard(oy ui, MainActivity owner, ReaderViewModel vm, Chapter volume, int index, Map menus, EventSink coverPicker) {
         java.util.Set selected = vm.getSelectedPages();
         Object menu = menus.computeIfAbsent(volume.id, id -> ys5.A(false));
-        Material3.Box(new ClickableModifier(true, new mh0(index, volume, vm, vm.selectedPagesState, 0), new nh0(volume, vm.selectedPagesState, 0)), null, false,
+        Material3.Box(new ClickableModifier(true, new ComicCardClick(index, volume, vm, vm.selectedPagesState, 0), new ComicCardLongClick(volume, vm.selectedPagesState, 0)), null, false,
                 ComposableLambdas.composableLambda(75, (lo0) (scope, c, ch) -> new SeriesDetailContent(volume, null, new ChapterInfoHandler(null, vm, volume, 1),
                 volume.volumeNumber == null ? 0 : volume.volumeNumber, !selected.isEmpty(), selected.contains(volume.id), (ol1) menu, owner,
                 run(() -> vm.openChapter(volume)), new NavigationActionRunner(vm, -1), edit(vm, volume), forVolume(vm, volume, vm.isAnnotationVisibleState),
@@ -33,8 +33,8 @@ final class SeriesDialogs {
 
     /** The series' own actions: a new series of the selected volumes, and deleting the series (runner 26). */
     static void seriesActions(oy ui, ReaderViewModel vm) {
-        k5.action(RoundedIcons.add, R.string.hosts_new_series, run(() -> vm.isReaderMenuVisibleState.setValue(true)), ui);
-        k5.action(RoundedIcons.delete, R.string.hosts_delete_series, new NavigationActionRunner(vm, 26), ui);
+        ShelfTopBar.action(RoundedIcons.add, R.string.hosts_new_series, run(() -> vm.isReaderMenuVisibleState.setValue(true)), ui);
+        ShelfTopBar.action(RoundedIcons.delete, R.string.hosts_delete_series, new NavigationActionRunner(vm, 26), ui);
     }
 
     /** Set cover: the picked image becomes the open series' cover (PageActionJob type 1). */

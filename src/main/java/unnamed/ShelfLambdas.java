@@ -7,10 +7,10 @@ import java.util.List;
 // The shelf's lambdas (ComposeHelpers.libraryScreen): its effect, orders, title bar, content and restart.
 
 /** Kind 0: marks the shelf as shown once it entered the composition. */
-final class u5 implements ko0 {
+final class ShelfShownEffect implements ko0 {
     private final ol1 flag;
 
-    u5(ol1 flag, Object completion, int kind) {
+    ShelfShownEffect(ol1 flag, Object completion, int kind) {
         this.flag = flag;
     }
 
@@ -25,10 +25,10 @@ final class u5 implements ko0 {
  * The shelf's orders: 5-8 reversed and 9-12 natural for recently read, date added, progress and
  * volume count (latest, most first), 13 and 14 the title reversed and A to Z.
  */
-final class bm0 implements Comparator<mj2> {
+final class ShelfOrder implements Comparator<mj2> {
     private final int kind;
 
-    bm0(int kind) {
+    ShelfOrder(int kind) {
         this.kind = kind;
     }
 
@@ -50,10 +50,10 @@ final class bm0 implements Comparator<mj2> {
 }
 
 /** An order with ties broken by title. */
-final class w5 implements Comparator<mj2> {
+final class TitleTieBreaker implements Comparator<mj2> {
     private final Comparator<mj2> first;
 
-    w5(int kind, Comparator<mj2> first) {
+    TitleTieBreaker(int kind, Comparator<mj2> first) {
         this.first = first;
     }
 
@@ -65,10 +65,10 @@ final class w5 implements Comparator<mj2> {
 }
 
 /** Kind 0: the shelf's title bar with the import, settings, favourites, private vault and reading stats entries. */
-final class k5 implements ko0 {
+final class ShelfTopBar implements ko0 {
     private final ReaderViewModel viewModel;
 
-    k5(ReaderViewModel viewModel, int kind) {
+    ShelfTopBar(ReaderViewModel viewModel, int kind) {
         this.viewModel = viewModel;
     }
 
@@ -97,12 +97,12 @@ final class k5 implements ko0 {
 }
 
 /** The shelf's content: filters with counts, sort orders, tag filter, then the series cards. */
-final class ej2 implements lo0 {
+final class ShelfContent implements lo0 {
     private final List books, counts;
     private final ReaderViewModel viewModel;
     private final ol1 filter, sortOrder, reversed, expanded, tags, shown;
 
-    ej2(List books, ReaderViewModel viewModel, ol1 filter, List counts, ol1 sortOrder, ol1 reversed, ol1 expanded, ol1 tags, ol1 shown) {
+    ShelfContent(List books, ReaderViewModel viewModel, ol1 filter, List counts, ol1 sortOrder, ol1 reversed, ol1 expanded, ol1 tags, ol1 shown) {
         this.books = books;
         this.viewModel = viewModel;
         this.filter = filter;
@@ -220,12 +220,12 @@ final class ej2 implements lo0 {
 }
 
 /** Kind 0: libraryScreen's restart. */
-final class o5 implements ko0 {
+final class LibraryScreenRestart implements ko0 {
     private final ReaderViewModel viewModel;
     private final List books;
     private final int changed;
 
-    o5(ReaderViewModel viewModel, List books, int changed, int kind) {
+    LibraryScreenRestart(ReaderViewModel viewModel, List books, int changed, int kind) {
         this.viewModel = viewModel;
         this.books = books;
         this.changed = changed;

@@ -13,7 +13,7 @@ public final class SwitchContent implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean visible = (Boolean) passwordVisible.getValue();
-        k5.action(visible ? RoundedIcons.visibilityOff : RoundedIcons.visibility, visible ? R.string.webdav_hide_password : R.string.webdav_show_password,
+        ShelfTopBar.action(visible ? RoundedIcons.visibilityOff : RoundedIcons.visibility, visible ? R.string.webdav_hide_password : R.string.webdav_show_password,
                 SeriesDialogs.run(() -> passwordVisible.setValue(!visible)), (oy) composer);
         return Unit.INSTANCE;
     }
