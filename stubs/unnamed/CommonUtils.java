@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CommonUtils {
-    public static Object runWithContext(TaskDispatcher context, FlingTask block, ResumeHandle completion) {
+    public static Object runWithContext(MotionDurationScale context, FlingTask block, ResumeHandle completion) {
         return CoroutineUtils.withContext(context, block, completion);
     }
 

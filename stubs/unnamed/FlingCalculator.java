@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's ScrollScope; computeFling is scrollBy.
+// Stand-in for Compose foundation's ScrollScope.
 package unnamed;
 
 public interface FlingCalculator {
-    float computeFling(float pixels);
+    float scrollBy(float pixels);
 }

@@ -36,14 +36,14 @@ public final class FlingTask extends CoroutineBase implements ComposableFunction
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (Math.abs(velocity) <= 1f) return velocity;
-        FlingState decay = behavior.scrollState;
+        FloatExponentialDecaySpec decay = behavior.scrollState;
         while (true) {
             if (result instanceof Long) {
                 if (start < 0L) start = (Long) result;
-                long nanos = (long) (((Long) result - start) / getContext().get(TaskDispatcher.KEY).scaleFactor);
+                long nanos = (long) (((Long) result - start) / getContext().get(MotionDurationScale.KEY).scaleFactor);
                 float value = decay.valueAt(nanos, velocity);
                 float delta = value - last;
-                float consumed = target.computeFling(delta);
+                float consumed = target.scrollBy(delta);
                 last = value;
                 if (Math.abs(delta - consumed) > 0.5f || nanos >= decay.durationNanos(velocity)) {
                     return decay.velocityAt(nanos, velocity);

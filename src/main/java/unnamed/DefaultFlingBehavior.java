@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DefaultFlingBehavior implements FlingHandler {
-    public FlingState scrollState;
-    public final TaskDispatcher dispatcher = DispatcherPool.SHARED;
+public final class DefaultFlingBehavior implements FlingBehavior {
+    public FloatExponentialDecaySpec scrollState;
+    public final MotionDurationScale dispatcher = DefaultScrollMotionDurationScale.SHARED;
 
-    public DefaultFlingBehavior(FlingState scrollState) {
+    public DefaultFlingBehavior(FloatExponentialDecaySpec scrollState) {
         this.scrollState = scrollState;
     }
 
     @Override
-    public final Object computeFling(FlingTarget target, float velocity, ResumeHandle continuation) {
+    public final Object performFling(FlingTarget target, float velocity, ResumeHandle continuation) {
         FlingTask task = new FlingTask(velocity, this, target, null);
         return CommonUtils.runWithContext(dispatcher, task, continuation);
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class FlingDecelerator implements FlingCalculator {
-    public final DecayCalculator decayCalculator;
+    public final NestedScrollScope decayCalculator;
     public final ScrollingLogic scrollState;
 
-    public FlingDecelerator(ScrollingLogic scrollState, DecayCalculator decayCalculator) {
+    public FlingDecelerator(ScrollingLogic scrollState, NestedScrollScope decayCalculator) {
         this.scrollState = scrollState;
         this.decayCalculator = decayCalculator;
     }
 
     @Override
-    public final float computeFling(float initialVelocity) {
+    public final float scrollBy(float initialVelocity) {
         // A nonzero velocity throws FlingCancelledException when scrollState.h.a() is false. A
         // zero velocity skips this check.
         if (Math.abs(initialVelocity) != 0.0F) {
@@ -21,7 +21,7 @@ public final class FlingDecelerator implements FlingCalculator {
         // The velocity passes through scrollState's h and e before decay. The decayed value comes
         // back through g and d.
         long position = scrollState.e(scrollState.h(initialVelocity));
-        long decay = decayCalculator.calculateDecay(2, position);
+        long decay = decayCalculator.scrollBy(2, position);
         return scrollState.d(scrollState.g(decay));
     }
 }

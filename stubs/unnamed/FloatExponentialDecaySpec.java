@@ -1,13 +1,13 @@
-// Stand-in for Compose animation's DecayAnimationSpec<Float> (exponentialDecay) under the name
-// FlingState: the offset and velocity a fling started at velocity has after nanos, and how long it
-// runs until its speed falls under the threshold.
+// Stand-in for Compose animation's FloatExponentialDecaySpec (exponentialDecay, a
+// DecayAnimationSpec<Float>): the offset and velocity a fling started at velocity has after nanos,
+// and how long it runs until its speed falls under the threshold.
 package unnamed;
 
-public final class FlingState {
+public final class FloatExponentialDecaySpec {
     private final float friction;
     private final float threshold;
 
-    public FlingState(float frictionMultiplier, float absVelocityThreshold) {
+    public FloatExponentialDecaySpec(float frictionMultiplier, float absVelocityThreshold) {
         this.friction = frictionMultiplier * -4.2f;
         this.threshold = Math.max(1e-7f, Math.abs(absVelocityThreshold));
     }
