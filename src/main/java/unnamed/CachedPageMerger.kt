@@ -18,44 +18,44 @@ class CachedPageMerger(
             // Skipping empty groups keeps group.first() from throwing.
             if (group.isEmpty()) continue
             val canonicalKey = FolderNames.toKey(group.first().source)
-            var storedSeries = group.firstNotNullOfOrNull { comic -> gateway.findGroup(comic.groupId) }
+            var storedSeries = group.firstNotNullOfOrNull { comic -> gateway.findGroup(comic.seriesId) }
             // The id comes from the stored group for this path first, then from the first chapter
             // with a non-blank group id, else a new UUID.
-            val seriesId = gateway.findGroupByPath(canonicalKey.path)?.id
-                ?: group.firstOrNull { comic -> comic.groupId.isNotBlank() }?.groupId
+            val seriesId = gateway.findGroupByPath(canonicalKey.seriesKey)?.id
+                ?: group.firstOrNull { comic -> comic.seriesId.isNotBlank() }?.seriesId
                 ?: UUID.randomUUID().toString()
             val coverComic = group.firstOrNull { comic ->
-                !comic.url.isNullOrBlank()
+                !comic.coverPath.isNullOrBlank()
             } ?: group.first()
             // A group stored under the chosen id wins over one found through a chapter's old group
             // id. The chapters are given the id that the group is saved under.
             storedSeries = gateway.findGroup(seriesId) ?: storedSeries
             val series = when {
-                // A resolved group keeps its stored fields. Only a missing url is filled from the
-                // cover comic.
-                storedSeries?.isResolved == true -> PageMapper.toRequest(storedSeries).copy(
-                    url = storedSeries.url ?: coverComic.url
+                // A group with a locked title keeps its stored fields. Only a missing cover path is
+                // filled from the cover comic.
+                storedSeries?.titleLocked == true -> PageMapper.toRequest(storedSeries).copy(
+                    coverPath = storedSeries.coverPath ?: coverComic.coverPath
                 )
                 else -> SeriesRecord(
                     id = seriesId,
-                    name = canonicalKey.name,
-                    path = canonicalKey.path,
-                    url = storedSeries?.url ?: coverComic.url,
-                    savedAt = storedSeries?.savedAt ?: 0L
+                    title = canonicalKey.seriesTitle,
+                    seriesKey = canonicalKey.seriesKey,
+                    coverPath = storedSeries?.coverPath ?: coverComic.coverPath,
+                    createdAt = storedSeries?.createdAt ?: 0L
                 )
             }
 
             gateway.saveGroup(PageMapper.toResult(series, now))
 
             group.forEach { comic ->
-                val volumeLabel = comic.target ?: FolderNames.toKey(comic.source).target
+                val volumeLabel = comic.volumeLabel ?: FolderNames.toKey(comic.source).volumeLabel
                 val updated = comic.copy(
-                    groupId = series.id,
-                    target = volumeLabel,
-                    index = comic.index ?: FolderNames.toKey(comic.source).index
+                    seriesId = series.id,
+                    volumeLabel = volumeLabel,
+                    volumeNumber = comic.volumeNumber ?: FolderNames.toKey(comic.source).volumeNumber
                 )
                 // Compared against the original comic, so unchanged chapters cause no write.
-                if (updated.groupId != comic.groupId || updated.target != comic.target || updated.index != comic.index) {
+                if (updated.seriesId != comic.seriesId || updated.volumeLabel != comic.volumeLabel || updated.volumeNumber != comic.volumeNumber) {
                     gateway.saveChapter(PageMapper.toEntity(updated, now))
                 }
             }

@@ -1622,7 +1622,7 @@ public abstract class ComposeHelpers2 {
                     // group name. Failing both, it is kept when any of its comics' titles match. A
                     // series with no comics is then dropped.
                     if (!ps2.L((String) searchQuery.getValue())
-                            && !ps2.D(progress.group.name, (String) searchQuery.getValue(), true)) {
+                            && !ps2.D(progress.group.title, (String) searchQuery.getValue(), true)) {
                         // Keep the series when one of its comics matches the query
                         List seriesComics = progress.categories;
                         if (seriesComics.isEmpty()) {

@@ -139,7 +139,7 @@ public final class FavoritesListContent implements lo0 {
                             });
                         } else {
                             ChapterProgress entry = (ChapterProgress) element;
-                            item(composer, selectedSeries, entry.group.getId(), entry.group.name, null);
+                            item(composer, selectedSeries, entry.group.getId(), entry.group.title, null);
                         }
                         return j73.a;
                     });

@@ -35,14 +35,8 @@ data class Chapter(
     @JvmField val isPrivate: Boolean,
     @JvmField val createdAt: Long
 ) : ComicSummary(isFavorite, title ?: folderName, author ?: "") {
-    // CachedPageMerger and PageActionJob name the series link, cover and volume this way.
+    // CachedPageMerger's name for the folder name.
     @JvmField val source = SourceName(folderName)
-    val groupId get() = seriesId
-    val url get() = coverPath
-    val target get() = volumeLabel
-    val index get() = volumeNumber
-    fun copy(groupId: String = seriesId, target: String? = volumeLabel, index: Int? = volumeNumber, url: String? = coverPath) =
-        copy(seriesId = groupId, volumeLabel = target, volumeNumber = index, coverPath = url)
 
     // The reader's names: favourite, unread ("new") mark, last page and title.
     @JvmField val bookmarked = isFavorite
@@ -124,16 +118,11 @@ class SeriesEntity(
     val titleLocked: Boolean,
     val createdAt: Long = System.currentTimeMillis(),
     val updatedAt: Long
-) {
-    val isResolved get() = titleLocked
-    val url get() = coverPath
-    val savedAt get() = createdAt
-}
+)
 
 /** A series as CachedPageMerger writes it back and a series screen holds it: id, title, key, cover, creation time. */
-data class SeriesRecord(val id: String, @JvmField val name: String, val path: String, val url: String?, val savedAt: Long, val isResolved: Boolean = false) {
+data class SeriesRecord(val id: String, @JvmField val title: String, val seriesKey: String, val coverPath: String?, val createdAt: Long, val titleLocked: Boolean = false) {
     @JvmField val label = id
-    @JvmField val title = name
 }
 
 data class ComicPageEntity(val comicId: String, val pageIndex: Int, val fileName: String, val sourceRef: String, val width: Int, val height: Int, val isSpreadCandidate: Boolean)
@@ -157,10 +146,6 @@ val MangaDatabase.gateway: LibraryDao get() = libraryDao()
 // ParsedSeriesInfo under the names LibraryRepository and CachedPageMerger read.
 val ParsedSeriesInfo.seriesKey get() = normalizedTitle
 val ParsedSeriesInfo.volumeTitle get() = volumeLabel
-val ParsedSeriesInfo.path get() = normalizedTitle
-val ParsedSeriesInfo.name get() = seriesTitle
-val ParsedSeriesInfo.target get() = volumeLabel
-val ParsedSeriesInfo.index get() = volumeNumber
 
 private val volumePattern = Regex("""^(.*?)[\s._\-\[(]*(?:vol(?:ume)?\.?|v|#|第)\s*(\d+)\s*[巻卷)\]]?$|^(.*?)[\s._\-]+(\d+)$""", RegexOption.IGNORE_CASE)
 
@@ -204,7 +189,7 @@ object PageMapper {
     fun toRequest(series: SeriesEntity) = SeriesRecord(series.id, series.title, series.seriesKey, series.coverPath, series.createdAt, series.titleLocked)
 
     fun toResult(request: SeriesRecord, now: Long) = SeriesEntity(
-        request.id, request.name, request.path, request.url, request.isResolved, request.savedAt.takeIf { it > 0 } ?: now, now
+        request.id, request.title, request.seriesKey, request.coverPath, request.titleLocked, request.createdAt.takeIf { it > 0 } ?: now, now
     )
 
     fun toEntity(chapter: Chapter, now: Long) = ComicEntity(

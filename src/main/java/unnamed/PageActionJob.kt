@@ -27,14 +27,14 @@ class PageActionJob(
                     // With no current group, null is passed on to setBookmarkEntry.
                     val updatedGroup = session.currentGroup()?.let { group ->
                         val updatedChapter = group.request.copy(
-                            url = pageUrl
+                            coverPath = pageUrl
                         )
                         // The request and the primary chapter get the same url so they stay in
                         // step.
                         group.copy(
                             request = updatedChapter,
                             primaryChapter = group.primaryChapter.copy(
-                                url = pageUrl
+                                coverPath = pageUrl
                             )
                         )
                     }

@@ -23,7 +23,7 @@ data class ChapterProgress(val request: SeriesRecord, val primaryChapter: Chapte
     @JvmField val entry = request
 
     // The shelf cards' names (LibraryCardRenderer, ItemContentRenderer): the series, its cover volume and totals.
-    @JvmField val info = SeriesName(request.id, request.name)
+    @JvmField val info = SeriesName(request.id, request.title)
     @JvmField val series = info
     @JvmField val cover = primaryChapter
     @JvmField val chapter = primaryChapter

@@ -66,7 +66,7 @@ final class SeriesDialogs {
         String[] series = {null};
         for (Object group : groups) {
             SeriesRecord request = ((ChapterProgress) group).anchor;
-            if (request.getId().equals(comic.seriesId) && ((ChapterProgress) group).getChapters().size() > 1) series[0] = request.name;
+            if (request.getId().equals(comic.seriesId) && ((ChapterProgress) group).getChapters().size() > 1) series[0] = request.title;
         }
         // The size of the comic's source: a document (content uri) or a file (file uri or path).
         android.net.Uri uri = android.net.Uri.parse(comic.sourcePath);
@@ -126,7 +126,7 @@ final class SeriesDialogs {
                 ui.b0(series.getId().hashCode());
                 if (!series.getId().equals(vm.getBookmarkLabel())) {
                     Material3.ListItem(ComposableLambdas.composableLambda(1, (ko0) (c1, ch1) -> {
-                        TextComponents.Text(series.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+                        TextComponents.Text(series.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
                         return j73.a;
                     }, ui), new ClickableModifier(true, run(() -> target.setValue(series.getId())), null), series.getId().equals(target.getValue()), ui, 0, 0);
                 }

@@ -29,14 +29,14 @@ public final class SeriesSortLambda implements go0, Comparator<Object> {
                 return series.getChapters().isEmpty() ? 0.0F : sum / series.getChapters().size();
             }
             case 1: return lastRead(series);
-            case 2: return series.group.getSavedAt();
+            case 2: return series.group.getCreatedAt();
             default: throw new IllegalStateException("SeriesSortLambda " + kind + " is a comparator");
         }
     }
 
     @Override
     public int compare(Object a, Object b) {
-        int diff = String.CASE_INSENSITIVE_ORDER.compare(((ChapterProgress) a).group.name, ((ChapterProgress) b).group.name);
+        int diff = String.CASE_INSENSITIVE_ORDER.compare(((ChapterProgress) a).group.title, ((ChapterProgress) b).group.title);
         return kind == 4 ? -diff : diff;
     }
 }

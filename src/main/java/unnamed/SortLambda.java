@@ -20,7 +20,7 @@ public final class SortLambda implements go0, Comparator<Object> {
             case 21: case 24: return ((Chapter) item).createdAt;
             case 22: case 25: return ((Chapter) item).progress;
             case 28: return SeriesSortLambda.lastRead((ChapterProgress) item);
-            case 29: return ((ChapterProgress) item).group.getSavedAt();
+            case 29: return ((ChapterProgress) item).group.getCreatedAt();
             default: throw new IllegalStateException("SortLambda " + kind + " is a comparator");
         }
     }

@@ -41,7 +41,7 @@ class HomeScreenTest {
         until { vm.repository.comics.value.size == 3 }
         CachedPageMerger(LinkedHashMap(vm.repository.comics.value.groupBy { parseFolderName(it.folderName).seriesKey }), database, 5L).merge()
         until { vm.repository.groups.value.size == 2 }
-        vm.repository.groups.value.associate { it.request.name to it.request.id }
+        vm.repository.groups.value.associate { it.request.title to it.request.id }
     }
 
     private fun until(test: () -> Boolean) {
