@@ -310,13 +310,13 @@ public abstract class ComposeHelpers {
             Iterator iterator = books.iterator();
             while (iterator.hasNext()) {
                Object item = iterator.next();
-               mj2 book = (mj2) item;
+               ShelfSeries book = (ShelfSeries) item;
                boolean matchesTag;
                // With a selected tag, a book matches when any tag of any of its chapters has that
                // a value. The labelled break stops at the first hit.
                if (viewModel.selectedTagId() != null) {
                   matchesTag = false;
-                  List chapters = book.b;
+                  List chapters = book.volumes;
                   if (!chapters.isEmpty()) {
                      Iterator chapterIterator = chapters.iterator();
                      search:
@@ -337,17 +337,17 @@ public abstract class ComposeHelpers {
                }
                int ordinal = ((FilterMode) filter.getValue()).ordinal();
                boolean passesFilter;
-               // Filter ordinal 0 keeps every book, 1 keeps books with i set and 2 keeps books
-               // with j set. Any other ordinal goes to u82.m() and leaves.
+               // Filter ordinal 0 keeps every book, 1 keeps books with a favourite and 2 keeps books
+               // with an unread volume. Any other ordinal goes to u82.m() and leaves.
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
                         u82.m();
                         return;
                      }
-                     passesFilter = book.j;
+                     passesFilter = book.hasUnread;
                   } else {
-                     passesFilter = book.i;
+                     passesFilter = book.hasFavorite;
                   }
                } else {
                   passesFilter = true;
@@ -425,7 +425,7 @@ public abstract class ComposeHelpers {
                Iterator iterator = books.iterator();
                int count = 0;
                while (iterator.hasNext()) {
-                  if (((mj2) iterator.next()).i && ++count < 0) {
+                  if (((ShelfSeries) iterator.next()).hasFavorite && ++count < 0) {
                      throw new ArithmeticException("Count overflow has happened.");
                   }
                }
@@ -439,7 +439,7 @@ public abstract class ComposeHelpers {
                Iterator iterator = books.iterator();
                secondCount = 0;
                while (iterator.hasNext()) {
-                  if (((mj2) iterator.next()).j && ++secondCount < 0) {
+                  if (((ShelfSeries) iterator.next()).hasUnread && ++secondCount < 0) {
                      throw new ArithmeticException("Count overflow has happened.");
                   }
                }

@@ -52,7 +52,7 @@ public final class ContentLambda implements ko0 {
                 boolean changedBooks = ui.f(comics) | ui.f(series);
                 Object books = ui.P();
                 if (changedBooks || books == iy.a) {
-                    books = mj2.group(comics, series);
+                    books = ShelfSeries.group(comics, series);
                     ui.l0(books);
                 }
                 ComposeHelpers.libraryScreen(viewModel, (List) books, ui, 0);

@@ -25,7 +25,7 @@ final class ShelfShownEffect implements ko0 {
  * The shelf's orders: 5-8 reversed and 9-12 natural for recently read, date added, progress and
  * volume count (latest, most first), 13 and 14 the title reversed and A to Z.
  */
-final class ShelfOrder implements Comparator<mj2> {
+final class ShelfOrder implements Comparator<ShelfSeries> {
     private final int kind;
 
     ShelfOrder(int kind) {
@@ -33,16 +33,16 @@ final class ShelfOrder implements Comparator<mj2> {
     }
 
     @Override
-    public int compare(mj2 x, mj2 y) {
+    public int compare(ShelfSeries x, ShelfSeries y) {
         switch (kind) {
             case 5: return Long.compare(x.lastReadAt, y.lastReadAt);
             case 6: return Long.compare(x.addedAt, y.addedAt);
             case 7: return Double.compare(x.progress, y.progress);
-            case 8: return Integer.compare(x.b.size(), y.b.size());
+            case 8: return Integer.compare(x.volumes.size(), y.volumes.size());
             case 9: return Long.compare(y.lastReadAt, x.lastReadAt);
             case 10: return Long.compare(y.addedAt, x.addedAt);
             case 11: return Double.compare(y.progress, x.progress);
-            case 12: return Integer.compare(y.b.size(), x.b.size());
+            case 12: return Integer.compare(y.volumes.size(), x.volumes.size());
             case 13: return y.title.compareToIgnoreCase(x.title);
             default: return x.title.compareToIgnoreCase(y.title);
         }
@@ -50,15 +50,15 @@ final class ShelfOrder implements Comparator<mj2> {
 }
 
 /** An order with ties broken by title. */
-final class TitleTieBreaker implements Comparator<mj2> {
-    private final Comparator<mj2> first;
+final class TitleTieBreaker implements Comparator<ShelfSeries> {
+    private final Comparator<ShelfSeries> first;
 
-    TitleTieBreaker(int kind, Comparator<mj2> first) {
+    TitleTieBreaker(int kind, Comparator<ShelfSeries> first) {
         this.first = first;
     }
 
     @Override
-    public int compare(mj2 x, mj2 y) {
+    public int compare(ShelfSeries x, ShelfSeries y) {
         int result = first.compare(x, y);
         return result != 0 ? result : x.title.compareToIgnoreCase(y.title);
     }
@@ -177,12 +177,12 @@ final class ShelfContent implements lo0 {
                 composer.b0(52);
                 DialogUtils.a(null, null, null, null, null, null, false, null, (ComposeFunction1) list -> {
                     ((LazyGridContent) list).items(books.size(), (scope2, index, c2, changed2) -> {
-                        mj2 book = (mj2) books.get((Integer) index);
+                        ShelfSeries book = (ShelfSeries) books.get((Integer) index);
                         composer.b0(book.id.hashCode());
                         ReaderUtils3.b(new ClickableModifier(true, () -> open(vm, book), null), null, null, null, null,
                                 ComposableLambdas.composableLambda(53, (lo0) (card, c3, changed3) -> {
                                     TextComponents.Text(book.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                                    TextComponents.Text(StringResources.stringResourceFormat(R.string.shelf_volumes, new Object[] {book.b.size()}, composer),
+                                    TextComponents.Text(StringResources.stringResourceFormat(R.string.shelf_volumes, new Object[] {book.volumes.size()}, composer),
                                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                     return j73.a;
                                 }, composer), composer, 0, 0);
@@ -207,12 +207,12 @@ final class ShelfContent implements lo0 {
     }
 
     /** A single volume opens in the reader; a series opens its volume list (openBookmark keeps its id for the series actions). */
-    private static Object open(ReaderViewModel vm, mj2 book) {
-        if (book.b.size() == 1) {
-            vm.openChapter(book.b.get(0));
+    private static Object open(ReaderViewModel vm, ShelfSeries book) {
+        if (book.volumes.size() == 1) {
+            vm.openChapter(book.volumes.get(0));
         } else {
-            Chapter first = book.b.get(0);
-            vm.openBookmark(new ChapterProgress(new SeriesRecord(book.id, book.title, first.folderName, first.coverPath, book.addedAt, false), first, book.b));
+            Chapter first = book.volumes.get(0);
+            vm.openBookmark(new ChapterProgress(new SeriesRecord(book.id, book.title, first.folderName, first.coverPath, book.addedAt, false), first, book.volumes));
             vm.pushScreen(ScreenState.Series);
         }
         return j73.a;
