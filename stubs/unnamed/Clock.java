@@ -12,7 +12,7 @@ public final class Clock {
 
     /** material3's OutlinedTextFieldDefaults.colors and VisualTransformation.None (the text as it is). */
     public static final TextTransformation noTransformation = text -> text;
-    public static ForegroundColorModifier textFieldColors(long focusedText, long unfocusedText, long focusedBorder, long unfocusedBorder, Composer composer, int defaults) {
-        return new ForegroundColorModifier();
+    public static TextFieldColors textFieldColors(long focusedText, long unfocusedText, long focusedBorder, long unfocusedBorder, Composer composer, int defaults) {
+        return new TextFieldColors();
     }
 }

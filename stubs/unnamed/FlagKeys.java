@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FlagKeys {
-    public static final CompositionLocal t = new CompositionLocal(MutableFlag::new);
+    public static final CompositionLocal t = new CompositionLocal(WindowInfoImpl::new);
     public static final CompositionLocal w = new CompositionLocal(() -> Boolean.TRUE);
 }

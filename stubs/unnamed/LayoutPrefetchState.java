@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LayoutPrefetchState {
-    public final ScopeReceiver saveableStateHolder;
+    public final SaveableStateHolder saveableStateHolder;
     public final ReaderHandler itemProvider;
 
-    public LayoutPrefetchState(ScopeReceiver saveableStateHolder, ReaderHandler itemProvider) {
+    public LayoutPrefetchState(SaveableStateHolder saveableStateHolder, ReaderHandler itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

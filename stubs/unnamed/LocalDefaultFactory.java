@@ -18,7 +18,7 @@ public final class LocalDefaultFactory implements vn0 {
             case 2: return new ContentScheme();
             case 3: return Animations.spring(0.0F, 7, 0L, false);
             case 4: return new AnimatedColor(du.light().a, vt.b(0.4F, du.light().a));
-            default: return new ThemeSpec();
+            default: return new MotionScheme();
         }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PrefetchStateHolder extends SubcomposeLayoutState {
-    public PrefetchStateHolder(FlowWrapper policy) {
+    public PrefetchStateHolder(LazyLayoutItemReusePolicy policy) {
         super(policy);
     }
 }

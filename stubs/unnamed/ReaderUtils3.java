@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ReaderUtils3 {
-    public static final TextStyleHolder d = new TextStyleHolder();
+    public static final RectangleShape d = new RectangleShape();
 
     public static void b(Modifier modifier, Shape shape, Object colors, Object elevation, BorderStroke border, ww content, oy composer, int changed,
             int mask) {

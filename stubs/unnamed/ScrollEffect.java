@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ScrollEffect implements ComposableFunction {
-    public final FlagHandler state;
+    public final CursorAnimationState state;
 
-    public ScrollEffect(FlagHandler state, Object continuation, int kind) {
+    public ScrollEffect(CursorAnimationState state, Object continuation, int kind) {
         this.state = state;
     }
 

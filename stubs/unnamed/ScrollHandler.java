@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollHandler implements ProgressListener {
-    public ScrollHandler(FlagHandler state, ScrollController offsetMapping, ScrollInfo value, ScrollCallback textState, TextFieldState brush, int kind) {
+    public ScrollHandler(CursorAnimationState state, OffsetMapping offsetMapping, TextFieldValue value, TextFieldState textState, CursorBrush brush, int kind) {
     }
 
     @Override

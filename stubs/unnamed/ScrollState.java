@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Column MeasurePolicy under the name ScrollState (nothing is measured headless).
+// Stand-in for Compose foundation's ScrollState.
 package unnamed;
 
-public final class ScrollState {
+public class ScrollState {
 }

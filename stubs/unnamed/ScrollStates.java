@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollStates {
-    public static ScrollState columnPolicy(BorderSpec arrangement, Alignments alignment, Composer composer, int changed) {
-        return new ScrollState();
+    public static ColumnMeasurePolicy columnPolicy(BorderSpec arrangement, Alignments alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextFieldRenderer {
     public static void render(String value, ProgressListener onValueChange, Modifier modifier, boolean enabledFalse, Object textStyle, ko0 label, ko0 placeholder, ko0 leadingIcon, ko0 trailingIcon,
             boolean isError, TextTransformation transformation, KeyboardConfig keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, CornerShape shape,
-            ForegroundColorModifier colors, Composer composer, int changed, int changed1, int changed2) {
+            TextFieldColors colors, Composer composer, int changed, int changed1, int changed2) {
         UiNode node = UiNode.begin(composer, "TextField");
         node.text = transformation == null ? value : transformation.filter(value);
         node.onValueChange = onValueChange;

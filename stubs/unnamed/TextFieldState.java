@@ -1,10 +1,6 @@
-// Stand-in for Compose ui-graphics' SolidColor brush as the cursor reads it, under the name TextFieldState: a its colour (16 is Color.Unspecified).
+// Stand-in for Compose foundation's TextFieldState as the cursor reads it: b() is hasFocus.
 package unnamed;
 
-public final class TextFieldState {
-    public final long a;
-
-    public TextFieldState(long color) {
-        this.a = color;
-    }
+public interface TextFieldState {
+    boolean b();
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 public final class ThemedCanvas implements ko0 {
     private final du color;
-    private final ThemeSpec themeSpec;
+    private final MotionScheme themeSpec;
     private final ContentScheme contentScheme;
     private final u63 typography;
     private final ContentScope content;
     private final int changed;
 
-    public ThemedCanvas(du color, ThemeSpec themeSpec, ContentScheme contentScheme, u63 typography, ContentScope content, int changed, int kind) {
+    public ThemedCanvas(du color, MotionScheme themeSpec, ContentScheme contentScheme, u63 typography, ContentScope content, int changed, int kind) {
         this.color = color;
         this.themeSpec = themeSpec;
         this.contentScheme = contentScheme;

@@ -8,7 +8,7 @@ public final class ToggleSwitch {
         return new BorderStroke(width, color);
     }
 
-    public void k(String label, Boolean enabled, ItemKey colors, ComposeFunction3 leadingIcon, ClickAction onClick, oy composer, int changed) {
+    public void k(String label, Boolean enabled, ContextMenuColors colors, ComposeFunction3 leadingIcon, ClickAction onClick, oy composer, int changed) {
         UiNode node = UiNode.begin(composer, "ContextMenuItem");
         node.text = label;
         node.enabled = enabled;

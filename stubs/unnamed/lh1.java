@@ -5,14 +5,14 @@ public final class lh1 implements ko0 {
     private final ej1 modifier;
     private final MutableTransitionState expandedState;
     private final ol1 transformOriginState;
-    private final kf2 scrollState;
+    private final ScrollState scrollState;
     private final al2 shape;
     private final long containerColor;
     private final float shadowElevation;
     private final ww content;
     private final int changed;
 
-    public lh1(ej1 modifier, MutableTransitionState expandedState, ol1 transformOriginState, kf2 scrollState, al2 shape, long containerColor, float shadowElevation, ww content, int changed) {
+    public lh1(ej1 modifier, MutableTransitionState expandedState, ol1 transformOriginState, ScrollState scrollState, al2 shape, long containerColor, float shadowElevation, ww content, int changed) {
         this.modifier = modifier;
         this.expandedState = expandedState;
         this.transformOriginState = transformOriginState;

@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpers2 {
         ej1 modifier,
         MutableTransitionState expandedState,
         ol1 transformOriginState,
-        kf2 scrollState,
+        ScrollState scrollState,
         al2 shape,
         long containerColor,
         float shadowElevation,

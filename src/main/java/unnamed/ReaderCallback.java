@@ -13,7 +13,7 @@ public final class ReaderCallback implements ProgressListener, ComposableFunctio
         this.field = field;
     }
 
-    public ReaderCallback(int kind, LayoutPrefetchState factory, MenuState measurePolicy) {
+    public ReaderCallback(int kind, LayoutPrefetchState factory, LazyLayoutMeasurePolicy measurePolicy) {
         this(null, kind);
     }
 

@@ -26,7 +26,7 @@ public final class ReaderEffect implements ProgressListener {
     @Override
     public Object invoke(Object receiver) {
         if (kind == 4) {
-            ChapterSource source = (ChapterSource) first;
+            LazyLayoutPrefetchState source = (LazyLayoutPrefetchState) first;
             source.prefetchHandleProvider = new Object[] {second, third, fourth};
             return (vn0) () -> {
                 source.prefetchHandleProvider = null;

@@ -177,11 +177,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
         switch (caseIndex) {
             case 0:
                 {
-                    ChapterSource source = (ChapterSource) captureFirst;
+                    LazyLayoutPrefetchState source = (LazyLayoutPrefetchState) captureFirst;
                     Modifier modifierParam = (Modifier) captureSecond;
-                    MenuState menuState = (MenuState) captureThird;
+                    LazyLayoutMeasurePolicy menuState = (LazyLayoutMeasurePolicy) captureThird;
                     ObservableState pageState = (ObservableState) captureFourth;
-                    ScopeReceiver scope = (ScopeReceiver) o;
+                    SaveableStateHolder scope = (SaveableStateHolder) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     Object value = composer.P();
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // stateHolder wraps the prefetchState obtained just above, so these two P()
                     // reads must stay in this order.
                     if (flowValue == emptyMarker) {
-                        flowValue = new PrefetchStateHolder(new FlowWrapper(prefetchState));
+                        flowValue = new PrefetchStateHolder(new LazyLayoutItemReusePolicy(prefetchState));
                         composer.l0(flowValue);
                     }
                     PrefetchStateHolder stateHolder = (PrefetchStateHolder) flowValue;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Without a source the caller's modifier is used unchanged. A null result from
                     // d() also keeps it.
                     if (source != null) {
-                        Modifier modifier2 = modifierParam.d(new ChapterModifier(source));
+                        Modifier modifier2 = modifierParam.d(new TraversablePrefetchStateModifierElement(source));
                         if (modifier2 != null) {
                             modifierParam = modifier2;
                         }
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ContentSlot contentSlot = (ContentSlot) captureSecond;
                     ComposeFunction3 onClick = (ComposeFunction3) captureThird;
                     ClickAction clickAction = (ClickAction) captureFourth;
-                    ItemKey itemKey = (ItemKey) o;
+                    ContextMenuColors itemKey = (ContextMenuColors) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     // Same filling as case 1: 4 when composer.f(itemKey) is true, 2 otherwise, but
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ContextUtils.l(ResourceUtils.g(R.string.import_folder_archives_title, composer),
                                 ResourceUtils.g(R.string.import_folder_archives_subtitle, composer), archivesClick, composer, 0);
                         AlignmentType buttonAlignment = AlignmentConstants.B;
-                        ButtonComposables.o(folderClick, new ReaderEffect2(buttonAlignment), false, null, null, null, CoroutineUtils.b, composer, 805306368, 508);
+                        ButtonComposables.o(folderClick, new HorizontalAlignElement(buttonAlignment), false, null, null, null, CoroutineUtils.b, composer, 805306368, 508);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ColorPaletteRef paddingValues = SpacingValues.a;
                         Modifier modifier7 = PaddingModifiers.l(modifier6, paddingValues);
                         long alpha = ColorValue.b(0.55F, ListUtils.C(composer).c);
-                        TextStyleHolder textStyle = ReaderUtils3.d;
+                        RectangleShape textStyle = ReaderUtils3.d;
                         Modifier modifier8 = NodeSetter2.o(modifier7, alpha, textStyle);
                         BoxAlignment boxAlignment = AlignmentConstants.r;
                         BoxMeasurePolicy boxMeasure = BoxUtils.d(boxAlignment, false);
@@ -807,13 +807,13 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 return buildContent(o, o1, o2);
             default:
                 {
-                    TextFieldState textFieldState = (TextFieldState) captureFirst;
-                    ScrollCallback scrollCallback = (ScrollCallback) captureSecond;
-                    ScrollInfo scrollInfo = (ScrollInfo) captureThird;
+                    CursorBrush textFieldState = (CursorBrush) captureFirst;
+                    TextFieldState scrollCallback = (TextFieldState) captureSecond;
+                    TextFieldValue scrollInfo = (TextFieldValue) captureThird;
                     // scrollStart is read before any check, so scrollInfo must be non-null even
                     // when the scroll branch is not taken.
                     long scrollStart = scrollInfo.b;
-                    ScrollController scrollController = (ScrollController) captureFourth;
+                    OffsetMapping scrollController = (OffsetMapping) captureFourth;
                     Modifier modifierArg = (Modifier) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
@@ -824,10 +824,10 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     boolean changedFlag = composer.g(booleanValue);
                     Object handler = composer.P();
                     if (changedFlag || handler == emptyMarker) {
-                        handler = new FlagHandler(booleanValue);
+                        handler = new CursorAnimationState(booleanValue);
                         composer.l0(handler);
                     }
-                    FlagHandler flagHandler = (FlagHandler) handler;
+                    CursorAnimationState flagHandler = (CursorAnimationState) handler;
                     // This is 0 when textFieldState.a equals 16L and 1 for any other value. The
                     // scroll branch below requires 1.
                     int zeroIndex = textFieldState.a == 16L ? 0 : 1;
@@ -835,9 +835,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // All four must hold: the flag read through FlagKeys.t, scrollCallback.b(),
                     // ScrollOffset.c(scrollStart), and a non-zero zeroIndex. If any is false, the
                     // result is ModifierCompanion.instance.
-                    if ((Boolean) ((MutableFlag) (FlagHolder) composer.j(FlagKeys.t)).a.getValue() && scrollCallback.b() && ScrollOffset.c(scrollStart) && zeroIndex != 0) {
+                    if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.j(FlagKeys.t)).a.getValue() && scrollCallback.b() && ScrollOffset.c(scrollStart) && zeroIndex != 0) {
                         composer.b0(-707487962);
-                        ScrollFlag scrollFlag = scrollInfo.a;
+                        AnnotatedString scrollFlag = scrollInfo.a;
                         ScrollOffset offset = new ScrollOffset(scrollStart);
                         boolean changedOffset = composer.h(flagHandler);
                         Object offsetHandler = composer.P();

@@ -580,7 +580,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                   {
                       DragState dragState = (DragState) settings;
                       SliderState sliderState = (SliderState) callbacks;
-                      DocumentFileRef documentFileRef = (DocumentFileRef) readingDirection;
+                      LayoutCoordinates documentFileRef = (LayoutCoordinates) readingDirection;
                       ProgressListener progressListener = (ProgressListener) splitMode;
                       MutableStateFlow progressFlow = (MutableStateFlow) stateHolder;
                       DragScope dragScope = (DragScope) object;
@@ -651,7 +651,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                           Arrangement modifierRoot = Arrangement.INSTANCE;
                           Modifier modifier = CoroutineUtils.padding(modifierRoot, 16.0f);
-                          ScrollState scrollState = ScrollStates.columnPolicy(new BorderSpec(14.0f, true, new ComparatorFactory(0)), Alignments.Start, composer, 6);
+                          ColumnMeasurePolicy scrollState = ScrollStates.columnPolicy(new BorderSpec(14.0f, true, new ComparatorFactory(0)), Alignments.Start, composer, 6);
                           int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                           CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                           Modifier resolvedModifier2 = FlowKt.materializeModifier(composer, modifier);
@@ -672,7 +672,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                           TextDefaults.Text(s, null, ListUtils.colorScheme(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                           String saveable = (String) urlState.getValue();
                           CornerShape shape = TextUnits.roundedCorner(14.0f);
-                          ForegroundColorModifier color = Clock.textFieldColors(0L, 0L, ListUtils.colorScheme(composer).accentColor, ListUtils.colorScheme(composer).borderColor, composer, 2147477503);
+                          TextFieldColors color = Clock.textFieldColors(0L, 0L, ListUtils.colorScheme(composer).accentColor, ListUtils.colorScheme(composer).borderColor, composer, 2147477503);
                           Modifier modifier4 = Modifiers.fillMaxWidth(modifierRoot, 1.0f);
                           // Each field's change callback is keyed only on its own state instance.
                           // resultState is captured but is not part of the key.
@@ -697,7 +697,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                           DialogUtils.buttonRow(null, null, padding, spec, null, null, false, null, (ProgressListener) needsChecking2, composer, 24960, 491);
                           String saveable2 = (String) usernameState.getValue();
                           CornerShape shape2 = TextUnits.roundedCorner(14.0f);
-                          ForegroundColorModifier color2 = Clock.textFieldColors(0L, 0L, ListUtils.colorScheme(composer).accentColor, ListUtils.colorScheme(composer).borderColor, composer, 2147477503);
+                          TextFieldColors color2 = Clock.textFieldColors(0L, 0L, ListUtils.colorScheme(composer).accentColor, ListUtils.colorScheme(composer).borderColor, composer, 2147477503);
                           Modifier modifier6 = Modifiers.fillMaxWidth(modifierRoot, 1.0f);
                           boolean pressed3 = composer.changedInstance(usernameState);
                           Object needsChecking3 = composer.nextSlot();
@@ -709,11 +709,11 @@ public final class SettingsScreenLambda implements ComposableFunction {
                                   true, 0, 0, shape2, color2, composer, 114819456, 12582912, 1965624);
                           String saveable3 = (String) passwordState.getValue();
                           // A visible password is shown as plain text through noTransformation;
-                          // otherwise the NoAnimation transformation applies.
-                          TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? Clock.noTransformation : new NoAnimation();
+                          // otherwise the PasswordVisualTransformation applies.
+                          TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? Clock.noTransformation : new PasswordVisualTransformation();
                           KeyboardConfig keyboard = new KeyboardConfig(123);
                           CornerShape shape3 = TextUnits.roundedCorner(14.0f);
-                          ForegroundColorModifier color3 = Clock.textFieldColors(0L, 0L, ListUtils.colorScheme(composer).accentColor, ListUtils.colorScheme(composer).borderColor, composer, 2147477503);
+                          TextFieldColors color3 = Clock.textFieldColors(0L, 0L, ListUtils.colorScheme(composer).accentColor, ListUtils.colorScheme(composer).borderColor, composer, 2147477503);
                           Modifier modifier9 = Modifiers.fillMaxWidth(modifierRoot, 1.0f);
                           boolean pressed4 = composer.changedInstance(passwordState);
                           Object needsChecking4 = composer.nextSlot();
@@ -788,7 +788,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
    /**
     * Kind 4: the measured node that supplies the drag height is stored in readingDirection.
     */
-   public SettingsScreenLambda(DragState dragState, SliderState sliderState, DocumentFileRef documentFileRef, ProgressListener progressListener, MutableStateFlow progressFlow) {
+   public SettingsScreenLambda(DragState dragState, SliderState sliderState, LayoutCoordinates documentFileRef, ProgressListener progressListener, MutableStateFlow progressFlow) {
       this.kind = 4;
       this.settings = dragState;
       this.callbacks = sliderState;

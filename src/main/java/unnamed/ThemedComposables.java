@@ -8,12 +8,12 @@ public abstract class ThemedComposables {
 
     static {
         h36.q(new LocalDefaultFactory(6));
-        // defaultSpec is the local that carries ThemeSpec. themedContentWithLocal reads its
+        // defaultSpec is the local that carries MotionScheme. themedContentWithLocal reads its
         // current value.
         defaultSpec = new ThemeInflater(new LocalDefaultFactory(7));
     }
 
-    public static final void themedContent(du color, ThemeSpec themeSpec, ContentScheme contentScheme, u63 shape, ContentScope content, oy composer, int i) {
+    public static final void themedContent(du color, MotionScheme themeSpec, ContentScheme contentScheme, u63 shape, ContentScope content, oy composer, int i) {
         composer.c0(904511636);
         // changed-flag bits per parameter, used to decide whether the group can be skipped
         int i2;
@@ -111,7 +111,7 @@ public abstract class ThemedComposables {
                 i3 = i2 & -113;
             }
             composer.q();
-            ThemeSpec themeSpec = (ThemeSpec) composer.j(defaultSpec);
+            MotionScheme themeSpec = (MotionScheme) composer.j(defaultSpec);
             // Shifting by 3 moves the shape and content slots into themedContent's positions, e.g.
             // a shape bit of 128 becomes 1024. color keeps mask 14, and themeSpec and
             // contentScheme get no forwarded bits.

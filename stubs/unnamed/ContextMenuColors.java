@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ContextMenuColors.
+package unnamed;
+
+public interface ContextMenuColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's MotionScheme (headless: no animation specs).
+package unnamed;
+
+public final class MotionScheme {
+}

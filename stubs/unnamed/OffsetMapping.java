@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's OffsetMapping.
+package unnamed;
+
+public interface OffsetMapping {
+}

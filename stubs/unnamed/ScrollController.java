@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's OffsetMapping under the name ScrollController.
-package unnamed;
-
-public interface ScrollController {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's ScrollState.
-package unnamed;
-
-public class kf2 {
-}
