@@ -38,9 +38,7 @@ data class Chapter(
     // CachedPageMerger's name for the folder name.
     @JvmField val source = SourceName(folderName)
 
-    // The reader's names: favourite, unread ("new") mark, last page and title.
-    @JvmField val bookmarked = isFavorite
-    @JvmField val starred = isUnread
+    // The reader's names: last page and title.
     @JvmField val startOffset = lastReadPageIndex
     @JvmField val titleLabel = title
     @JvmField val scaleMode = ScaleMode.entries.firstOrNull { it.name == splitMode }

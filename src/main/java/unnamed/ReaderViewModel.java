@@ -585,7 +585,7 @@ public class ReaderViewModel extends ReaderViewModelBase {
       } while (!ObjectUtils.equal(((Chapter)found).id, comicId));
 
       Chapter chapter = (Chapter)found;
-      if (chapter == null || chapter.bookmarked == bookmarked) {
+      if (chapter == null || chapter.isFavorite == bookmarked) {
          return;
       }
 
@@ -609,7 +609,7 @@ public class ReaderViewModel extends ReaderViewModelBase {
       } while (!ObjectUtils.equal(((Chapter)found).id, comicId));
 
       Chapter chapter = (Chapter)found;
-      if (chapter == null || !chapter.starred) {
+      if (chapter == null || !chapter.isUnread) {
          return;
       }
 
