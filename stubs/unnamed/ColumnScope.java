@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope under the name ColumnScope (pu is the same).
+// Stand-in for Compose foundation's ColumnScope (pu is the same).
 package unnamed;
 
 public interface ColumnScope extends pu {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragScope under the name DragScope; endDrag ends the drag gesture.
+// Stand-in for Compose foundation's DragScope; endDrag ends the drag gesture.
 package unnamed;
 
 public interface DragScope {

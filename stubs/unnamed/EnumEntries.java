@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries under the name EnumEntries: an enum's entries in declaration order.
+// Stand-in for kotlin.enums.EnumEntries: an enum's entries in declaration order.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy under the name MeasurePolicy (ou extends it).
+// Stand-in for Compose UI's MeasurePolicy (ou extends it).
 package unnamed;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under the name Modifier (ej1 is its other name); d() and then() chain.
+// Stand-in for Compose UI's Modifier (ej1 is its other name); d() and then() chain.
 package unnamed;
 
 public interface Modifier extends ej1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle under the name TextStyle; headless, styles have no effect.
+// Stand-in for Compose UI's TextStyle; headless, styles have no effect.
 package unnamed;
 
 public class TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (set, init, setCompositeKeyHash) under the name Updater: runs a setter on the current node.
+// Stand-in for Compose's Updater (set, init, setCompositeKeyHash): runs a setter on the current node.
 package unnamed;
 
 public final class Updater {

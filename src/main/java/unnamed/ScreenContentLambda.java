@@ -769,8 +769,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         }
                         ClickAction retryAction = (ClickAction) handler;
                         Modifier nextModifier = SizeModifiers.g(TextComposables2.a(1.3F), 44.0F);
-                        PaddingValuesBox nextStyle = ReaderUtils2.a;
-                        ButtonComposables.a(retryAction, nextModifier, false, retryColor, ReaderUtils2.a(ListUtils.C(composer).a, ListUtils.C(composer).b, composer, 12), null, null, null, ButtonComposables2.k,
+                        PaddingValuesBox nextStyle = ButtonDefaults.a;
+                        ButtonComposables.a(retryAction, nextModifier, false, retryColor, ButtonDefaults.a(ListUtils.C(composer).a, ListUtils.C(composer).b, composer, 12), null, null, null, ButtonComposables2.k,
                                 composer, 805306368, 484);
                         composer.p(true);
                         composer.p(true);
@@ -833,12 +833,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     int zeroIndex = textFieldState.a == 16L ? 0 : 1;
                     Modifier resultModifier;
                     // All four must hold: the flag read through FlagKeys.t, scrollCallback.b(),
-                    // ScrollOffset.c(scrollStart), and a non-zero zeroIndex. If any is false, the
+                    // TextRange.c(scrollStart), and a non-zero zeroIndex. If any is false, the
                     // result is ModifierCompanion.instance.
-                    if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.j(FlagKeys.t)).a.getValue() && scrollCallback.b() && ScrollOffset.c(scrollStart) && zeroIndex != 0) {
+                    if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.j(FlagKeys.t)).a.getValue() && scrollCallback.b() && TextRange.c(scrollStart) && zeroIndex != 0) {
                         composer.b0(-707487962);
                         AnnotatedString scrollFlag = scrollInfo.a;
-                        ScrollOffset offset = new ScrollOffset(scrollStart);
+                        TextRange offset = new TextRange(scrollStart);
                         boolean changedOffset = composer.h(flagHandler);
                         Object offsetHandler = composer.P();
                         if (changedOffset || offsetHandler == emptyMarker) {

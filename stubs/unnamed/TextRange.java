@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's TextRange under the name ScrollOffset; c is collapsed (start equals end, u03).
+// Stand-in for Compose UI's TextRange; c is collapsed (start equals end, u03).
 package unnamed;
 
-public final class ScrollOffset {
+public final class TextRange {
     public final long packed;
 
-    public ScrollOffset(long packed) {
+    public TextRange(long packed) {
         this.packed = packed;
     }
 
