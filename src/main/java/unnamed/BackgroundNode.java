@@ -1,66 +1,66 @@
 package unnamed;
 
-public final class ak extends dj1 implements vc0, ObserverModifierNode, SemanticsModifierNode {
-    public float A;
-    public al2 B;
-    public long C;
-    public LayoutDirection D;
-    public zf4 E;
-    public al2 F;
-    public zf4 G;
-    public long y;
-    public fo z;
+public final class BackgroundNode extends dj1 implements vc0, ObserverModifierNode, SemanticsModifierNode {
+    public float alpha;
+    public al2 shape;
+    public long lastSize;
+    public LayoutDirection lastLayoutDirection;
+    public zf4 lastOutline;
+    public al2 lastShape;
+    public zf4 tmpOutline;
+    public long color;
+    public fo brush;
 
     @Override
     public final void e0() {
         // Clearing the cached size, direction, shape and outline forces the next g0 to rebuild the
         // outline.
-        C = 9205357640488583168L;
-        D = null;
-        E = null;
-        F = null;
+        lastSize = 9205357640488583168L;
+        lastLayoutDirection = null;
+        lastOutline = null;
+        lastShape = null;
         bd6.t(this);
     }
 
     @Override
     public final void g0(ContentDrawScope scope) {
         wc0 drawContext = scope.k;
-        // When B is sm.d, no outline is built; the colour and brush fill the whole area. A colour
+        // When shape is sm.d, no outline is built; the colour and brush fill the whole area. A colour
         // equal to vt.g is skipped, but the brush is still drawn.
-        if (B == sm.d) {
-            if (!vt.c(y, vt.g)) {
-                wc0.B(scope, y, 0L, 0L, 0.0F, null, 126);
+        if (shape == sm.d) {
+            if (!vt.c(color, vt.g)) {
+                wc0.B(scope, color, 0L, 0L, 0.0F, null, 126);
             }
-            fo brush = this.z;
+            fo brush = this.brush;
             if (brush != null) {
-                wc0.z(scope, brush, 0L, 0L, A, null, 118);
+                wc0.z(scope, brush, 0L, 0L, alpha, null, 118);
             }
         } else {
             zf4 outline;
             // Reuse the cached outline while size, direction and shape are unchanged
-            if (wm2.a(drawContext.d(), C) && scope.getLayoutDirection() == D && q01.l(F, B)) {
-                outline = E;
+            if (wm2.a(drawContext.d(), lastSize) && scope.getLayoutDirection() == lastLayoutDirection && q01.l(lastShape, shape)) {
+                outline = lastOutline;
                 outline.getClass();
             } else {
-                // This call is expected to leave the new outline in G. It is taken and cleared
+                // This call is expected to leave the new outline in tmpOutline. It is taken and cleared
                 // here so a stale value cannot be picked up by a later draw.
                 dg1.s(this, new g2(6, this, scope));
-                outline = G;
-                G = null;
+                outline = tmpOutline;
+                tmpOutline = null;
             }
-            // The cache key is stored after every draw, so the next frame can reuse E when nothing
+            // The cache key is stored after every draw, so the next frame can reuse lastOutline when nothing
             // changed.
-            E = outline;
-            C = drawContext.d();
-            D = scope.getLayoutDirection();
-            F = B;
+            lastOutline = outline;
+            lastSize = drawContext.d();
+            lastLayoutDirection = scope.getLayoutDirection();
+            lastShape = shape;
             outline.getClass();
-            if (!vt.c(y, vt.g)) {
-                nm4.s(scope, outline, y);
+            if (!vt.c(color, vt.g)) {
+                nm4.s(scope, outline, color);
             }
-            fo brush = this.z;
+            fo brush = this.brush;
             if (brush != null) {
-                float alpha = A;
+                float alpha = this.alpha;
                 boolean isRectangle = outline instanceof is1;
                 Fill fill = Fill.a;
                 if (isRectangle) {
@@ -120,6 +120,6 @@ public final class ak extends dj1 implements vc0, ObserverModifierNode, Semantic
 
     @Override
     public final void x0(SemanticsPropertyReceiver receiver) {
-        xh2.g(receiver, B);
+        xh2.g(receiver, shape);
     }
 }
