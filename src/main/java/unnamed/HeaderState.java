@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The two tabs of ScreenContentLambda case 6, one for each of its two lists (the first commit gives no names). */
+/** The two tabs of ScreenContentLambda case 6, one for each of its two lists. */
 public enum HeaderState {
     First,
     Second

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged update-check lambdas: kind 11 takes the update info when the request succeeds, kind 20 is the
- * install-state callback MainActivity gives InAppUpdater. Their bodies are not in the first commit,
- * and Play Core without the Play Store never calls either, so a call fails.
+ * install-state callback MainActivity gives InAppUpdater. Neither body is written: Play Core without
+ * the Play Store never calls either, so a call fails.
  */
 public final class LambdaCallback implements go0 {
     public final int kind;
