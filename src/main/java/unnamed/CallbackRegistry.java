@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Collections;
@@ -55,7 +56,7 @@ public final class CallbackRegistry
             {
                 continue;
             }
-            ((TaskCompletionSource)entry.getKey()).a(new dg(status));
+            ((TaskCompletionSource)entry.getKey()).a(new ApiException(status));
         }
 
     }
