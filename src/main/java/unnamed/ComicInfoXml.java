@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A comic's ComicInfo.xml metadata as the importers read it (ComicInfoParser.parse). The name
- * ComicInfo stays with the repository's series summary.
+ * A comic's ComicInfo.xml metadata as the importers read it (ComicInfoParser.parse).
  */
 public final class ComicInfoXml {
     public String title;

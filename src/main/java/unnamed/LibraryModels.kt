@@ -92,7 +92,7 @@ class SourceName(@JvmField val name: String)
 data class Tag(val id: String, val name: String, val color: String)
 
 /** A series as the shelf lists it. */
-data class ComicInfo(val seriesId: String, val title: String, val seriesKey: String, val coverPath: String?, val updatedAt: Long = 0L)
+data class SeriesInfo(val seriesId: String, val title: String, val seriesKey: String, val coverPath: String?, val updatedAt: Long = 0L)
 
 data class ReadingStats(val totalTime: Long, val comicsRead: Int, val seriesRead: Int, val sessions: Int, val recent: List<ReadingRecord>)
 
@@ -210,7 +210,7 @@ fun toChapter(comic: ComicEntity, pages: List<ComicPageEntity>, tags: List<Tag>)
     comic.year, comic.genre, tags, comic.isPrivate, comic.createdAt
 )
 
-fun toComicInfo(series: SeriesEntity) = ComicInfo(series.id, series.title, series.seriesKey, series.coverPath, series.updatedAt)
+fun toSeriesInfo(series: SeriesEntity) = SeriesInfo(series.id, series.title, series.seriesKey, series.coverPath, series.updatedAt)
 
 fun toBookmark(bookmark: BookmarkEntity) = bookmark
 

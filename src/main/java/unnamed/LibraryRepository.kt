@@ -56,7 +56,7 @@ class LibraryRepository(context: Context) {
     }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     private val series = comicDao.observeSeries()
-        .map { entities -> entities.map { toComicInfo(it) } }
+        .map { entities -> entities.map { toSeriesInfo(it) } }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     val bookmarks = comicDao.observeBookmarks()
@@ -70,7 +70,7 @@ class LibraryRepository(context: Context) {
      * derived title and cover.
      */
     val seriesInfos = combine(series, comics) { _, comicList ->
-        comicList.distinctBy { it.seriesId }.map { resolveComicInfo(it) }
+        comicList.distinctBy { it.seriesId }.map { resolveSeriesInfo(it) }
     }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     val readingRecords = readingRecordDao.observeRecords()
@@ -185,25 +185,25 @@ class LibraryRepository(context: Context) {
         }
     }
 
-    private suspend fun resolveComicInfo(chapter: Chapter): ComicInfo {
+    private suspend fun resolveSeriesInfo(chapter: Chapter): SeriesInfo {
         val metadata = comicDao.getSeriesById(chapter.seriesId)
         if (metadata != null) {
             if (metadata.titleLocked) {
                 // Series with a locked title keep their stored title and key, and fall back to the
                 // chapter cover only when they have none.
-                return toComicInfo(metadata).copy(coverPath = metadata.coverPath ?: chapter.coverPath)
+                return toSeriesInfo(metadata).copy(coverPath = metadata.coverPath ?: chapter.coverPath)
             }
             // Other series take their title from the chapter's folder name, and their cover
             // only from the stored row, even when that is null.
-            return comicInfoOf(chapter).copy(coverPath = metadata.coverPath, updatedAt = metadata.updatedAt)
+            return seriesInfoOf(chapter).copy(coverPath = metadata.coverPath, updatedAt = metadata.updatedAt)
         }
         // With no stored series row, updatedAt is 0.
-        return comicInfoOf(chapter).copy(updatedAt = 0L)
+        return seriesInfoOf(chapter).copy(updatedAt = 0L)
     }
 
-    private fun comicInfoOf(chapter: Chapter): ComicInfo {
+    private fun seriesInfoOf(chapter: Chapter): SeriesInfo {
         val parsed = parseFolderName(chapter.folderName)
-        return ComicInfo(chapter.seriesId, parsed.seriesTitle, parsed.seriesKey, chapter.coverPath)
+        return SeriesInfo(chapter.seriesId, parsed.seriesTitle, parsed.seriesKey, chapter.coverPath)
     }
 
     fun deleteCoverFile(comic: Chapter) {

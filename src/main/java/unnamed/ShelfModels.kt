@@ -14,7 +14,7 @@ class ShelfSeries(@JvmField val id: String, @JvmField val title: String, @JvmFie
     companion object {
         /** The library's comics outside the private vault, one entry per series, titled from the series summaries. */
         @JvmStatic
-        fun group(comics: List<Chapter>, series: List<ComicInfo>): List<ShelfSeries> =
+        fun group(comics: List<Chapter>, series: List<SeriesInfo>): List<ShelfSeries> =
             comics.filter { !it.isPrivate }.groupBy { it.seriesId }.map { (id, volumes) ->
                 ShelfSeries(id, series.firstOrNull { it.seriesId == id }?.title ?: volumes[0].title ?: volumes[0].folderName, volumes)
             }
