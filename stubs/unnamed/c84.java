@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag list (the two backoff flags aj5 reads).
+// Stand-in for the ads SDK's flag list (the two backoff flags ExponentialBackoff reads).
 package unnamed;
 
 public final class c84 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Clock (aj5 stores it without reading it).
+// Stand-in for the ads SDK's Clock (ExponentialBackoff stores it without reading it).
 package unnamed;
 
 public interface f60 {
