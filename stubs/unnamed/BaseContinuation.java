@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationImpl under a friendly name; hands on to the real class.
+// Stand-in for kotlin's ContinuationImpl; hands on to the real class.
 package unnamed;
 
 public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,4 +1,4 @@
-// Stand-in for a click callback (Function0) under a friendly name.
+// Stand-in for a click callback (Function0).
 package unnamed;
 
 public interface ClickHandler extends vn0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under a friendly name; hands on to the real interface.
+// Stand-in for kotlin.coroutines.Continuation; hands on to the real interface.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion.Empty under another friendly name.
+// Stand-in for Compose's Composer.Companion.Empty.
 package unnamed;
 
 public final class ComposerEmpty {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationImpl under a friendly name whose resumeWith(Object) is invokeSuspend.
+// Stand-in for kotlin's ContinuationImpl whose resumeWith(Object) is invokeSuspend.
 package unnamed;
 
 public abstract class Continuation2 {

@@ -1,4 +1,4 @@
-// Stand-in for a LaunchedEffect block under another friendly name.
+// Stand-in for a LaunchedEffect block.
 package unnamed;
 
 public interface EffectBlock extends ko0 {

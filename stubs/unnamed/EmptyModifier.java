@@ -1,4 +1,4 @@
-// Stand-in for the empty Modifier companion under another friendly name.
+// Stand-in for the empty Modifier companion.
 package unnamed;
 
 public final class EmptyModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (mutableFloatStateOf) under a friendly name: update is
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): update is
 // setFloatValue; reads and writes go through the MutableStateCell stand-in.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under a friendly name; hands on to the real interface.
+// Stand-in for kotlinx.coroutines.Job; hands on to the real interface.
 package unnamed;
 
 public interface JobHandle extends kotlinx.coroutines.Job {

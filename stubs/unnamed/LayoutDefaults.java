@@ -1,4 +1,4 @@
-// Stand-in for foundation's BoxScope and bottom-centre alignment under a friendly name.
+// Stand-in for foundation's BoxScope and bottom-centre alignment.
 package unnamed;
 
 public final class LayoutDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under a friendly name.
+// Stand-in for Compose's ProvidableCompositionLocal.
 package unnamed;
 
 public class LocalKey extends CompositionLocal {

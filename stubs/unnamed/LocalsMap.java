@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under a friendly name.
+// Stand-in for Compose's CompositionLocalMap.
 package unnamed;
 
 public interface LocalsMap {

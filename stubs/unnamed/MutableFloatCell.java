@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState under a friendly name: g is getFloatValue.
+// Stand-in for Compose's MutableFloatState: g is getFloatValue.
 package unnamed;
 
 public final class MutableFloatCell extends MutableStateCell {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under a friendly name (MutableStateCell implements it).
+// Stand-in for Compose's MutableState (MutableStateCell implements it).
 package unnamed;
 
 public interface MutableValue extends ObservableState, ImportOptions {

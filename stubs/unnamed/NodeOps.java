@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters under friendly names.
+// Stand-in for ComposeUiNode.Companion's constructor and setters.
 package unnamed;
 
 public final class NodeOps {

@@ -1,4 +1,4 @@
-// Stand-in for the reader's page-offset Animatable<Float> under a friendly name.
+// Stand-in for the reader's page-offset Animatable<Float>.
 package unnamed;
 
 public class OffsetAnimatable extends Animatable {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a friendly name; hands on to the real interface,
+// Stand-in for kotlin.jvm.functions.Function1; hands on to the real interface,
 // and h() (its go0 name) is invoke().
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion.Empty under a friendly name.
+// Stand-in for Compose's Composer.Companion.Empty.
 package unnamed;
 
 public final class RememberMarkers {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's IdGenerator under a friendly name; hands on to the real one.
+// Stand-in for WorkManager's IdGenerator; hands on to the real one.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.Sequence under a friendly name; hands on to the real interface.
+// Stand-in for kotlin.sequences.Sequence; hands on to the real interface.
 package unnamed;
 
 public interface SourceCollection extends kotlin.sequences.Sequence {

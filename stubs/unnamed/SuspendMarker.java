@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under a friendly name.
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED.
 package unnamed;
 
 public final class SuspendMarker {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SystemIdInfo under a friendly name; extends the real one.
+// Stand-in for WorkManager's SystemIdInfo; extends the real one.
 package unnamed;
 
 import androidx.work.impl.model.SystemIdInfo;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SystemIdInfoDao under a friendly name; extends the real one.
+// Stand-in for WorkManager's SystemIdInfoDao; extends the real one.
 package unnamed;
 
 import androidx.work.impl.model.SystemIdInfoDao;

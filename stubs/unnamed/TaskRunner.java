@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's TaskExecutor under a friendly name.
+// Stand-in for WorkManager's TaskExecutor.
 package unnamed;
 
 public interface TaskRunner {

@@ -1,4 +1,4 @@
-// Stand-in for a CoroutineScope (rememberCoroutineScope) under a friendly name.
+// Stand-in for a CoroutineScope (rememberCoroutineScope).
 package unnamed;
 
 public interface TaskScope extends z20 {

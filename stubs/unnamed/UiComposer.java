@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the name UiComposer: the friendly members its callers use.
+// Stand-in for Compose's Composer under the name UiComposer: the members its callers use.
 package unnamed;
 
 public abstract class UiComposer extends oy {

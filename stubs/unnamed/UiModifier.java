@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under a friendly name; then() chains.
+// Stand-in for Compose UI's Modifier; then() chains.
 package unnamed;
 
 public interface UiModifier extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger under a friendly name; hands on to androidx.work.Logger.
+// Stand-in for WorkManager's Logger; hands on to androidx.work.Logger.
 package unnamed;
 
 import androidx.work.Logger;

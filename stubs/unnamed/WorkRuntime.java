@@ -1,4 +1,4 @@
-// Stand-in for WorkManagerImpl under a friendly name: the database of the real one.
+// Stand-in for WorkManagerImpl: the database of the real one.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
