@@ -842,17 +842,17 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         boolean changedOffset = composer.h(flagHandler);
                         Object offsetHandler = composer.P();
                         if (changedOffset || offsetHandler == emptyMarker) {
-                            offsetHandler = new ScrollEffect(flagHandler, null, 13);
+                            offsetHandler = new CursorBlinkEffect(flagHandler, null, 13);
                             composer.l0(offsetHandler);
                         }
                         ButtonComposables.g(scrollFlag, offset, (ComposableFunction) offsetHandler, composer);
-                        // ScrollHandler is rebuilt when any of its five inputs changes.
+                        // CursorDrawBody is rebuilt when any of its five inputs changes.
                         // flagHandler, scrollController and scrollCallback are checked with h,
                         // while scrollInfo and textFieldState are checked with f.
                         boolean changedAll = composer.h(flagHandler) | composer.h(scrollController) | composer.f(scrollInfo) | composer.h(scrollCallback) | composer.f(textFieldState);
                         Object modifierHandler = composer.P();
                         if (changedAll || modifierHandler == emptyMarker) {
-                            modifierHandler = new ScrollHandler(flagHandler, scrollController, scrollInfo, scrollCallback, textFieldState, 4);
+                            modifierHandler = new CursorDrawBody(flagHandler, scrollController, scrollInfo, scrollCallback, textFieldState, 4);
                             composer.l0(modifierHandler);
                         }
                         // Only this path builds on the caller's modifierArg. The other path drops
