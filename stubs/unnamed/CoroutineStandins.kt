@@ -1,8 +1,7 @@
-// Stand-ins for kotlinx.coroutines pieces (Job(), CoroutineScope(), Dispatchers.Main, a
-// CoroutineDispatcher) and kotlin.io's closeFinally; each hands on to the real one.
+// Stand-ins for kotlinx.coroutines pieces (Job(), CoroutineScope(), Dispatchers.Main) and
+// kotlin.io's closeFinally; each hands on to the real one.
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,8 +26,4 @@ object CloseHelper {
 
 object AppDispatchers {
     @JvmField val main = Dispatchers.Main
-}
-
-open class DispatcherBase(private val dispatcher: CoroutineDispatcher) : CoroutineDispatcher() {
-    override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
 }

@@ -23,7 +23,7 @@ public final class ComicInfoParser {
     public static final PreferenceKey<String> scaleKey = new PreferenceKey<>(PreferencesKeys.stringKey("split_mode"));
     public static final PreferenceKey<Float> zoomKey = new PreferenceKey<>(PreferencesKeys.floatKey("zoom"));
     public static final PreferenceKey<String> pageAlignKey = new PreferenceKey<>(PreferencesKeys.stringKey("tap_advance_side"));
-    public static final PreferenceKey<Integer> maxPagesKey = new PreferenceKey<>(PreferencesKeys.intKey("auto_play_interval"));
+    public static final PreferenceKey<Integer> autoPlayIntervalKey = new PreferenceKey<>(PreferencesKeys.intKey("auto_play_interval"));
     public static final PreferenceKey<Boolean> keepScreenKey = new PreferenceKey<>(PreferencesKeys.booleanKey("keep_screen_on"));
     public static final PreferenceKey<Boolean> tapToTurnKey = new PreferenceKey<>(PreferencesKeys.booleanKey("tap_to_turn"));
     public static final PreferenceKey<Boolean> volumeKeysKey = new PreferenceKey<>(PreferencesKeys.booleanKey("volume_keys_paging"));

@@ -230,7 +230,7 @@ public final class ImportFoldersCoroutine extends CoroutineBase implements Compo
                 PreferenceKey preferenceKey8 = ComicInfoParser.volumeKeysKey;
                 PreferenceKey preferenceKey9 = ComicInfoParser.tapToTurnKey;
                 PreferenceKey preferenceKey10 = ComicInfoParser.keepScreenKey;
-                PreferenceKey preferenceKey11 = ComicInfoParser.maxPagesKey;
+                PreferenceKey preferenceKey11 = ComicInfoParser.autoPlayIntervalKey;
                 PreferenceKey preferenceKey12 = ComicInfoParser.pageAlignKey;
                 PreferenceKey preferenceKey13 = ComicInfoParser.zoomKey;
                 PreferenceKey preferenceKey14 = ComicInfoParser.scaleKey;

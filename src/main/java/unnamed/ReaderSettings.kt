@@ -70,7 +70,7 @@ data class ReaderSettings(
     fun write(p: MutablePreferences) {
         p[ComicInfoParser.readingDirectionKey] = readingDirection.name; p[ComicInfoParser.orientationKey] = orientation.name
         p[ComicInfoParser.decoderKey] = decoderMode.name; p[ComicInfoParser.scaleKey] = scaleMode.name; p[ComicInfoParser.zoomKey] = zoom.coerceIn(1.05f, 1.5f)
-        p[ComicInfoParser.pageAlignKey] = pageAlignment.name; p[ComicInfoParser.maxPagesKey] = autoPlayInterval.coerceIn(1, 30); p[ComicInfoParser.keepScreenKey] = keepScreenOn
+        p[ComicInfoParser.pageAlignKey] = pageAlignment.name; p[ComicInfoParser.autoPlayIntervalKey] = autoPlayInterval.coerceIn(1, 30); p[ComicInfoParser.keepScreenKey] = keepScreenOn
         p[ComicInfoParser.tapToTurnKey] = tapToTurn; p[ComicInfoParser.volumeKeysKey] = volumeKeys; p[ComicInfoParser.splitAspectKey] = splitAspect.coerceIn(0.05f, 1.0f)
         p[ComicInfoParser.centerTapKey] = centerTap; p[ComicInfoParser.autoScrollKey] = autoScroll; p[ComicInfoParser.swipeKey] = swipe; p[ComicInfoParser.spacingKey] = spacing
         p[ComicInfoParser.imageQualityKey] = imageQuality.name; p[ComicInfoParser.colorFilterKey] = colorFilter.name; p[ComicInfoParser.toolbarKey] = toolbarVisible
@@ -91,7 +91,7 @@ data class ReaderSettings(
                 ReadingDirection.valueOf(p[ComicInfoParser.readingDirectionKey] ?: "RightToLeft"),
                 ReadingOrientation.valueOf(p[ComicInfoParser.orientationKey] ?: "Horizontal"), DecoderMode.valueOf(p[ComicInfoParser.decoderKey] ?: "Auto"),
                 ScaleMode.valueOf(p[ComicInfoParser.scaleKey] ?: "Auto"), (p[ComicInfoParser.zoomKey] ?: 1.2f).coerceIn(1.05f, 1.5f),
-                PageAlignment.valueOf(p[ComicInfoParser.pageAlignKey] ?: "Right"), (p[ComicInfoParser.maxPagesKey] ?: 2).coerceIn(1, 30),
+                PageAlignment.valueOf(p[ComicInfoParser.pageAlignKey] ?: "Right"), (p[ComicInfoParser.autoPlayIntervalKey] ?: 2).coerceIn(1, 30),
                 p[ComicInfoParser.keepScreenKey] ?: false, p[ComicInfoParser.tapToTurnKey] ?: false, p[ComicInfoParser.volumeKeysKey] ?: false,
                 (p[ComicInfoParser.splitAspectKey] ?: 1.0f).coerceIn(0.05f, 1.0f), p[ComicInfoParser.centerTapKey] ?: true, p[ComicInfoParser.autoScrollKey] ?: false,
                 p[ComicInfoParser.swipeKey] ?: false, p[ComicInfoParser.spacingKey] ?: 2, ImageQuality.valueOf(p[ComicInfoParser.imageQualityKey] ?: "High"),

@@ -22,7 +22,7 @@ class ReaderSettingsTest {
             true, true, false), defaults)
         store.edit {
             it[ComicInfoParser.zoomKey] = 2.0f
-            it[ComicInfoParser.maxPagesKey] = 0
+            it[ComicInfoParser.autoPlayIntervalKey] = 0
             it[ComicInfoParser.splitAspectKey] = 0.01f
             it[ComicInfoParser.colorFilterKey] = "Unknown"
             it[ComicInfoParser.readingDirectionKey] = "LeftToRight"
