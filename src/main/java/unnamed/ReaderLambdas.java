@@ -166,7 +166,7 @@ final class PageSizeCallback implements lo0 {
 
     @Override
     public Object d(Object index, Object width, Object height) {
-        ((ReaderViewModel) viewModel).updatePageSize((Integer) index, (Integer) width, (Integer) height);
+        viewModel.updatePageSize((Integer) index, (Integer) width, (Integer) height);
         return j73.a;
     }
 }
@@ -345,9 +345,8 @@ final class NextChapterSnackbar implements ko0 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        Chapter next = chapter;
-        toast.show(context.getString(R.string.reader_next_chapter, next.title != null ? next.title : next.folderName), context.getString(R.string.reader_open), () -> {
-            ((ReaderViewModel) viewModel).openChapter(next);
+        toast.show(context.getString(R.string.reader_next_chapter, chapter.title != null ? chapter.title : chapter.folderName), context.getString(R.string.reader_open), () -> {
+            viewModel.openChapter(chapter);
             return j73.a;
         });
         return j73.a;
